@@ -1,0 +1,79 @@
+package dalratec.eft.client.Renderers.items.armor.backpack;
+
+import cpw.mods.fml.client.FMLClientHandler;
+
+import dalratec.eft.client.Modelers.ModelInjector;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.AbstractClientPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.client.IItemRenderer;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Item renderer for this backpack. Only dropped-entity and held views are drawn here, at double
+ * size.
+ */
+public class RenderScav implements IItemRenderer {
+
+    private static final ResourceLocation texture = new ResourceLocation("minecraft","textures/models/items/armor/backpack/mbss.png");
+
+    protected ModelInjector injector = new ModelInjector();
+
+    /**
+     * This returns true only for ENTITY and EQUIPPED, so renderItem never receives other types.
+     */
+    @Override
+    public boolean handleRenderType(ItemStack item, ItemRenderType type) {
+        switch (type) {
+            case EQUIPPED_FIRST_PERSON: {
+                return false; }
+            case ENTITY: {
+                    return true; }
+            case INVENTORY: {
+                    return false; }
+            case EQUIPPED: {
+                    return true; }
+            default: { return false; }
+        } }
+
+    /**
+     * No helper transforms are applied; the GL calls below set all placement.
+     */
+    @Override
+    public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper) {
+        return false;
+    }
+
+    @Override
+    public void renderItem(ItemRenderType type, ItemStack item, Object... data) {
+        AbstractClientPlayer player = Minecraft.func_71410_x().field_71439_g;
+        World world = player.field_70170_p;
+
+        if(type == ItemRenderType.ENTITY) {
+            // Push and pop confine the scale and rotations to this model.
+            GL11.glPushMatrix();
+            GL11.glScalef(2F, 2F, 2F);
+            // The later rotation acts first on vertices. The model turns 180° about Y, then 90°
+            // about X.
+            GL11.glRotatef(90, 1, 0, 0);
+            GL11.glRotatef(180, 0, 1, 0);
+            // The texture is bound before render because the model draws with whatever texture is
+            // current.
+            FMLClientHandler.instance().getClient().func_110434_K().func_110577_a(texture);
+            // 0.0625 maps model pixels to blocks. With 2x, each model unit draws as 0.125.
+            injector.scav.render(0.0625F);
+            GL11.glPopMatrix();
+        } else if (type == ItemRenderType.EQUIPPED) {
+            GL11.glPushMatrix();
+            GL11.glScalef(2F, 2F, 2F);
+            FMLClientHandler.instance().getClient().func_110434_K().func_110577_a(texture);
+            injector.scav.render(0.0625F);
+            GL11.glPopMatrix();
+
+        }
+    }
+}

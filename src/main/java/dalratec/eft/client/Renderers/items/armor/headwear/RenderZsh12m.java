@@ -1,0 +1,110 @@
+package dalratec.eft.client.Renderers.items.armor.headwear;
+
+import cpw.mods.fml.client.FMLClientHandler;
+
+import dalratec.eft.client.Modelers.ModelInjector;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.AbstractClientPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.client.IItemRenderer;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Custom renderer for this helmet; the held view can also draw a visor, controlled by the item's
+ * NBT.
+ */
+public class RenderZsh12m implements IItemRenderer {
+
+    // [Textures]
+    private static final ResourceLocation texture = new ResourceLocation(
+            "minecraft",
+            "textures/models/items/armor/headwear/zsh.png");
+    //contains all the models and stuff
+    protected ModelInjector injector = new ModelInjector();
+
+
+    public RenderZsh12m() { }
+
+    @Override
+    public boolean handleRenderType(ItemStack item, ItemRenderType type) {
+        // Only the dropped-entity and third-person held views are taken over; first person and
+        // inventory keep the default rendering.
+        switch (type) {
+            case ENTITY: return true;
+            case EQUIPPED: return true;
+            case EQUIPPED_FIRST_PERSON: return false;
+            case INVENTORY: return false;
+            default: return false;
+        }
+    }
+
+    @Override
+    public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item,
+                                         ItemRendererHelper helper)
+    {
+        // No render helpers are wanted, so the model is drawn in the raw transform the caller sets
+        // up.
+        return false;
+    }
+
+    @Override
+    public void renderItem(ItemRenderType type, ItemStack item,
+                           Object... data) {
+
+        // Texture for the visor, bound only when the visor is drawn.
+        ResourceLocation fsvisor = new ResourceLocation(
+                "minecraft",
+                "textures/models/items/armor/fs/zsh12m_fs.png");
+
+        AbstractClientPlayer player = Minecraft.func_71410_x().field_71439_g;
+        World world = player.field_70170_p;
+
+        if (type == ItemRenderType.ENTITY) {
+            GL11.glPushMatrix();
+            GL11.glScalef(2F, 2F, 2F);
+            // The dropped item is flipped 180 degrees about X so it stands upright; the dropped
+            // view never draws the visor.
+            GL11.glRotatef(180, 1F, 0F, 0F);
+
+            FMLClientHandler.instance().getClient().
+                    func_110434_K().func_110577_a(
+                            texture);
+            injector.zsh.render(0.0625f);
+
+            GL11.glPopMatrix();
+        } else if (type == ItemRenderType.EQUIPPED) {
+            GL11.glPushMatrix();
+            GL11.glScalef(2F, 2F, 2F);
+
+            // The texture must be bound before render, or the model draws with whatever texture
+            // was bound last.
+            FMLClientHandler.instance().getClient().
+                    func_110434_K().func_110577_a(
+                    texture);
+            // 0.0625 is 1/16, turning model units into block units; with the 2x scale each model
+            // unit ends up as 1/8 block.
+            injector.zsh.render(0.0625f);
+
+            // Render visor if it's active!
+            if (item.field_77990_d != null && item.field_77990_d.func_74762_e("visor") == 1)
+            {
+                // The visor has its own texture, so it is bound here before the visor model is
+                // drawn, replacing the helmet texture.
+                FMLClientHandler.instance().getClient().
+                        func_110434_K().func_110577_a(
+                        fsvisor);
+                // Drawn inside the same push so the visor picks up the helmet's scale; it shows
+                // only when the "visor" tag is 1.
+                injector.zsh12MFS.render(0.0625f);
+            }
+
+
+            // Every push needs this pop, or the scale leaks into whatever is drawn next.
+            GL11.glPopMatrix();
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package dalratec.eft.client.Renderers.items.armor.vests;
+
+import cpw.mods.fml.client.FMLClientHandler;
+
+import dalratec.eft.client.Modelers.ModelInjector;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.AbstractClientPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.client.IItemRenderer;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Forge item renderer for dropped and third-person items at double size; it draws three parts of
+ * the gen4F model using the gen4 texture.
+ */
+public class RenderGen4F implements IItemRenderer  {
+  
+  // declare texture
+  private static final ResourceLocation texture = new ResourceLocation("minecraft", "textures/models/items/armor/vests/gen4.png");
+  // declare injector
+  protected ModelInjector injector = new ModelInjector();
+	
+  @Override
+  public boolean handleRenderType(ItemStack item, ItemRenderType type)  {
+    switch (type)  {
+      case EQUIPPED_FIRST_PERSON: 	// 1st person mode
+        return false;
+      case ENTITY: 					// as item entity
+        return true;
+      case INVENTORY: 				// run as a 2D inventory item
+        return false;
+      case EQUIPPED: 				// 3rd person mode
+        return true;
+      default:
+        return false;
+    }
+  }
+  @Override
+  public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper)  {
+    return false;
+  }
+  /**
+   * Only ENTITY and EQUIPPED draw, matching handleRenderType. The unused player read throws
+   * without a client player.
+   */
+  @Override
+  public void renderItem(ItemRenderType type, ItemStack item, Object... data)  {
+    AbstractClientPlayer player = Minecraft.func_71410_x().field_71439_g;
+    World world = player.field_70170_p;
+    if (type == ItemRenderType.ENTITY)  {
+      // Push and pop keep the transforms local to all three parts.
+      GL11.glPushMatrix();
+      GL11.glScalef(2F, 2F, 2F); // double size
+      // A 90 degree turn about X lays the dropped item flat.
+      GL11.glRotatef(90F, 1F, 0F, 0F);
+      // One bind covers all three part calls that follow.
+      FMLClientHandler.instance().getClient().func_110434_K().func_110577_a(texture);
+      // All parts share the same 1/16 scale and transform, so they stay aligned.
+      injector.gen4F.b(0.0625F);
+      injector.gen4F.al(0.0625F);
+      injector.gen4F.ar(0.0625F);
+      GL11.glPopMatrix();
+    } else if (type== ItemRenderType.EQUIPPED) {
+      GL11.glPushMatrix();
+      GL11.glScalef(2F, 2F, 2F); // double size
+      FMLClientHandler.instance().getClient().func_110434_K().func_110577_a(texture);
+      injector.gen4F.b(0.0625F);
+      injector.gen4F.al(0.0625F);
+      injector.gen4F.ar(0.0625F);
+      GL11.glPopMatrix();
+    }
+  }
+}

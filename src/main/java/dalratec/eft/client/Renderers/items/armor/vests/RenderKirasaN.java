@@ -1,0 +1,63 @@
+package dalratec.eft.client.Renderers.items.armor.vests;
+
+import cpw.mods.fml.client.FMLClientHandler;
+
+import dalratec.eft.client.Modelers.ModelInjector;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.AbstractClientPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.client.IItemRenderer;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Custom drawing is used only for a dropped entity and the third-person held item. First person
+ * and inventory return false, so they keep the default rendering.
+ */
+public class RenderKirasaN implements IItemRenderer {
+	private static final ResourceLocation texture = new ResourceLocation("minecraft","textures/models/items/armor/vests/kirasan.png");
+	protected ModelInjector injector = new ModelInjector();
+	
+	public boolean handleRenderType(ItemStack item, ItemRenderType type) {
+		switch (type) {
+		case EQUIPPED_FIRST_PERSON:return false;
+		case ENTITY: 				return true;
+		case INVENTORY: 			return false;
+		case EQUIPPED: 				return true;
+		default: return false;
+		}
+	}
+	
+	/**
+	 * Returning false for every type means no helper transforms run before renderItem.
+	 */
+	public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper){return false;}
+	
+	public void renderItem(ItemRenderType type, ItemStack item, Object... data) {
+		AbstractClientPlayer player = Minecraft.func_71410_x().field_71439_g;
+		World world = player.field_70170_p;
+		
+		if (type == ItemRenderType.ENTITY){
+			// The push and pop keep the scale and rotation from affecting later draws.
+			GL11.glPushMatrix();
+			GL11.glScalef(1.0F,1.0F,1.0F);
+			// Only the ENTITY branch turns the model 90 degrees about X.
+			GL11.glRotatef(90.0F, 1.0F, 0.0F, 0.0F);
+			FMLClientHandler.instance().getClient().func_110434_K().func_110577_a(texture);
+			
+	        // 0.0625 is 1/16. At scale 1.0, a 16-unit box spans 16 × 0.0625 = 1.0 block.
+	        ModelInjector.kirasaN.render(0.0625F);
+	        GL11.glPopMatrix();
+		} else if (type == ItemRenderType.EQUIPPED) {
+			GL11.glPushMatrix();
+			GL11.glScalef(1.0F,1.0F,1.0F);
+			FMLClientHandler.instance().getClient().func_110434_K().func_110577_a(texture);
+			
+			ModelInjector.kirasaN.render(0.0625F);
+			GL11.glPopMatrix();
+		}
+	}
+}

@@ -1,0 +1,170 @@
+package dalratec.eft.client.Renderers.items.guns.magazines;
+
+import cpw.mods.fml.client.FMLClientHandler;
+
+import dalratec.eft.client.Modelers.ModelInjector;
+import dalratec.eft.client.Renderers.Entities.player.RendererHandler;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.AbstractClientPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.client.IItemRenderer;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Renders a magazine model in first person, third person and as a dropped item. The animation
+ * fields live on the renderer instance, so all stacks drawn by it share one easing state.
+ */
+public class RenderBigStick implements IItemRenderer {
+	private static final ResourceLocation texture = new ResourceLocation(
+			"minecraft", "textures/models/items/guns/moding/magazine/bigstick.png");
+	protected ModelInjector injector;
+	float spring = 0;
+	float zoomx = 0;
+	float zoomy = 0;
+	float isreload = 0;
+	float isshot = 0;
+	float ammo = 0;
+	float loadnow = 0;
+	float ischack = 0;
+
+	public RenderBigStick() {
+		injector = new ModelInjector();
+	}
+
+	@Override
+	public boolean handleRenderType(ItemStack item, ItemRenderType type) {
+		switch (type) {
+		case EQUIPPED:
+			return true;
+		case EQUIPPED_FIRST_PERSON:
+			return true;
+		case INVENTORY:
+			return false;
+		case ENTITY:
+			return true;
+		default:
+			return false;
+		}
+
+	}
+
+	@Override
+	public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item,
+			ItemRendererHelper helper) {
+		return false;
+	}
+
+	@Override
+	public void renderItem(ItemRenderType type, ItemStack item, Object... data) {
+
+		AbstractClientPlayer player = Minecraft.func_71410_x().field_71439_g;
+		World world = player.field_70170_p;
+
+		if (type == ItemRenderType.EQUIPPED_FIRST_PERSON) {
+			if(player.func_70051_ag()){
+				// While sprinting, spring drops 2 degrees per frame until it passes -90. It is
+				// snapped to -80 only if it falls below -90, so from 0 it settles at -90 after 45
+				// frames.
+				if(spring > -90){spring=spring-2;
+				}else if(spring < -90){spring=-80;}
+				if(zoomy < 0){zoomy=zoomy+0F;}else{zoomy=zoomy-0F;}
+			}else{
+				if(zoomy > 0.09F){zoomy=zoomy-0F;
+				}else if(spring < 0){spring=spring+2;}
+			}
+			// The stack must carry an NBT tag here; a stack with no tag compound fails on this
+			// read.
+			if(item.field_77990_d.func_74767_n("isReload")){
+				// isreload eases by 0.05 per frame, about 20 frames from 0 to 1. It is clamped
+				// only on the next frame after passing 1, and it can dip a little below 0 on the
+				// way down.
+				if(isreload < 1){isreload=isreload+0.05F;
+				}else if(isreload > 1){isreload=1;}
+			}else{
+				if(isreload > 0){isreload=isreload-0.05F;}
+			}
+			GL11.glPushMatrix();
+
+			// The outer push holds the shared hand transform, so the magazine and both arms move
+			// together. Every inner push needs a matching pop before this one closes.
+			GL11.glTranslatef(0.1F-(isshot/2)-0.1F*zoomx+0.2F,0.1F+0.19F*zoomx+0.2F*zoomy,-0F-0.22F*zoomx+0.005F*zoomy);
+
+			GL11.glRotatef(-1F+spring+isreload+isshot*10+ischack, 0.0F, 0.0F, 1.0F);
+			GL11.glRotatef(0F*zoomx+-5F, 0.0F, 1.0F, 0.0F);
+			GL11.glRotatef(1F*zoomx+(isreload/2)-loadnow*5+ischack/2, 1.0F, 0.0F, 0.0F);
+
+			GL11.glPushMatrix();
+
+
+			// The model is scaled to 0.15 before the offset, so the translate of 3.5, 3, -5 moves
+			// it about 0.525, 0.45, -0.75 units in the outer space.
+			GL11.glScalef(0.15F, 0.15F, 0.15F);
+			GL11.glTranslatef(3.5F, 3F, -5F);
+			GL11.glRotatef(90F, 0.0F, 1.0F, 0);
+			GL11.glRotatef(155F-isshot*10, 1.0F, 0.0F, 0.0F);
+
+
+			FMLClientHandler.instance().getClient().func_110434_K().func_110577_a(texture);
+			ModelInjector.bigStick.render(0.0625F);
+
+			// Popping here keeps the model's scale and rotations off the arm drawn next.
+			GL11.glPopMatrix();
+			GL11.glPushMatrix();
+			GL11.glScalef(1.2F, 1.2F, 1.2F);
+			GL11.glRotatef(-60F, 0F, 0F, 1.0F);
+			GL11.glRotatef(90F, 0.0F, 1.0F, 0);
+			GL11.glTranslatef(0.95F, -0.20F, -0.15F);
+			RendererHandler.renderRightArm(player);
+			GL11.glPopMatrix();
+			// The left arm is drawn only while isreload is above zero. As isreload grows from 0 to
+			// 1, the arm rises from y -1.7 to -0.7 and tilts 5 degrees further.
+			if(isreload>0){
+			GL11.glPushMatrix();
+			GL11.glScalef(1.2F, 1.2F, 1.2F);
+			GL11.glRotatef(-60F-isreload*5-ischack/2, 0F, 0F, 1.0F);
+			GL11.glRotatef(80F, 0.0F, 1.0F, 0);
+			GL11.glRotatef(40F, 0.0F, 0F, 1.0F);
+			GL11.glTranslatef(0.4F, -1.7F+isreload, -0.4F);
+
+			RendererHandler.renderLefArm(player);
+			GL11.glPopMatrix();
+			}
+
+			GL11.glPopMatrix();
+		}else if (type == ItemRenderType.INVENTORY) {
+			GL11.glPushMatrix();
+			GL11.glScalef(3.0F, 3.0F, 3.0F);
+			GL11.glRotatef(90F, 0.0F, 1.0F, 0);
+			GL11.glTranslatef(0F, 3.5F, 2F);
+
+			FMLClientHandler.instance().getClient().func_110434_K().func_110577_a(texture);
+			ModelInjector.bigStick.render(0.0625F);
+			GL11.glPopMatrix();
+		}else if (type == ItemRenderType.ENTITY) {
+			GL11.glPushMatrix();
+			GL11.glScalef(0.2F, 0.2F, 0.2F);
+			GL11.glRotatef(90F, 0.0F, 1.0F, 0);
+			GL11.glRotatef(90F, 0.0F, 0.0F, 1.0F);
+			GL11.glTranslatef(0F, 0F, 0F);
+
+			FMLClientHandler.instance().getClient().func_110434_K().func_110577_a(texture);
+			ModelInjector.bigStick.render(0.0625F);
+			GL11.glPopMatrix();
+		} else if (type == ItemRenderType.EQUIPPED) {
+			GL11.glPushMatrix();
+			GL11.glScalef(0.15F, 0.15F, 0.15F);
+			GL11.glRotatef(195F, 1.0F, 0.0F, 0.0F);
+			GL11.glRotatef(-15F, 0.0F, 1.0F, 0);
+			GL11.glTranslatef(2.5F, 0.5F, -1F);
+
+
+			FMLClientHandler.instance().getClient().func_110434_K().func_110577_a(texture);
+			ModelInjector.bigStick.render(0.0625F);
+			GL11.glPopMatrix();
+		}
+	}
+}

@@ -1,0 +1,81 @@
+package dalratec.eft.client.Renderers.items.guns.modings.foregrip;
+
+import cpw.mods.fml.client.FMLClientHandler;
+
+import dalratec.eft.client.Modelers.ModelInjector;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.AbstractClientPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.client.IItemRenderer;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Only the dropped item gets the custom model, because EQUIPPED returns false.
+ */
+public class RenderKACVFG implements IItemRenderer {
+	
+	private static final ResourceLocation textures = new ResourceLocation(
+			"minecraft", "textures/models/items/guns/moding/foregrip/kacvfg.png");
+
+	protected ModelInjector injector = new ModelInjector();
+
+	public boolean handleRenderType(ItemStack item, ItemRenderType type) {
+		switch (type) {
+		case EQUIPPED_FIRST_PERSON:
+			return false;
+		case ENTITY:
+			return true;
+		case INVENTORY:
+			return false;
+		// Returning false here leaves the EQUIPPED branch in renderItem unreachable unless this
+		// case is changed to true.
+		case EQUIPPED:
+			return false;
+		default:
+			return false;
+		}
+	}
+
+	public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item,
+			ItemRendererHelper helper) {
+		return false;
+	}
+
+	public void renderItem(ItemRenderType type, ItemStack item,
+			Object... data) {
+		AbstractClientPlayer pclient = Minecraft.func_71410_x().field_71439_g;
+		World world = pclient.field_70170_p;
+		if (type == ItemRenderType.ENTITY) {
+
+			GL11.glPushMatrix();
+			GL11.glScalef(0.22F, 0.22F, 0.22F);
+			GL11.glRotatef(270F, 0, 1, 0);
+			GL11.glRotatef(-90F, 0, 0, 1);
+			GL11.glTranslatef(0.0F, 0.0F, 0.0F);
+			FMLClientHandler.instance().getClient().func_110434_K()
+					.func_110577_a(textures);
+			// The model is drawn with whatever texture was bound just above, so binding must come
+			// first.
+			injector.kacvfg.render(0.0625F);
+			GL11.glPopMatrix();
+
+		} else if (type == ItemRenderType.EQUIPPED) {
+
+			GL11.glPushMatrix();
+			GL11.glScalef(0.18F, 0.18F, 0.18F);
+			GL11.glRotatef(195F, 1, 0, 0);
+			GL11.glRotatef(165F, 0, 1, 0);
+			// Offsets are scaled by 0.18 after the rotations, so -2.5 moves about -0.45 blocks.
+			GL11.glTranslatef(-2.5F, 0.5F, 1.0F);
+			FMLClientHandler.instance().getClient().func_110434_K()
+					.func_110577_a(textures);
+			injector.kacvfg.render(0.0625F);
+			GL11.glPopMatrix();
+
+		}
+	}
+}

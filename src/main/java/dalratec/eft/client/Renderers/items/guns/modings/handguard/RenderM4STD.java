@@ -1,0 +1,99 @@
+package dalratec.eft.client.Renderers.items.guns.modings.handguard;
+
+import cpw.mods.fml.client.FMLClientHandler;
+
+import dalratec.eft.client.Modelers.ModelInjector;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.AbstractClientPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.client.IItemRenderer;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Forge item renderer that draws the model from ModelInjector's m4STD field with the m4a1 texture,
+ * when the item is dropped or held by another entity.
+ */
+public class RenderM4STD implements IItemRenderer {
+
+    private static final ResourceLocation textures = new ResourceLocation("minecraft", "textures/models/items/guns/ar/m4a1.png");
+    protected ModelInjector injector = new ModelInjector();
+
+    /**
+     * A true result makes Forge call renderItem for that type. INVENTORY and any other type return
+     * false, so the default item icon is used there.
+     */
+    @Override
+    public boolean handleRenderType(ItemStack item, ItemRenderType type) {
+        switch (type) {
+
+            case EQUIPPED_FIRST_PERSON:
+                return true;
+            case ENTITY:
+                return true;
+            case INVENTORY:
+                return false;
+            case EQUIPPED:
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * No helper transforms are applied, so each branch below sets its own scale, rotation and
+     * offset.
+     */
+    @Override
+    public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper) {
+        return false;
+    }
+
+    @Override
+    public void renderItem(ItemRenderType type, ItemStack item, Object... data) {
+
+        AbstractClientPlayer player = Minecraft.func_71410_x().field_71439_g;
+        World world = player.field_70170_p;
+
+        // The push/pop pair keeps these transforms from leaking into whatever renders next.
+        if (type == ItemRenderType.ENTITY) {
+
+            GL11.glPushMatrix();
+            float d = 0.22F;
+            GL11.glScalef(d, d, d);
+            // GL applies matrix calls to vertices in reverse order, so the model is rotated about
+            // Z first, then about Y, then scaled.
+            GL11.glRotatef(270.0f, 0.0f, 1.0f, 0.0f);
+            GL11.glRotatef(-90.0f, 0.0f, 0.0f, 1.0f);
+            GL11.glTranslatef(0.f, 0.f, 0.f);
+            // The model draws with whatever texture is bound, so this bind must come before
+            // render.
+            FMLClientHandler.instance().getClient().func_110434_K().func_110577_a(textures);
+
+            // 0.0625 is 1/16. With the 0.22 scale, 16 model units end up 16 × 0.0625 × 0.22 = 0.22
+            // block long.
+            injector.m4STD.render(0.0625F);
+
+            GL11.glPopMatrix();
+
+        } else if (type == ItemRenderType.EQUIPPED) {
+
+            GL11.glPushMatrix();
+            float d = 0.18F;
+            GL11.glScalef(d, d, d);
+            GL11.glRotatef(195.0f, 1.0f, 0.0f, 0.0f);
+            GL11.glRotatef(165.0f, 0.0f, 1.0f, 0.0f);
+            GL11.glTranslatef(-2.5f, 0.5f, 1.f);
+            FMLClientHandler.instance().getClient().func_110434_K().func_110577_a(textures);
+
+            injector.m4STD.render(0.0625F);
+
+            GL11.glPopMatrix();
+
+        }
+    }
+
+}

@@ -1,0 +1,78 @@
+package dalratec.eft.client.Renderers.items.guns.modings.stock;
+
+import cpw.mods.fml.client.FMLClientHandler;
+
+import dalratec.eft.client.Modelers.ModelInjector;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.AbstractClientPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.client.IItemRenderer;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Draws the m4SS model through the instance field injector, with the same transform set as the
+ * other stocks.
+ */
+public class RenderM4SS implements IItemRenderer {
+
+    private static final ResourceLocation textures = new ResourceLocation("minecraft", "textures/models/items/guns/ar/m4a1.png");
+    protected ModelInjector injector = new ModelInjector();
+
+    /**
+     * Returning true routes the ENTITY and EQUIPPED_FIRST_PERSON types here; false keeps the
+     * default rendering for the rest.
+     */
+    public boolean handleRenderType(ItemStack itemstack, ItemRenderType type)
+    {
+        switch (type)
+        {
+            case EQUIPPED_FIRST_PERSON:
+                return true;
+            case ENTITY:
+                return true;
+            case INVENTORY:
+                return false;
+            case EQUIPPED:
+                return false;
+            default:
+                return false;
+        }
+    }
+    public boolean shouldUseRenderHelper (ItemRenderType type, ItemStack item, ItemRendererHelper helper)
+    {return false;}
+    public void renderItem(ItemRenderType type, ItemStack item, Object... data)
+    {
+        AbstractClientPlayer player = Minecraft.func_71410_x().field_71439_g;
+        World world = player.field_70170_p;
+        if (type == ItemRenderType.ENTITY){
+            // The push/pop pair keeps the scale and rotations from affecting anything rendered
+            // later.
+            GL11.glPushMatrix();
+            GL11.glScalef(0.25F, 0.25F, 0.25F);
+            GL11.glRotatef(270F, 0F, 1F, 0F);
+            GL11.glRotatef(-90F, 0F, 0F, 1F);
+            // After the 0.25 scale, an offset of 0.5 on x moves the model 0.125 units, along the
+            // already-rotated axes.
+            GL11.glTranslatef(0.5F, 2F, 3.5F);
+            // The texture binding must come before render, since drawing uses the currently bound
+            // texture.
+            FMLClientHandler.instance().getClient().func_110434_K().func_110577_a(textures);
+            injector.m4SS.render(0.0625F);
+            GL11.glPopMatrix();
+        }else if (type == ItemRenderType.EQUIPPED){
+            GL11.glPushMatrix();
+            GL11.glScalef(0.18F, 0.18F, 0.18F);
+            GL11.glRotatef(195F, 1F, 0F, 0F);
+            GL11.glRotatef(165F, 0F, 1F, 0F);
+            GL11.glTranslatef(-2.5F, 0.5F, 1F);
+            FMLClientHandler.instance().getClient().func_110434_K().func_110577_a(textures);
+            injector.m4SS.render(0.0625F);
+            GL11.glPopMatrix();
+        }
+    }
+
+}

@@ -1,0 +1,71 @@
+package dalratec.eft.common.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import dalratec.eft.common.tileentities.TileEntityBox;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+/**
+ * Stone-material box backed by TileEntityBox. It keeps the default full-cube bounds.
+ */
+public class BlockBox extends EFTBlockContainer {
+
+	private IIcon itemIcon;
+
+	public BlockBox(String name) {
+		super(Material.field_151576_e);
+		func_149711_c(25.0F);
+		func_149672_a(field_149769_e);
+		func_149675_a(true);
+		func_149663_c(name);
+	}
+
+	/**
+	 * A value of -1 skips standard block rendering, so only the tile entity draws this block.
+	 */
+	public int func_149645_b() {
+		return -1;
+	}
+
+	/**
+	 * Not opaque, so adjacent faces stay drawn and light is not fully blocked.
+	 */
+	public boolean func_149662_c() {
+		return false;
+	}
+
+	public boolean func_149686_d() {
+		return false;
+	}
+
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entityLivingBase, ItemStack itemStack) {
+		int meta = world.func_72805_g(x, y, z);
+		// Yaw rounded to the nearest quarter turn gives 0 to 3. For yaw 270: 3.5 floors to 3.
+		int i = (MathHelper.func_76128_c(entityLivingBase.field_70177_z * 4.0F / 360.0F + 0.5D) & 3) % 4;
+		// Facing is written only over base meta 0 or 4. Any other existing meta stays as it is.
+		if (meta == 0 || meta == 4) {
+			world.func_72921_c(x, y, z, meta + i, 0);
+		}
+	}
+
+	@Override
+	public TileEntity func_149915_a(World world, int id) {
+		return new TileEntityBox();
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerIcons(IIconRegister register) {
+		// Icon name is "minecraft:" plus the unlocalized name after its five-character "tile."
+		// prefix.
+		this.itemIcon = register.func_94245_a("minecraft:" + this.func_149739_a().substring(5));
+	}
+}

@@ -1,0 +1,75 @@
+package dalratec.eft.common.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import dalratec.eft.common.tileentities.TileEntityMetal_door_01;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+/**
+ * Two-block-tall door drawn by its tile entity, with facing from the placer's yaw.
+ */
+public class BlockMetal_door_01 extends EFTBlockContainer {
+
+	private IIcon			itemIcon;
+	private float boundsX;
+    private float boundsY;
+
+	public BlockMetal_door_01(String name) {
+		super(Material.field_151573_f);
+		this.func_149711_c(25F);
+		// The box extends to 2.0 in Y, covering the block above as well.
+		this.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 2.0f, 1.0f);
+		this.func_149672_a(field_149773_n);
+		this.func_149675_a(true);
+		this.func_149663_c("name");
+	}
+
+	@Override
+	public int func_149645_b() {
+		// -1 disables standard rendering; the tile entity renderer draws the door.
+		return -1;
+	}
+
+	@Override
+	public boolean func_149662_c() {
+		// Not opaque, so neighbouring faces still render.
+		return false;
+	}
+
+	@Override
+	public boolean func_149686_d() {
+		return false;
+	}
+
+	@Override
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entitylivingbase, ItemStack itemStack) {
+		int meta = world.func_72805_g(x, y, z);
+		// quarter turn (0-3) from the placer's yaw
+		int rotation = (MathHelper.func_76128_c((double) (entitylivingbase.field_70177_z * 4 / 360.0F) + 0.5)) & 3;
+		// Only base metadata 0 or 4 is rotated; other values are never re-rotated.
+		if (meta == 0 || meta == 4) {
+			world.func_72921_c(x, y, z, meta + rotation, 0);
+		}
+	}
+
+	@Override
+	public TileEntity func_149915_a(World world, int id) {
+		return new TileEntityMetal_door_01();
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerIcons(IIconRegister register) {
+		// Drops the five-character "tile." prefix for the icon path.
+		itemIcon = register.func_94245_a("minecraft:" + this.func_149739_a().substring(5));
+	}
+
+}

@@ -1,0 +1,73 @@
+package dalratec.eft.common.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import dalratec.eft.common.tileentities.TileEntityPipes;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+/**
+ * Block with a tile entity whose bounds reach two blocks high; placement stores the facing
+ * quadrant.
+ */
+public class BlockPipes extends EFTBlockContainer {
+
+    private IIcon itemIcon;
+
+    public BlockPipes(String name) {
+        super(Material.field_151576_e);
+        this.func_149711_c(25);
+        this.func_149672_a(field_149769_e);
+        this.func_149675_a(true);
+        // The bounds run from y 0 to 2, so the box extends into the block above.
+        this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F);
+        this.func_149663_c("name");
+    }
+
+    @Override
+    public int func_149645_b() {
+        // Returning -1 means the block is not drawn by the standard block renderer.
+        return -1;
+    }
+
+    @Override
+    public boolean func_149662_c() {
+        return false;
+    }
+
+    @Override
+    public boolean func_149686_d() {
+        return false;
+    }
+
+    @Override
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entityLivingBase, ItemStack itemStack) {
+        // Only metadata 0 or 4 is rewritten, so the stored value ends up in 0..3 or 4..7.
+        int meta = world.func_72805_g(x, y, z);
+        // Facing quadrant from the placer's yaw, added to the metadata
+        int i = (MathHelper.func_76128_c(entityLivingBase.field_70177_z * 4.0F / 360.0F + 0.5) & 3) % 4;
+        // Yaw 90 gives 1.5, which floors to 1; yaw -90 gives -0.5, which floors to -1, and & 3
+        // turns that into 3.
+        if (meta == 0 || meta == 4)
+            world.func_72921_c(x, y, z, meta + i, 0);
+    }
+
+    @Override
+    public TileEntity func_149915_a(World world, int id) {
+        return new TileEntityPipes();
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void registerIcons(IIconRegister register) {
+        itemIcon = register.func_94245_a("minecraft:" + this.func_149739_a().substring(5));
+    }
+
+}

@@ -1,0 +1,105 @@
+package dalratec.eft.common.blocks.extractions;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import dalratec.eft.EFTMOD;
+import dalratec.eft.common.blocks.EFTBlockContainer;
+import dalratec.eft.common.event.PlayerHandler;
+import dalratec.eft.common.tileentities.TileEntityZB013;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+/**
+ * Two-block-tall extraction block whose right-click always opens GUI 31, with no raidzone check.
+ */
+public class BlockZB013 extends EFTBlockContainer{
+
+    private IIcon itemIcon;
+
+    private float boundsX, boundsY;
+
+    public BlockZB013(String name)	{
+        super(Material.field_151573_f);
+        func_149711_c(25);
+        func_149672_a(field_149777_j);
+        func_149675_a(true);
+        func_149663_c(name);
+        this.func_149676_a(0, 0, 0, 1, 2, 1);
+    }
+
+    /**
+     * -1 turns off the standard block render path.
+     */
+    public int func_149645_b()
+    {
+        return -1;
+    }
+
+    /**
+     * Is this block (a) opaque and (b) a full 1m cube?  This determines whether or not to render the shared face of two
+     * adjacent blocks and also whether the player can attach torches, redstone wire, etc to this block.
+     */
+    public boolean func_149662_c()
+    {
+        return false;
+    }
+
+    public boolean func_149686_d()
+    {
+        return false;
+    }
+
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entityLivingBase, ItemStack itemStack)
+    {
+        int metadata = world.func_72805_g(x, y, z);
+        // facing from the placer's yaw, 0..3
+        int l = (MathHelper.func_76128_c((double) (entityLivingBase.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3) % 4;
+
+        // Facing is added only when metadata is 0 or 4, which keeps the two base values in
+        // separate ranges of four.
+        if (metadata == 0 || metadata == 4) {
+            world.func_72921_c(x, y, z, metadata + l, 0);
+        }
+
+    }
+
+    /**
+     * Called upon block activation (right click on the block.)
+     */
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
+    {
+
+        // The result is discarded, so this call has effect only through what getServerPlayer
+        // itself does.
+        PlayerHandler.getServerPlayer(player);
+        TileEntity tileEntity;
+
+        // A non-null tile entity and a non-sneaking player are both required to open the GUI.
+        if ((tileEntity = world.func_147438_o(x, y, z)) != null && !player.func_70093_af()) {
+            player.openGui(EFTMOD.INSTANCE, 31, world, x, y, z);
+            return true;
+        }
+
+        return false;
+    }
+
+
+    @Override
+    public TileEntity func_149915_a(World world, int id){
+        return new TileEntityZB013();
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void registerIcons(IIconRegister register) {
+        this.itemIcon = register.func_94245_a("minecraft" + ":" + this.func_149739_a().substring(5));
+    }
+}

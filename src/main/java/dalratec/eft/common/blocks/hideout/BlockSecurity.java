@@ -1,0 +1,85 @@
+package dalratec.eft.common.blocks.hideout;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import dalratec.eft.EFTMOD;
+import dalratec.eft.common.blocks.EFTBlockContainer;
+import dalratec.eft.common.tileentities.TileEntitySecurity;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+public class BlockSecurity extends EFTBlockContainer {
+
+	private IIcon itemIcon;
+
+	public BlockSecurity(String name) {
+		super(Material.field_151575_d);
+		this.func_149711_c(25.0F);
+		this.func_149672_a(field_149766_f);
+		this.func_149675_a(true);
+		this.func_149663_c(name);
+	}
+
+	@Override
+	public int func_149645_b() {
+		return -1;
+	}
+
+	@Override
+	public boolean func_149662_c() {
+		return false;
+	}
+
+	@Override
+	public boolean func_149686_d() {
+		return false;
+	}
+
+	@Override
+	public void func_149689_a(World world, int x, int y,
+			int z, EntityLivingBase entityLivingBase, ItemStack itemStack) {
+		final int meta = world.func_72805_g(x, y, z);
+		// Store the placer's facing in the metadata
+		final int i = ((MathHelper.func_76128_c((entityLivingBase.field_70177_z * 4F) / 360F + 0.5D) & 3) % 4);
+		if (meta == 0 || meta == 4) {
+			world.func_72921_c(x, y, z, meta + i, 0);
+		}
+	}
+
+	@Override
+	public boolean func_149727_a(World world, int x, int y,
+			int z, EntityPlayer player, int metadata, float hitX, float hitY,
+			float hitZ) {
+
+		final TileEntity TE;
+
+		if ((TE = world.func_147438_o(x, y, z)) != null && !player.func_70093_af()) {
+
+			// Unlike some of the other hideout blocks, no player state is checked here.
+			player.openGui(EFTMOD.INSTANCE, 21, world, x, y, z);
+
+			world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:stash", 10, 1);
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public TileEntity func_149915_a(World world, int id) {
+		return new TileEntitySecurity();
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerIcons(IIconRegister register) {
+		this.itemIcon = register.func_94245_a("minecraft:" + this.func_149739_a().substring(5));
+	}
+}

@@ -1,0 +1,67 @@
+package dalratec.eft.common.commands;
+
+import dalratec.eft.common.event.PlayerHandler;
+import dalratec.eft.common.network.Client.PacketDataPlayer;
+import dalratec.eft.common.network.PacketHandler;
+
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.ChatComponentText;
+
+public class CommandCash extends CommandBase {
+	public CommandCash() {
+		
+	}
+
+    public String func_71517_b()
+    {
+        return "cash";
+    }
+
+    public String func_71518_a(ICommandSender p_71518_1_)
+    {
+        return "/cash <player> <value>";
+    }
+
+    public void func_71515_b(ICommandSender p_71515_1_, String[] p_71515_2_)
+    {
+        EntityPlayer player = (EntityPlayer)p_71515_1_;
+        PlayerHandler.getServerPlayer(player);
+        EntityPlayer target = func_82359_c(p_71515_1_, p_71515_2_[1]);
+        String action= p_71515_2_[0];
+        int money = Integer.parseInt(p_71515_2_[2]);
+        if(action.equalsIgnoreCase("give"))
+        {
+            if(money >0)
+            {
+                String targetName=p_71515_2_[1];
+                if (targetName.length()<30&&target!=null)
+                {
+
+                	PlayerHandler targetHandler=
+                			PlayerHandler.getServerPlayer(target);
+                	targetHandler.cash+=money;
+                	player.func_145747_a(new ChatComponentText("Give Cash to "+p_71515_2_[1]+" "+p_71515_2_[2]+" Cash"));
+                	target.func_145747_a(new ChatComponentText("Your get "+p_71515_2_[2]+" Cash"));
+                	PacketHandler.sendTo(new PacketDataPlayer(target), (EntityPlayerMP) target);
+                	
+                }
+            }
+        }
+        else if(action.equalsIgnoreCase("remove"))
+        {
+            if(money >0)
+            {
+                String targetName=p_71515_2_[1];
+                if (targetName.length()<30&&target!=null)
+                {
+                	PlayerHandler targetHandler= PlayerHandler.getServerPlayer(target);
+                	targetHandler.cash-=money;
+                	PacketHandler.sendTo(new PacketDataPlayer(target), (EntityPlayerMP) target);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package dalratec.eft.common.tabs;
+
+import dalratec.eft.common.init.ModingInit;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+/**
+ * The label goes to CreativeTabs as it is; the icon is ModingInit.mfi.
+ */
+public class MountTab extends CreativeTabs {
+	
+	public MountTab(String lable) {
+		super(lable);
+	}
+	
+	@Override
+	public Item func_78016_d() {
+		return ModingInit.mfi;
+	}
+}

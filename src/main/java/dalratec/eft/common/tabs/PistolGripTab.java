@@ -1,0 +1,21 @@
+package dalratec.eft.common.tabs;
+
+import dalratec.eft.common.init.ModingInit;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+/**
+ * The label goes to CreativeTabs as it is; the icon is ModingInit.p64sb9.
+ */
+public class PistolGripTab extends CreativeTabs {
+	
+	public PistolGripTab(String lable) {
+		super(lable);
+	}
+	
+	@Override
+	public Item func_78016_d() {
+		return ModingInit.p64sb9;
+	}
+}

@@ -1,0 +1,21 @@
+package dalratec.eft.common.tabs;
+
+import dalratec.eft.common.init.ModingInit;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+/**
+ * The label goes to CreativeTabs as it is; the icon is ModingInit.xps32.
+ */
+public class ScopeTab extends CreativeTabs {
+	
+	public ScopeTab(String lable) {
+		super(lable);
+	}
+	
+	@Override
+	public Item func_78016_d() {
+		return ModingInit.xps32;
+	}
+}

@@ -1,0 +1,18 @@
+package dalratec.eft.common.tileentities;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Tile entity with no stored state; reading defers to the base class, and saving writes nothing.
+ */
+public class TileEntityFence_01 extends TileEntity {
+    @Override
+    public void func_145839_a(NBTTagCompound tagCompound) {
+        super.func_145839_a(tagCompound);
+    }
+
+    public void func_145841_b(NBTTagCompound tagCompound) {
+    }
+
+}

@@ -1,0 +1,24 @@
+package dalratec.eft.common.tileentities;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Tile with no data of its own; only base tile fields are read.
+ */
+public class TileEntityWoodenCrate1 extends TileEntity {
+	
+    public void func_145839_a(NBTTagCompound compound)
+    {
+        super.func_145839_a(compound);
+    }
+	
+	/**
+	 * Writes nothing, not even the base position fields.
+	 */
+	public void func_145841_b(NBTTagCompound compound)
+	{
+		
+	}
+	
+}

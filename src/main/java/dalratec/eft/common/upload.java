@@ -1,0 +1,5 @@
+package dalratec.eft.common;
+
+public class upload
+{
+}

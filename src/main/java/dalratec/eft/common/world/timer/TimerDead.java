@@ -1,0 +1,43 @@
+package dalratec.eft.common.world.timer;
+
+import java.util.TimerTask;
+
+public class TimerDead extends TimerTask{
+	
+	/**
+	 * Remaining seconds, shared by every instance.
+	 */
+	public static int countdown = 0;
+	
+	public static int getCountdownSecond(){
+		
+		// Split for display: 125 seconds gives 2 minutes and 5 seconds.
+		int Second = countdown % 60;
+		return Second;
+	}
+
+	public static int getCountdownMinutes(){
+		
+		int Minutes = countdown / 60;
+		return Minutes;
+	}
+
+	public static void setCountdown(int countdown){
+		
+		TimerDead.countdown = countdown;
+	}
+	
+	@Override
+	public void run() {
+		
+		// Counts down one per run and cancels this task once zero is reached; a negative value
+		// keeps decreasing and never stops.
+		if(countdown != 0){
+			countdown--;
+		}
+		else{
+			countdown = 0;
+			this.cancel();
+		}
+	}
+}
