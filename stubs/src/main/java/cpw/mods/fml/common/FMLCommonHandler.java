@@ -1,0 +1,7 @@
+// Stand-in for Forge's FMLCommonHandler.
+package cpw.mods.fml.common;
+
+public class FMLCommonHandler
+{
+
+}

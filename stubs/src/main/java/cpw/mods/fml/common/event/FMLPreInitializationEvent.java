@@ -1,0 +1,7 @@
+// Stand-in for Forge's FMLPreInitializationEvent.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent
+{
+
+}

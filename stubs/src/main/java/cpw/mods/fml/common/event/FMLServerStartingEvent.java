@@ -1,0 +1,7 @@
+// Stand-in for Forge's FMLServerStartingEvent.
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent
+{
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's TickEvent.
+package cpw.mods.fml.common.gameevent;
+
+public class TickEvent extends Event
+{
+
+}

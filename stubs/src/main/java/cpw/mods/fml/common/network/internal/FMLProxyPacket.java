@@ -1,0 +1,7 @@
+// Stand-in for Forge's FMLProxyPacket.
+package cpw.mods.fml.common.network.internal;
+
+public class FMLProxyPacket
+{
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's GameRegistry.
+package cpw.mods.fml.common.registry;
+
+public class GameRegistry
+{
+
+}

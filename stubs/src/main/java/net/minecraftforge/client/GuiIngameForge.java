@@ -1,0 +1,7 @@
+// Stand-in for Forge's GuiIngameForge.
+package net.minecraftforge.client;
+
+public class GuiIngameForge
+{
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's MinecraftForgeClient.
+package net.minecraftforge.client;
+
+public class MinecraftForgeClient
+{
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's IExtendedEntityProperties.
+package net.minecraftforge.common;
+
+public interface IExtendedEntityProperties
+{
+
+}

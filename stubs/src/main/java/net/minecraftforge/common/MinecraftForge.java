@@ -1,0 +1,7 @@
+// Stand-in for Forge's MinecraftForge.
+package net.minecraftforge.common;
+
+public class MinecraftForge
+{
+
+}

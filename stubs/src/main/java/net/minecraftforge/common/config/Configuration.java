@@ -1,0 +1,7 @@
+// Stand-in for Forge's Configuration.
+package net.minecraftforge.common.config;
+
+public class Configuration
+{
+
+}

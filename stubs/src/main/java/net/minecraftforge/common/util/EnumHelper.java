@@ -1,0 +1,7 @@
+// Stand-in for Forge's EnumHelper.
+package net.minecraftforge.common.util;
+
+public class EnumHelper
+{
+
+}

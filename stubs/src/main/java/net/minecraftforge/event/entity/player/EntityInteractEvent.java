@@ -1,0 +1,7 @@
+// Stand-in for Forge's EntityInteractEvent.
+package net.minecraftforge.event.entity.player;
+
+public class EntityInteractEvent extends PlayerEvent
+{
+
+}
