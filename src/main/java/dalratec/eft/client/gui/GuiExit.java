@@ -20,6 +20,7 @@ import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 /**
  * Container screen showing a single Exit button over a textured panel.
@@ -113,7 +114,7 @@ public class GuiExit extends GuiContainer {
 		GL11.glPushMatrix();
 		RenderHelper.func_74520_c();
 		GL11.glDisable(2896);
-		GL11.glEnable(GL11.GL_RESCALE_NORMAL);
+		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 		GL11.glEnable(GL11.GL_COLOR_MATERIAL);
 		GL11.glEnable(GL11.GL_LIGHTING);
 

@@ -3,5 +3,6 @@ package net.minecraft.util;
 
 public interface IChatComponent
 {
-
+	/** The message's text without formatting. */
+	String getUnformattedText();
 }

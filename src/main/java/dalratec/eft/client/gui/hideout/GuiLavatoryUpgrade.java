@@ -43,45 +43,45 @@ public class GuiLavatoryUpgrade extends GuiContainer {
 		super(new ContainerModing());
 
 		player = player1;
-		xSize = 231;
-		ySize = 215;
+		field_146999_f = 231;
+		field_147000_g = 215;
 	}
 
 	@Override
-	public void initGui() {
-		int w = width / 2;
-		int h = height / 2;
+	public void func_73866_w_() {
+		int w = field_146294_l / 2;
+		int h = field_146295_m / 2;
 		int x = 0;
 		int y = 0;
 
 		// The y shift only applies when the window is exactly 1600 pixels wide; every other width
 		// keeps the button at its base position.
-		if (Minecraft.getMinecraft().displayWidth == 1600) {
+		if (Minecraft.func_71410_x().field_71443_c == 1600) {
 			x = -30;
 			y = -10;
 		}
 
 		// super.initGui() must run before the button list is filled, since it resets buttonList
 		// and the screen bounds.
-		super.initGui();
+		super.func_73866_w_();
 		Keyboard.enableRepeatEvents(true);
 
-		PlayerHandler ph = PlayerHandler.getServerPlayer(mc.thePlayer);
+		PlayerHandler ph = PlayerHandler.getServerPlayer(field_146297_k.field_71439_g);
 
-		this.buttonList.clear();
+		this.field_146292_n.clear();
 
 		// Level 0 means nothing is built yet, so the one button reads CONSTRUCT; any other level
 		// gets a narrower UPGRADE button with the same id.
 		if (ph.lavatory==0) {
-			this.buttonList.add(new GuiButtonModding(0, width / 2 - 30, height / 2 + 58 + y, 60, 15, I18n.format("CONSTRUCT")));
+			this.field_146292_n.add(new GuiButtonModding(0, field_146294_l / 2 - 30, field_146295_m / 2 + 58 + y, 60, 15, I18n.func_135052_a("CONSTRUCT")));
 		} else {
-			this.buttonList.add(new GuiButtonModding(0, width / 2 - 25, height / 2 + 58 + y, 50, 15, I18n.format("UPGRADE")));
+			this.field_146292_n.add(new GuiButtonModding(0, field_146294_l / 2 - 25, field_146295_m / 2 + 58 + y, 50, 15, I18n.func_135052_a("UPGRADE")));
 		}
 	}
 
 	@Override
-	protected void actionPerformed(GuiButton button) {
-		if (button.id == 0) {
+	protected void func_146284_a(GuiButton button) {
+		if (button.field_146127_k == 0) {
 			// The same packet goes out for both construct and upgrade; the server side decides
 			// what the press does from the player's state.
 			PacketHandler.sendToServer(new PacketHideout(8));
@@ -89,66 +89,66 @@ public class GuiLavatoryUpgrade extends GuiContainer {
 	}
 
 	@Override
-	public void updateScreen() {
+	public void func_73876_c() {
 	}
 
 	@Override
-	protected void keyTyped(char c, int keyCode) {
-		super.keyTyped(c, keyCode);
+	protected void func_73869_a(char c, int keyCode) {
+		super.func_73869_a(c, keyCode);
 
 		// Char code 1 or the custom inventory key closes the screen, on top of whatever the parent
 		// keyTyped already does with the key.
-		if (c == 1 || keyCode == EventKey.customInventoryKey.getKeyCode()) {
-			mc.thePlayer.closeScreen();
+		if (c == 1 || keyCode == EventKey.customInventoryKey.func_151463_i()) {
+			field_146297_k.field_71439_g.func_71053_j();
 		}
 	}
 
 	@Override
-	protected void drawGuiContainerBackgroundLayer(final float partialTicks, final int mouseX, final int mouseY) {
-		int xOrigin = width / 2;
-		int yOrigin = height / 2;
+	protected void func_146976_a(final float partialTicks, final int mouseX, final int mouseY) {
+		int xOrigin = field_146294_l / 2;
+		int yOrigin = field_146295_m / 2;
 
 		// The title uses the same level switch as the item list, so the two always describe the
 		// same stage.
-		PlayerHandler ph = PlayerHandler.getServerPlayer(mc.thePlayer);
+		PlayerHandler ph = PlayerHandler.getServerPlayer(field_146297_k.field_71439_g);
 
 		// TITLE
 		if (ph.lavatory==0) {
 			// The "0" prefix turns the single-digit level into a two-digit label, so level 0 reads
 			// "00 Lavatory".
-			drawString(this.fontRendererObj, "0" + ph.lavatory + " Lavatory", xOrigin - 250 + 5, yOrigin - 150 + 5, 0xFFFFFF);
-			drawString(this.fontRendererObj, "CONSTRUCTION REQUIREMENTS", xOrigin - 70, yOrigin - 120 + 5, 0xFFFFFF);
+			func_73731_b(this.field_146289_q, "0" + ph.lavatory + " Lavatory", xOrigin - 250 + 5, yOrigin - 150 + 5, 0xFFFFFF);
+			func_73731_b(this.field_146289_q, "CONSTRUCTION REQUIREMENTS", xOrigin - 70, yOrigin - 120 + 5, 0xFFFFFF);
 		} else
 		if (ph.lavatory==1) {
-			drawString(this.fontRendererObj, "0" + ph.lavatory + " Lavatory", xOrigin - 250 + 5, yOrigin - 150 + 5, 0xFFFFFF);
-			drawString(this.fontRendererObj, "LEVEL 02 UPGRADE REQUIREMENTS", xOrigin - 70, yOrigin - 120 + 5, 0xFFFFFF);
+			func_73731_b(this.field_146289_q, "0" + ph.lavatory + " Lavatory", xOrigin - 250 + 5, yOrigin - 150 + 5, 0xFFFFFF);
+			func_73731_b(this.field_146289_q, "LEVEL 02 UPGRADE REQUIREMENTS", xOrigin - 70, yOrigin - 120 + 5, 0xFFFFFF);
 		} else if (ph.lavatory==2) {
-			drawString(this.fontRendererObj, "0" + ph.lavatory + " Lavatory", xOrigin - 250 + 5, yOrigin - 150 + 5, 0xFFFFFF);
-			drawString(this.fontRendererObj, "LEVEL 03 UPGRADE REQUIREMENTS", xOrigin - 70, yOrigin - 120 + 5, 0xFFFFFF);	
+			func_73731_b(this.field_146289_q, "0" + ph.lavatory + " Lavatory", xOrigin - 250 + 5, yOrigin - 150 + 5, 0xFFFFFF);
+			func_73731_b(this.field_146289_q, "LEVEL 03 UPGRADE REQUIREMENTS", xOrigin - 70, yOrigin - 120 + 5, 0xFFFFFF);	
 		}
 	}
 
 	@Override
-	public void drawScreen(final int mouseX, final int mouseY, final float partialTicks) {
+	public void func_73863_a(final int mouseX, final int mouseY, final float partialTicks) {
 		final ResourceLocation black = new ResourceLocation("minecraft:textures/gui/black.png");
-		int xOrigin = width / 2;
-		int yOrigin = height / 2;
+		int xOrigin = field_146294_l / 2;
+		int yOrigin = field_146295_m / 2;
 
-		mc.getTextureManager().bindTexture(black);
+		field_146297_k.func_110434_K().func_110577_a(black);
 		// One tall panel is drawn first, then two 30-pixel strips over its top and over the band
 		// from yOrigin + 50, before the parent draws the slots and background layer on top.
-		drawTexturedModalRect(xOrigin - 250, yOrigin - 150, 2, 2, 500, 230);
+		func_73729_b(xOrigin - 250, yOrigin - 150, 2, 2, 500, 230);
 
-		drawTexturedModalRect(xOrigin - 250, yOrigin - 150, 2, 2, 500, 30);
-		drawTexturedModalRect(xOrigin - 250, yOrigin + 50, 2, 2, 500, 30);
+		func_73729_b(xOrigin - 250, yOrigin - 150, 2, 2, 500, 30);
+		func_73729_b(xOrigin - 250, yOrigin + 50, 2, 2, 500, 30);
 		// The parent draw comes after the panels so slot and title text land over them, and before
 		// the items so the icons land over the parent's output.
-		super.drawScreen(mouseX, mouseY, partialTicks);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 		// guiLeft and guiTop are worked out here from xSize and ySize (231 by 215) so the item
 		// icons sit on the same centred box GuiContainer uses; on a 480 by 270 screen that gives
 		// 124 and 27.
-		int guiLeft = (this.width - this.xSize) / 2;
-		int guiTop = (this.height - this.ySize) / 2;
+		int guiLeft = (this.field_146294_l - this.field_146999_f) / 2;
+		int guiTop = (this.field_146295_m - this.field_147000_g) / 2;
 
 		int y_item = 0;
 		int h_x = 0;
@@ -162,7 +162,7 @@ public class GuiLavatoryUpgrade extends GuiContainer {
 		// The push here is matched by the pop after the item branch; lighting is switched on for
 		// item rendering inside and off again before the pop.
 		GL11.glPushMatrix(); {
-			RenderHelper.enableGUIStandardItemLighting();
+			RenderHelper.func_74520_c();
 			GL11.glDisable(GL11.GL_LIGHTING);
 			GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 			GL11.glEnable(GL11.GL_COLOR_MATERIAL);
@@ -183,20 +183,20 @@ public class GuiLavatoryUpgrade extends GuiContainer {
 			
 			// Items are drawn at z 100 so they sit above the black panels drawn first; the value
 			// is put back to 0 after the branch so later item rendering is not lifted.
-			this.itemRender.zLevel = 100.0f;
+			this.field_146296_j.field_77023_b = 100.0f;
 
 			if (ph.lavatory==0){
 				//parts
-				this.itemRender.func_82406_b(this.fontRendererObj, mc.getTextureManager(), tp, guiLeft + 65, guiTop + 60);
+				this.field_146296_j.func_82406_b(this.field_146289_q, field_146297_k.func_110434_K(), tp, guiLeft + 65, guiTop + 60);
 				// Each icon is drawn twice at the same spot: once for the item and once for its
 				// overlay.
-				this.itemRender.func_77021_b(this.fontRendererObj, mc.getTextureManager(), tp, guiLeft + 65, guiTop + 60);
-				this.itemRender.func_82406_b(this.fontRendererObj, mc.getTextureManager(), toothpaste, guiLeft + 95, guiTop + 60);
-				this.itemRender.func_77021_b(this.fontRendererObj, mc.getTextureManager(), toothpaste, guiLeft + 95, guiTop + 60);
-				this.itemRender.func_82406_b(this.fontRendererObj, mc.getTextureManager(), soap, guiLeft + 125, guiTop + 60);
-				this.itemRender.func_77021_b(this.fontRendererObj, mc.getTextureManager(), soap, guiLeft + 125, guiTop + 60);
-				this.itemRender.func_82406_b(this.fontRendererObj, mc.getTextureManager(), awl, guiLeft + 155, guiTop + 60);
-				this.itemRender.func_77021_b(this.fontRendererObj, mc.getTextureManager(), awl, guiLeft + 155, guiTop + 60);
+				this.field_146296_j.func_77021_b(this.field_146289_q, field_146297_k.func_110434_K(), tp, guiLeft + 65, guiTop + 60);
+				this.field_146296_j.func_82406_b(this.field_146289_q, field_146297_k.func_110434_K(), toothpaste, guiLeft + 95, guiTop + 60);
+				this.field_146296_j.func_77021_b(this.field_146289_q, field_146297_k.func_110434_K(), toothpaste, guiLeft + 95, guiTop + 60);
+				this.field_146296_j.func_82406_b(this.field_146289_q, field_146297_k.func_110434_K(), soap, guiLeft + 125, guiTop + 60);
+				this.field_146296_j.func_77021_b(this.field_146289_q, field_146297_k.func_110434_K(), soap, guiLeft + 125, guiTop + 60);
+				this.field_146296_j.func_82406_b(this.field_146289_q, field_146297_k.func_110434_K(), awl, guiLeft + 155, guiTop + 60);
+				this.field_146296_j.func_77021_b(this.field_146289_q, field_146297_k.func_110434_K(), awl, guiLeft + 155, guiTop + 60);
 
 				if (this.func_146978_c(80, 60, 16, 16, mouseX, mouseY))
 					this.func_146285_a(tp, mouseX, mouseY);
@@ -209,26 +209,26 @@ public class GuiLavatoryUpgrade extends GuiContainer {
 
 				// ROUBLES
 				if (ph.roubles < 2000)
-					drawString(this.fontRendererObj, "§4" + ph.roubles + "P" + " / 2000P", xOrigin - 45, yOrigin - 0, 0xFFFFFF);
+					func_73731_b(this.field_146289_q, "§4" + ph.roubles + "P" + " / 2000P", xOrigin - 45, yOrigin - 0, 0xFFFFFF);
 				else
-					drawString(this.fontRendererObj, "§b" + ph.roubles + "P" + " / 2000P", xOrigin - 45, yOrigin - 0, 0xFFFFFF);
+					func_73731_b(this.field_146289_q, "§b" + ph.roubles + "P" + " / 2000P", xOrigin - 45, yOrigin - 0, 0xFFFFFF);
 				
 				// PARTS
-				drawString(this.fontRendererObj, ph.getIteminInv(tp, player) + "/1", xOrigin - 50, yOrigin - 20, 0xFFFFFF);
-				drawString(this.fontRendererObj, ph.getIteminInv(toothpaste, player) + "/1", xOrigin - 20, yOrigin - 20, 0xFFFFFF);
-				drawString(this.fontRendererObj, ph.getIteminInv(soap, player) + "/1", xOrigin + 10, yOrigin - 20, 0xFFFFFF);
-				drawString(this.fontRendererObj, ph.getIteminInv(awl, player) + "/1", xOrigin + 35, yOrigin - 20, 0xFFFFFF);
+				func_73731_b(this.field_146289_q, ph.getIteminInv(tp, player) + "/1", xOrigin - 50, yOrigin - 20, 0xFFFFFF);
+				func_73731_b(this.field_146289_q, ph.getIteminInv(toothpaste, player) + "/1", xOrigin - 20, yOrigin - 20, 0xFFFFFF);
+				func_73731_b(this.field_146289_q, ph.getIteminInv(soap, player) + "/1", xOrigin + 10, yOrigin - 20, 0xFFFFFF);
+				func_73731_b(this.field_146289_q, ph.getIteminInv(awl, player) + "/1", xOrigin + 35, yOrigin - 20, 0xFFFFFF);
 			} else if (ph.lavatory==1){
-				this.itemRender.func_82406_b(this.fontRendererObj, mc.getTextureManager(), kek, guiLeft + 58, guiTop + 60);
-				this.itemRender.func_77021_b(this.fontRendererObj, mc.getTextureManager(), kek, guiLeft + 58, guiTop + 60);
-				this.itemRender.func_82406_b(this.fontRendererObj, mc.getTextureManager(), hose, guiLeft + 83, guiTop + 60);
-				this.itemRender.func_77021_b(this.fontRendererObj, mc.getTextureManager(), hose, guiLeft + 83, guiTop + 60);
-				this.itemRender.func_82406_b(this.fontRendererObj, mc.getTextureManager(), screws, guiLeft + 108, guiTop + 60);
-				this.itemRender.func_77021_b(this.fontRendererObj, mc.getTextureManager(), screws, guiLeft + 108, guiTop + 60);
-				this.itemRender.func_82406_b(this.fontRendererObj, mc.getTextureManager(), edrill, guiLeft + 133, guiTop + 60);
-				this.itemRender.func_77021_b(this.fontRendererObj, mc.getTextureManager(), edrill, guiLeft + 133, guiTop + 60);
-				this.itemRender.func_82406_b(this.fontRendererObj, mc.getTextureManager(), krasavch, guiLeft + 158, guiTop + 60);
-				this.itemRender.func_77021_b(this.fontRendererObj, mc.getTextureManager(), krasavch, guiLeft + 158, guiTop + 60);
+				this.field_146296_j.func_82406_b(this.field_146289_q, field_146297_k.func_110434_K(), kek, guiLeft + 58, guiTop + 60);
+				this.field_146296_j.func_77021_b(this.field_146289_q, field_146297_k.func_110434_K(), kek, guiLeft + 58, guiTop + 60);
+				this.field_146296_j.func_82406_b(this.field_146289_q, field_146297_k.func_110434_K(), hose, guiLeft + 83, guiTop + 60);
+				this.field_146296_j.func_77021_b(this.field_146289_q, field_146297_k.func_110434_K(), hose, guiLeft + 83, guiTop + 60);
+				this.field_146296_j.func_82406_b(this.field_146289_q, field_146297_k.func_110434_K(), screws, guiLeft + 108, guiTop + 60);
+				this.field_146296_j.func_77021_b(this.field_146289_q, field_146297_k.func_110434_K(), screws, guiLeft + 108, guiTop + 60);
+				this.field_146296_j.func_82406_b(this.field_146289_q, field_146297_k.func_110434_K(), edrill, guiLeft + 133, guiTop + 60);
+				this.field_146296_j.func_77021_b(this.field_146289_q, field_146297_k.func_110434_K(), edrill, guiLeft + 133, guiTop + 60);
+				this.field_146296_j.func_82406_b(this.field_146289_q, field_146297_k.func_110434_K(), krasavch, guiLeft + 158, guiTop + 60);
+				this.field_146296_j.func_77021_b(this.field_146289_q, field_146297_k.func_110434_K(), krasavch, guiLeft + 158, guiTop + 60);
 
 				if (this.func_146978_c(68, 60, 16, 16, mouseX, mouseY))
 					this.func_146285_a(kek, mouseX, mouseY);
@@ -243,30 +243,30 @@ public class GuiLavatoryUpgrade extends GuiContainer {
 						
 				//ADDITIONS
 				if (ph.watercollector<1) 
-					drawString(this.fontRendererObj, "§4" + " 01 Water Collector", xOrigin - 70, yOrigin - 80, 0xFFFFFF);
+					func_73731_b(this.field_146289_q, "§4" + " 01 Water Collector", xOrigin - 70, yOrigin - 80, 0xFFFFFF);
 				else
-					drawString(this.fontRendererObj, "§b" + " 01 Water Collector", xOrigin - 70, yOrigin - 80, 0xFFFFFF);
+					func_73731_b(this.field_146289_q, "§b" + " 01 Water Collector", xOrigin - 70, yOrigin - 80, 0xFFFFFF);
 				if (ph.vents<1) 
-					drawString(this.fontRendererObj, "§4" + " 01 Vents", xOrigin + 30, yOrigin - 80, 0xFFFFFF);
+					func_73731_b(this.field_146289_q, "§4" + " 01 Vents", xOrigin + 30, yOrigin - 80, 0xFFFFFF);
 				else 
-					drawString(this.fontRendererObj, "§b" + " 01 Vents", xOrigin + 30, yOrigin - 80, 0xFFFFFF);
+					func_73731_b(this.field_146289_q, "§b" + " 01 Vents", xOrigin + 30, yOrigin - 80, 0xFFFFFF);
 				
 				// PARTS
-				drawString(this.fontRendererObj, (ph.getIteminInv(kek, player)) + "/1", xOrigin - 58, yOrigin - 25, 0xFFFFFF);
-				drawString(this.fontRendererObj, (ph.getIteminInv(hose, player)) + "/3", xOrigin - 33, yOrigin - 25, 0xFFFFFF);
-				drawString(this.fontRendererObj, (ph.getIteminInv(screws, player)) + "/5", xOrigin - 8, yOrigin - 25, 0xFFFFFF);
-				drawString(this.fontRendererObj, (ph.getIteminInv(edrill, player)) + "/1", xOrigin + 18, yOrigin - 25, 0xFFFFFF);
-				drawString(this.fontRendererObj, (ph.getIteminInv(krasavch, player)) + "/2", xOrigin + 43, yOrigin - 25, 0xFFFFFF);
+				func_73731_b(this.field_146289_q, (ph.getIteminInv(kek, player)) + "/1", xOrigin - 58, yOrigin - 25, 0xFFFFFF);
+				func_73731_b(this.field_146289_q, (ph.getIteminInv(hose, player)) + "/3", xOrigin - 33, yOrigin - 25, 0xFFFFFF);
+				func_73731_b(this.field_146289_q, (ph.getIteminInv(screws, player)) + "/5", xOrigin - 8, yOrigin - 25, 0xFFFFFF);
+				func_73731_b(this.field_146289_q, (ph.getIteminInv(edrill, player)) + "/1", xOrigin + 18, yOrigin - 25, 0xFFFFFF);
+				func_73731_b(this.field_146289_q, (ph.getIteminInv(krasavch, player)) + "/2", xOrigin + 43, yOrigin - 25, 0xFFFFFF);
 
 			} else if (ph.lavatory==2){
-				this.itemRender.func_82406_b(this.fontRendererObj, mc.getTextureManager(), xeno, guiLeft + 65, guiTop + 60);
-				this.itemRender.func_77021_b(this.fontRendererObj, mc.getTextureManager(), xeno, guiLeft + 65, guiTop + 60);
-				this.itemRender.func_82406_b(this.fontRendererObj, mc.getTextureManager(), hose, guiLeft + 95, guiTop + 60);
-				this.itemRender.func_77021_b(this.fontRendererObj, mc.getTextureManager(), hose, guiLeft + 95, guiTop + 60);
-				this.itemRender.func_82406_b(this.fontRendererObj, mc.getTextureManager(), pgauge, guiLeft + 125, guiTop + 60);
-				this.itemRender.func_77021_b(this.fontRendererObj, mc.getTextureManager(), pgauge, guiLeft + 125, guiTop + 60);
-				this.itemRender.func_82406_b(this.fontRendererObj, mc.getTextureManager(), tset, guiLeft + 155, guiTop + 60);
-				this.itemRender.func_77021_b(this.fontRendererObj, mc.getTextureManager(), tset, guiLeft + 155, guiTop + 60);
+				this.field_146296_j.func_82406_b(this.field_146289_q, field_146297_k.func_110434_K(), xeno, guiLeft + 65, guiTop + 60);
+				this.field_146296_j.func_77021_b(this.field_146289_q, field_146297_k.func_110434_K(), xeno, guiLeft + 65, guiTop + 60);
+				this.field_146296_j.func_82406_b(this.field_146289_q, field_146297_k.func_110434_K(), hose, guiLeft + 95, guiTop + 60);
+				this.field_146296_j.func_77021_b(this.field_146289_q, field_146297_k.func_110434_K(), hose, guiLeft + 95, guiTop + 60);
+				this.field_146296_j.func_82406_b(this.field_146289_q, field_146297_k.func_110434_K(), pgauge, guiLeft + 125, guiTop + 60);
+				this.field_146296_j.func_77021_b(this.field_146289_q, field_146297_k.func_110434_K(), pgauge, guiLeft + 125, guiTop + 60);
+				this.field_146296_j.func_82406_b(this.field_146289_q, field_146297_k.func_110434_K(), tset, guiLeft + 155, guiTop + 60);
+				this.field_146296_j.func_77021_b(this.field_146289_q, field_146297_k.func_110434_K(), tset, guiLeft + 155, guiTop + 60);
 
 				if (this.func_146978_c(80, 60, 16, 16, mouseX, mouseY))
 					this.func_146285_a(xeno, mouseX, mouseY);
@@ -279,30 +279,30 @@ public class GuiLavatoryUpgrade extends GuiContainer {
 
 				//ADDITIONS
 				if (ph.watercollector<2)
-					drawString(this.fontRendererObj, "§4" + " 02 Water Collector", xOrigin - 70, yOrigin - 80, 0xFFFFFF);
+					func_73731_b(this.field_146289_q, "§4" + " 02 Water Collector", xOrigin - 70, yOrigin - 80, 0xFFFFFF);
 				else
-					drawString(this.fontRendererObj, "§b" + " 02 Water Collector", xOrigin - 70, yOrigin - 80, 0xFFFFFF);
+					func_73731_b(this.field_146289_q, "§b" + " 02 Water Collector", xOrigin - 70, yOrigin - 80, 0xFFFFFF);
 				if (ph.vents<2) 
-					drawString(this.fontRendererObj, "§4" + " 02 Vents", xOrigin + 30, yOrigin - 80, 0xFFFFFF);
+					func_73731_b(this.field_146289_q, "§4" + " 02 Vents", xOrigin + 30, yOrigin - 80, 0xFFFFFF);
 				else
-					drawString(this.fontRendererObj, "§b" + " 02 Vents", xOrigin + 30, yOrigin - 80, 0xFFFFFF);
+					func_73731_b(this.field_146289_q, "§b" + " 02 Vents", xOrigin + 30, yOrigin - 80, 0xFFFFFF);
 				
 				// PARTS
-				drawString(this.fontRendererObj, (ph.getIteminInv(xeno, player)) + "/3", xOrigin - 50, yOrigin - 20, 0xFFFFFF);
-				drawString(this.fontRendererObj, (ph.getIteminInv(hose, player)) + "/6", xOrigin - 20, yOrigin - 20, 0xFFFFFF);
-				drawString(this.fontRendererObj, (ph.getIteminInv(pgauge, player)) + "/2", xOrigin + 10, yOrigin - 20, 0xFFFFFF);
-				drawString(this.fontRendererObj, (ph.getIteminInv(tset, player)) + "/1", xOrigin + 38, yOrigin - 20, 0xFFFFFF);
+				func_73731_b(this.field_146289_q, (ph.getIteminInv(xeno, player)) + "/3", xOrigin - 50, yOrigin - 20, 0xFFFFFF);
+				func_73731_b(this.field_146289_q, (ph.getIteminInv(hose, player)) + "/6", xOrigin - 20, yOrigin - 20, 0xFFFFFF);
+				func_73731_b(this.field_146289_q, (ph.getIteminInv(pgauge, player)) + "/2", xOrigin + 10, yOrigin - 20, 0xFFFFFF);
+				func_73731_b(this.field_146289_q, (ph.getIteminInv(tset, player)) + "/1", xOrigin + 38, yOrigin - 20, 0xFFFFFF);
 			}
 			
 			// Lighting is turned off before the pop, and after it lighting and depth test are
 			// turned back on so the next screen starts from standard item lighting.
-			this.itemRender.zLevel = 0f;
+			this.field_146296_j.field_77023_b = 0f;
 			GL11.glDisable(GL11.GL_LIGHTING);
 		}
 		GL11.glPopMatrix();
 		GL11.glEnable(GL11.GL_LIGHTING);
 		GL11.glEnable(GL11.GL_DEPTH_TEST);
-		RenderHelper.enableStandardItemLighting();
+		RenderHelper.func_74519_b();
 	}
 
 	/**
@@ -316,14 +316,14 @@ public class GuiLavatoryUpgrade extends GuiContainer {
 		double uScale = 1 / (double) textureWidth;
 		double vScale = 1 / (double) textureHeight;
 
-		Tessellator tessellator = Tessellator.instance;
-		tessellator.startDrawingQuads();
+		Tessellator tessellator = Tessellator.field_78398_a;
+		tessellator.func_78382_b();
 		// Vertices run bottom-left, bottom-right, top-right, top-left, the order the quad mode
 		// expects for a front-facing rectangle.
-		tessellator.addVertexWithUV(x, y + height, 0, u * uScale, (v + height) * vScale);
-		tessellator.addVertexWithUV(x + width, y + height, 0, (u + width) * uScale, (v + height) * vScale);
-		tessellator.addVertexWithUV(x + width, y, 0, (u + width) * uScale, v * vScale);
-		tessellator.addVertexWithUV(x, y, 0, u * uScale, v * vScale);
-		tessellator.draw();
+		tessellator.func_78374_a(x, y + height, 0, u * uScale, (v + height) * vScale);
+		tessellator.func_78374_a(x + width, y + height, 0, (u + width) * uScale, (v + height) * vScale);
+		tessellator.func_78374_a(x + width, y, 0, (u + width) * uScale, v * vScale);
+		tessellator.func_78374_a(x, y, 0, u * uScale, v * vScale);
+		tessellator.func_78381_a();
 	}
 }

@@ -1,0 +1,20 @@
+package dalratec.eft.client.Modelers.items.guns.shotguns;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Blank placeholder for the MP-133 shotgun model (ModelInjector.mp133), whose art the first
+ * commit does not hold. It has only the members that the renderers call, and they draw nothing.
+ */
+public class ModelMP133 extends ModelBase {
+	public void render(float scale) {
+	}
+
+	public void slide(float scale) {
+	}
+
+	public void Gun(ItemStack item, EntityPlayer player, float scale) {
+	}
+}

@@ -1,0 +1,19 @@
+package dalratec.eft.common.network;
+
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+/**
+ * Base for the handlers of messages sent to the client. Such a message is never handled on the
+ * server.
+ */
+public abstract class AbstractClientMessageHandler<T extends IMessage> extends AbstractMessageHandler<T>
+{
+	@Override
+	public final IMessage handleServerMessage(EntityPlayer player, T message, MessageContext ctx)
+	{
+		return null;
+	}
+}

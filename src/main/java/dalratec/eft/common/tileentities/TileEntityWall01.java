@@ -1,0 +1,15 @@
+package dalratec.eft.common.tileentities;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityWall01 extends TileEntity {
+    @Override
+    public void func_145839_a(NBTTagCompound tagCompound) {
+        super.func_145839_a(tagCompound);
+    }
+
+    public void func_145841_b(NBTTagCompound tagCompound) {
+    }
+
+}
