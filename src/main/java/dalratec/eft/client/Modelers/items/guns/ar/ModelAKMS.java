@@ -29,7 +29,7 @@ import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
 
-public class ModelAKMS extends ModelBase { private final ModelRenderer slide; private final ModelRenderer body;
+public class ModelAKMS extends ModelBase { private final ModelRenderer slide = new ModelRenderer(this); private final ModelRenderer body = new ModelRenderer(this);
 	public void body(float scale) {body.func_78785_a(scale);}
 	public void slide(float scale) {slide.func_78785_a(scale);}
 	// animation state, advanced each frame by getAnimation

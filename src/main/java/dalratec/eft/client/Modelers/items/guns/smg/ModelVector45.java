@@ -28,8 +28,8 @@ import org.lwjgl.opengl.GL11;
 
 public class ModelVector45 extends ModelBase
 {
-	private final ModelRenderer body;
-	private final ModelRenderer slide;
+	private final ModelRenderer body = new ModelRenderer(this);
+	private final ModelRenderer slide = new ModelRenderer(this);
 
 	public void body(float f5)
 	{

@@ -26,8 +26,8 @@ import org.lwjgl.opengl.GL11;
  * sprint, zoom, reload and bolt movement.
  */
 public class ModelDVL10 extends ModelBase {
-    private final ModelRenderer body;
-    private final ModelRenderer bolt;
+    private final ModelRenderer body = new ModelRenderer(this);
+    private final ModelRenderer bolt = new ModelRenderer(this);
 
     public void body(final float f) {
         body.func_78785_a(f);
