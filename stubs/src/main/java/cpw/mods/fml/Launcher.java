@@ -63,6 +63,7 @@ public class Launcher
 			if (line.trim().startsWith("/"))
 			{
 				command("Player", line.trim());
+				tick(1);
 			}
 		}
 	}
@@ -168,7 +169,7 @@ public class Launcher
 	}
 
 	/**
-	 * Runs game ticks: the server world (each server player's tick between PlayerTickEvent START
+	 * Runs game ticks: the packets on their way arrive, then the server world (each server player's tick between PlayerTickEvent START
 	 * and END), then the client (ClientTickEvent START, the client player's tick events, the client
 	 * world, ClientTickEvent END). The tick events go on FML's bus.
 	 */
@@ -178,6 +179,7 @@ public class Launcher
 		Minecraft mc = Minecraft.func_71410_x();
 		for (int i = 0; i < ticks; i++)
 		{
+			NetworkRegistry.INSTANCE.deliverPending();
 			List<EntityPlayerMP> players = new ArrayList<EntityPlayerMP>(server.getPlayers());
 			postPlayerTicks(players, TickEvent.Phase.START);
 			server.tick();

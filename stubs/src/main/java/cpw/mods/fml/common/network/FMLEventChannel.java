@@ -8,7 +8,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 
 /**
- * A raw channel, delivered in-process: each send posts a custom packet event, with a copy of the
+ * A raw channel, delivered in-process on the next tick: each send posts a custom packet event, with a copy of the
  * payload, to the objects registered on this channel.
  */
 public class FMLEventChannel
@@ -34,7 +34,8 @@ public class FMLEventChannel
 			System.err.println("[network] " + name + ": no server player for the client, packet dropped");
 			return;
 		}
-		bus.post(new FMLNetworkEvent.ServerCustomPacketEvent(sender.field_71135_a, copy(packet)));
+		FMLProxyPacket sent = copy(packet);
+		NetworkRegistry.INSTANCE.send(() -> bus.post(new FMLNetworkEvent.ServerCustomPacketEvent(sender.field_71135_a, sent)));
 	}
 
 	public void sendTo(FMLProxyPacket packet, EntityPlayerMP player)
@@ -63,7 +64,8 @@ public class FMLEventChannel
 
 	private void toClient(FMLProxyPacket packet)
 	{
-		bus.post(new FMLNetworkEvent.ClientCustomPacketEvent(null, copy(packet)));
+		FMLProxyPacket sent = copy(packet);
+		NetworkRegistry.INSTANCE.send(() -> bus.post(new FMLNetworkEvent.ClientCustomPacketEvent(null, sent)));
 	}
 
 	private static FMLProxyPacket copy(FMLProxyPacket packet)

@@ -3,9 +3,11 @@ package cpw.mods.fml.common.network;
 
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
+import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Queue;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
@@ -18,6 +20,7 @@ public class NetworkRegistry
 	private final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
 	private final Map<String, SimpleNetworkWrapper> simpleChannels = new LinkedHashMap<String, SimpleNetworkWrapper>();
 	private final Map<String, FMLEventChannel> eventChannels = new LinkedHashMap<String, FMLEventChannel>();
+	private final Queue<Runnable> inFlight = new ArrayDeque<Runnable>();
 
 	public void registerGuiHandler(Object mod, IGuiHandler handler)
 	{
@@ -42,6 +45,21 @@ public class NetworkRegistry
 		FMLEventChannel channel = new FMLEventChannel(name);
 		eventChannels.put(name, channel);
 		return channel;
+	}
+
+	/** A packet on its way: it arrives when the host next reads the connection (each tick), not during the send. */
+	public void send(Runnable arrival)
+	{
+		inFlight.add(arrival);
+	}
+
+	/** Delivers every packet on its way, and those sent while they are handled. */
+	public void deliverPending()
+	{
+		for (Runnable arrival = inFlight.poll(); arrival != null; arrival = inFlight.poll())
+		{
+			arrival.run();
+		}
 	}
 
 	/** The message channels opened, by name (the launcher lists them). */

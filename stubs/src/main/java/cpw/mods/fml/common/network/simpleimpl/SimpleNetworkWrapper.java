@@ -15,7 +15,7 @@ import java.util.TreeMap;
 import net.minecraft.entity.player.EntityPlayerMP;
 
 /**
- * A message channel delivered in-process: the message is written with its discriminator into a
+ * A message channel delivered in-process, on the next tick: the message is written with its discriminator into a
  * buffer, read back into a new instance on the receiving side and handed to the handler registered
  * for that side. A handler's reply goes back the other way.
  */
@@ -64,11 +64,13 @@ public class SimpleNetworkWrapper
 			System.err.println("[network] " + name + ": no server player for the client, " + message.getClass().getSimpleName() + " dropped");
 			return;
 		}
-		IMessage reply = deliver(message, new MessageContext(sender.field_71135_a, Side.SERVER));
-		if (reply != null)
-		{
-			sendTo(reply, sender);
-		}
+		NetworkRegistry.INSTANCE.send(() -> {
+			IMessage reply = deliver(message, new MessageContext(sender.field_71135_a, Side.SERVER));
+			if (reply != null)
+			{
+				sendTo(reply, sender);
+			}
+		});
 	}
 
 	/** Delivers to the client when it is the given player's. */
@@ -82,11 +84,13 @@ public class SimpleNetworkWrapper
 
 	private void toClient(IMessage message)
 	{
-		IMessage reply = deliver(message, new MessageContext(null, Side.CLIENT));
-		if (reply != null)
-		{
-			sendToServer(reply);
-		}
+		NetworkRegistry.INSTANCE.send(() -> {
+			IMessage reply = deliver(message, new MessageContext(null, Side.CLIENT));
+			if (reply != null)
+			{
+				sendToServer(reply);
+			}
+		});
 	}
 
 	private IMessage deliver(IMessage message, MessageContext ctx)
