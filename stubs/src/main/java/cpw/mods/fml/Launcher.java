@@ -267,8 +267,10 @@ public class Launcher
 		return names;
 	}
 
+	/** One line per registry: the count, then the names (the first 20 of a longer list). */
 	private static void print(String what, Collection<String> names)
 	{
-		System.out.println(what + " (" + names.size() + "): " + String.join(", ", names));
+		List<String> shown = new ArrayList<String>(names).subList(0, Math.min(20, names.size()));
+		System.out.println(what + " (" + names.size() + "): " + String.join(", ", shown) + (names.size() > 20 ? ", ..." : ""));
 	}
 }

@@ -150,10 +150,14 @@ public class Block
 		return this.field_149764_J == Material.field_151579_a;
 	}
 
-	/** getCollisionBoundingBoxFromPool: the stand-in's worlds do no block collision */
+	/** getCollisionBoundingBoxFromPool: the block's bounds at its place; air has none */
 	public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
 	{
-		return null;
+		if (this.field_149764_J == Material.field_151579_a)
+		{
+			return null;
+		}
+		return AxisAlignedBB.func_72330_a(x + this.minX, y + this.minY, z + this.minZ, x + this.maxX, y + this.maxY, z + this.maxZ);
 	}
 
 	/** shouldSideBeRendered: unless the neighbour there is an opaque cube */
