@@ -71,6 +71,7 @@ import dalratec.eft.common.network.servers.moding.PacketStock2;
 import dalratec.eft.common.network.servers.moding.PacketSuppressor;
 import dalratec.eft.common.network.servers.moding.PacketTactical;
 import dalratec.eft.common.network.servers.trader.PacketJaegerBuy;
+import dalratec.eft.common.network.servers.trader.PacketJaegerSell;
 import dalratec.eft.common.network.servers.trader.PacketMechanicBuy;
 import dalratec.eft.common.network.servers.trader.PacketMechanicSell;
 import dalratec.eft.common.network.servers.trader.PacketPeacekeeperBuy;
@@ -195,6 +196,7 @@ public class PacketHandler
         registerMessage(PacketRagmanBuy.Handler.class, PacketRagmanBuy.class, Side.SERVER);
         registerMessage(PacketRagmanSell.Handler.class, PacketRagmanSell.class, Side.SERVER);
         registerMessage(PacketJaegerBuy.Handler.class, PacketJaegerBuy.class, Side.SERVER);
+        registerMessage(PacketJaegerSell.Handler.class, PacketJaegerSell.class, Side.SERVER);
         registerMessage(PacketScopeUp.Handler.class, PacketScopeUp.class, Side.SERVER);
         registerMessage(PacketExp.Handler.class, PacketExp.class, Side.SERVER);
         registerMessage(PacketLavatory.Handler.class, PacketLavatory.class, Side.SERVER);

@@ -30,7 +30,9 @@ import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
@@ -42,14 +44,21 @@ import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.command.ServerCommandManager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.client.MinecraftForgeClient;
+
+import org.lwjgl.input.Keyboard;
 
 public class Launcher
 {
 	public static final String MOD_CLASS = "dalratec.eft.EFTMOD";
 	private static Object mod;
+	/** The data of the players who logged out (their NBT), by profile id, as the host keeps it on disk. */
+	private static final Map<UUID, NBTTagCompound> savedPlayers = new HashMap<UUID, NBTTagCompound>();
+	/** What stopped the start, thrown again to every later boot (the game does not run after a failed start). */
+	private static RuntimeException failure;
 
 	/** Boots into ./run/config, logs "Player" in, lists what the mod registered, then runs each "/" line of standard input as the player's command. */
 	public static void main(String[] args) throws IOException
@@ -75,6 +84,10 @@ public class Launcher
 	 */
 	public static synchronized Object boot(File configDir)
 	{
+		if (failure != null)
+		{
+			throw failure;
+		}
 		if (mod != null)
 		{
 			return mod;
@@ -82,6 +95,7 @@ public class Launcher
 		try
 		{
 			new Minecraft().func_71403_a(new WorldClient());
+			markKeyboardCreated();
 			new MinecraftServer();
 			Class<?> modClass = Class.forName(MOD_CLASS);
 			mod = modClass.getDeclaredConstructor().newInstance();
@@ -105,8 +119,26 @@ public class Launcher
 		}
 		catch (ReflectiveOperationException e)
 		{
-			throw new RuntimeException("cannot load " + MOD_CLASS, e);
+			failure = new RuntimeException("cannot load " + MOD_CLASS, e);
+			throw failure;
 		}
+		catch (RuntimeException e)
+		{
+			failure = e;
+			throw e;
+		}
+	}
+
+	/**
+	 * The host client creates LWJGL's Keyboard when it starts; Keyboard.create needs a display and
+	 * natives, which are not here, so the Keyboard is only marked created: isKeyDown then answers
+	 * (no key is down) instead of throwing.
+	 */
+	private static void markKeyboardCreated() throws ReflectiveOperationException
+	{
+		Field created = Keyboard.class.getDeclaredField("created");
+		created.setAccessible(true);
+		created.setBoolean(null, true);
 	}
 
 	private static void callHandlers(Class<?> modClass, Object event) throws ReflectiveOperationException
@@ -131,8 +163,9 @@ public class Launcher
 
 	/**
 	 * Logs a player in (once per name): the server player joins the server and its world; the first
-	 * one logged in is also the client's player, in the client world. PlayerLoggedInEvent is posted
-	 * on FML's bus. Returns the server player.
+	 * one logged in is also the client's player, in the client world. A player who logged out before
+	 * gets its saved data back (readFromNBT) before it joins. PlayerLoggedInEvent is posted on FML's
+	 * bus. Returns the server player.
 	 */
 	public static EntityPlayerMP login(String name)
 	{
@@ -144,16 +177,41 @@ public class Launcher
 		}
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name);
 		Minecraft mc = Minecraft.func_71410_x();
+		player = new EntityPlayerMP(server.getWorld(), profile);
 		if (mc.field_71439_g == null)
 		{
 			mc.field_71439_g = new EntityClientPlayerMP(mc.field_71441_e, profile);
+			// As in the host, the client's player has the entity id of its server player (packets name players by id).
+			mc.field_71439_g.func_145769_d(player.func_145782_y());
 			mc.field_71441_e.func_72838_d(mc.field_71439_g);
 			mc.func_71381_h();
 		}
-		player = new EntityPlayerMP(server.getWorld(), profile);
+		if (savedPlayers.containsKey(profile.getId()))
+		{
+			player.readFromNBT(savedPlayers.get(profile.getId()));
+		}
 		server.addPlayer(player);
 		FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
+	}
+
+	/**
+	 * Logs a player out as the host does: PlayerLoggedOutEvent is posted on FML's bus, the player's
+	 * data is saved (writeToNBT, its extended properties included) and it leaves the server.
+	 */
+	public static void logout(String name)
+	{
+		MinecraftServer server = MinecraftServer.func_71276_C();
+		EntityPlayerMP player = server.getPlayerByName(name);
+		if (player == null)
+		{
+			throw new IllegalArgumentException("no player " + name + " is logged in");
+		}
+		FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedOutEvent(player));
+		NBTTagCompound data = new NBTTagCompound();
+		player.writeToNBT(data);
+		savedPlayers.put(player.func_146103_bH().getId(), data);
+		server.removePlayer(player);
 	}
 
 	/** Runs a chat command line ("/name args") as the logged-in player of that name; the chat it sends the player is printed. */
@@ -170,8 +228,8 @@ public class Launcher
 
 	/**
 	 * Runs game ticks: the packets on their way arrive, then the server world (each server player's tick between PlayerTickEvent START
-	 * and END), then the client (ClientTickEvent START, the client player's tick events, the client
-	 * world, ClientTickEvent END). The tick events go on FML's bus.
+	 * and END), then the client (ClientTickEvent START, the client player's tick events, the current
+	 * screen's update, the client world, ClientTickEvent END). The tick events go on FML's bus.
 	 */
 	public static void tick(int ticks)
 	{
@@ -192,6 +250,10 @@ public class Launcher
 				client.add(mc.field_71439_g);
 			}
 			postPlayerTicks(client, TickEvent.Phase.START);
+			if (mc.field_71462_r != null)
+			{
+				mc.field_71462_r.func_73876_c();
+			}
 			if (mc.field_71441_e != null)
 			{
 				mc.field_71441_e.tick();

@@ -26,7 +26,7 @@ public abstract class Entity
 {
 	private static int nextEntityId;
 
-	private final int entityId;
+	private int entityId;
 	private final Map<String, IExtendedEntityProperties> extendedProperties = new LinkedHashMap<String, IExtendedEntityProperties>();
 	/** The world the entity is in. */
 	public World field_70170_p;
@@ -97,6 +97,12 @@ public abstract class Entity
 	public int func_145782_y()
 	{
 		return entityId;
+	}
+
+	/** setEntityId: the client's own player takes the id its server player has (the host's join packet carries it). */
+	public void func_145769_d(int id)
+	{
+		this.entityId = id;
 	}
 
 	public DataWatcher func_70096_w()

@@ -62,16 +62,18 @@ public final class ItemStack
 		this.field_77990_d = tag;
 	}
 
-	/** splitStack: takes up to the amount off this stack into a new one with a copy of the tag */
+	/**
+	 * splitStack: takes the amount off this stack into a new one with a copy of the tag; the callers
+	 * also split 50 rounds off a single round, so the amount is not capped at this stack's size
+	 */
 	public ItemStack func_77979_a(int amount)
 	{
-		int taken = Math.min(amount, this.field_77994_a);
-		ItemStack split = new ItemStack(this.item, taken, this.field_77991_e);
+		ItemStack split = new ItemStack(this.item, amount, this.field_77991_e);
 		if (this.field_77990_d != null)
 		{
 			split.field_77990_d = (NBTTagCompound)this.field_77990_d.func_74737_b();
 		}
-		this.field_77994_a -= taken;
+		this.field_77994_a -= amount;
 		return split;
 	}
 

@@ -27,7 +27,7 @@ import dalratec.eft.common.misc.CostManager;
 import dalratec.eft.common.network.PacketHandler;
 import dalratec.eft.common.network.servers.PacketOpenGui;
 import dalratec.eft.common.network.servers.hideout.PacketStash;
-import dalratec.eft.common.network.servers.trader.PacketRagmanSell;
+import dalratec.eft.common.network.servers.trader.PacketJaegerSell;
 
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.inventory.GuiContainer;
@@ -105,7 +105,7 @@ public class GuiJaegerSell extends GuiContainer{
         }
 		if (par1GuiButton.field_146127_k == 333) {
 			// Sends slot 0 of the sell inventory as it is at click time.
-			PacketHandler.sendToServer(new PacketRagmanSell(0, ph.invSell.func_70301_a(0), 0));
+			PacketHandler.sendToServer(new PacketJaegerSell(0, ph.invSell.func_70301_a(0), 0));
         }
 		if (par1GuiButton.field_146127_k == 505) {
 			PacketHandler.sendToServer(new PacketOpenGui((byte) 51));

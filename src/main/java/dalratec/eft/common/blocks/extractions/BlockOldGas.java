@@ -7,7 +7,7 @@ import dalratec.eft.EFTMOD;
 import dalratec.eft.common.blocks.EFTBlockContainer;
 import dalratec.eft.common.event.PlayerHandler;
 import dalratec.eft.common.misc.EFTConfig;
-import dalratec.eft.common.tileentities.TileEntityDormsVEX;
+import dalratec.eft.common.tileentities.TileEntityOldgas;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -20,8 +20,7 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
- * Extraction block gated on the configured time threshold. It creates the same tile entity type as
- * BlockDormsVEX.
+ * Extraction block gated on the configured time threshold.
  */
 public class BlockOldGas extends EFTBlockContainer {
 
@@ -80,7 +79,7 @@ public class BlockOldGas extends EFTBlockContainer {
 
 	@Override
 	public TileEntity func_149915_a(World world, int id) {
-		return new TileEntityDormsVEX();
+		return new TileEntityOldgas();
 	}
 
 	private IIcon itemIcon;

@@ -286,6 +286,21 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 		}
 	}
 
+	/** The living update, then each stack of the main inventory is updated (its item's func_77663_a; the selected one as held). */
+	@Override
+	public void onLivingUpdate()
+	{
+		super.onLivingUpdate();
+		for (int i = 0; i < this.field_71071_by.field_70462_a.length; ++i)
+		{
+			ItemStack stack = this.field_71071_by.field_70462_a[i];
+			if (stack != null)
+			{
+				stack.func_77973_b().func_77663_a(stack, this.field_70170_p, this, i, i == this.field_71071_by.field_70461_c);
+			}
+		}
+	}
+
 	/**
 	 * A player's movement comes from its client; the stand-in has no input, so the player stays
 	 * where it is put (func_70634_a, func_70012_b).

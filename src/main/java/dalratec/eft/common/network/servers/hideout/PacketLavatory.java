@@ -71,7 +71,6 @@ public class PacketLavatory implements IMessage {
                             playerHandler.invStash.consumeInventoryItem(get3.func_77973_b());
                             for (int i = 1; i < 2; i++)
                                 playerHandler.invStash.addItemStackToInventory(get);
-                            playerHandler.lavatory = 3;
                             world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:upgrade", 10.0F, 1.0F);
                         }
                     }

@@ -83,7 +83,6 @@ public class PacketJaegerBuy
             }
             props.roubles -= CostManager.JaegerBuy1(message.name) * message.value;
             props.jaegerp += 0.01F;
-            props.lavatory = 3;
             props.jaeger_point += CostManager.JaegerBuy1(message.name) * message.value;
             PacketHandler.sendTo(new PacketDataPlayer(player), ent_player);
             world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0F, 1.0F);

@@ -1,0 +1,129 @@
+package dalratec.eft.client.gui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.Launcher;
+import cpw.mods.fml.common.network.NetworkRegistry;
+
+import dalratec.eft.EFTMOD;
+import dalratec.eft.common.Entities.ai.EntityDeadScav;
+import dalratec.eft.common.event.PlayerHandler;
+import dalratec.eft.common.init.BlockInit;
+import dalratec.eft.common.world.timer.TimerDead;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGameOver;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.world.World;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class GuiScreensTest
+{
+	private static EntityPlayerMP player;
+
+	@BeforeClass
+	public static void start()
+	{
+		Launcher.boot(new File("target/test-config"));
+		player = Launcher.login("Player");
+	}
+
+	/**
+	 * Every id the client half of the GUI table answers opens its screen the way the game opens it:
+	 * openGui on the server player (3, which has no server half, on the client player; 32 by using a
+	 * dead body on both sides), and the screen built by initGui becomes the client's screen.
+	 */
+	@Test
+	public void everyGuiIdOpensItsScreen()
+	{
+		Minecraft mc = Minecraft.func_71410_x();
+		World client = mc.field_71441_e;
+		int x = 40, y = 64, z = 40;
+		player.field_70170_p.setBlock(x, y, z, BlockInit.wooden_crate, 0);
+		client.setBlock(x, y, z, BlockInit.wooden_crate, 0);
+		EntityDeadScav serverBody = new EntityDeadScav(player.field_70170_p);
+		player.field_70170_p.func_72838_d(serverBody);
+		EntityDeadScav clientBody = new EntityDeadScav(client);
+		client.func_72838_d(clientBody);
+		player.interactWith(serverBody);
+		mc.field_71439_g.interactWith(clientBody);
+
+		List<Integer> answered = new ArrayList<Integer>();
+		for (int id = 0; id < 100; id++)
+		{
+			Object screen = NetworkRegistry.INSTANCE.getGuiHandler(EFTMOD.INSTANCE).getClientGuiElement(id, mc.field_71439_g, client, x, y, z);
+			if (screen == null)
+			{
+				continue;
+			}
+			answered.add(id);
+			mc.func_147108_a(null);
+			if (id == 3)
+			{
+				mc.field_71439_g.openGui(EFTMOD.INSTANCE, id, client, x, y, z);
+			}
+			else if (id == 32)
+			{
+				Launcher.tick(1);
+			}
+			else
+			{
+				player.openGui(EFTMOD.INSTANCE, id, player.field_70170_p, x, y, z);
+			}
+			GuiScreen shown = mc.field_71462_r;
+			assertNotNull("GUI " + id + " shows no screen", shown);
+			assertEquals("GUI " + id, screen.getClass(), shown.getClass());
+			assertSame("GUI " + id + " was not built", mc, shown.field_146297_k);
+		}
+		List<Integer> expected = new ArrayList<Integer>();
+		for (int id = 1; id <= 58; id++)
+		{
+			expected.add(id);
+		}
+		assertEquals(expected, answered);
+		mc.func_147108_a(null);
+	}
+
+	/**
+	 * The death screen's RESPAWN takes no click while the death countdown runs; once it has run out,
+	 * RESPAWN closes the screen and ends the raid as killed in action, back at the hideout.
+	 */
+	@Test
+	public void respawnOnTheDeathScreenEndsTheRaidAsKilledInAction()
+	{
+		Minecraft mc = Minecraft.func_71410_x();
+		PlayerHandler data = PlayerHandler.getServerPlayer(player);
+		data.inraid = true;
+		int kia = data.kia;
+		TimerDead.countdown = 5;
+		mc.func_147108_a(new GuiGameOver());
+		GuiScreen screen = mc.field_71462_r;
+		int x = screen.field_146294_l / 2 - 100 + 1, y = screen.field_146295_m / 4 + 72 + 1;
+		screen.clickMouse(x, y, 0);
+		Launcher.tick(1);
+		assertSame(screen, mc.field_71462_r);
+		assertTrue(data.inraid);
+
+		TimerDead.countdown = 0;
+		Launcher.tick(1);
+		screen.clickMouse(x, y, 0);
+		Launcher.tick(1);
+		assertNull(mc.field_71462_r);
+		assertFalse(data.inraid);
+		assertEquals(kia + 1, data.kia);
+		assertEquals(-305, player.field_70165_t, 0.001);
+		assertEquals(-201, player.field_70161_v, 0.001);
+	}
+}

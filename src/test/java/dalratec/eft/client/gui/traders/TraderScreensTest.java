@@ -1,0 +1,108 @@
+package dalratec.eft.client.gui.traders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.Launcher;
+
+import dalratec.eft.EFTMOD;
+import dalratec.eft.common.event.PlayerHandler;
+import dalratec.eft.common.init.ArmorInit;
+import dalratec.eft.common.init.GunsInit;
+import dalratec.eft.common.init.ItemsInit;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class TraderScreensTest
+{
+	private static EntityPlayerMP player;
+
+	@BeforeClass
+	public static void start()
+	{
+		Launcher.boot(new File("target/test-config"));
+		player = Launcher.login("Player");
+	}
+
+	/** The button of that id that the screen's last draw put in its button list. */
+	@SuppressWarnings("unchecked")
+	static GuiButton button(GuiScreen screen, int id) throws ReflectiveOperationException
+	{
+		Field list = GuiScreen.class.getDeclaredField("field_146292_n");
+		list.setAccessible(true);
+		for (GuiButton button : (List<GuiButton>) list.get(screen))
+		{
+			if (button.field_146127_k == id)
+			{
+				return button;
+			}
+		}
+		throw new AssertionError("no button " + id);
+	}
+
+	/** Prapor's SELL button asks the server for GUI 34, and his sell screen opens. */
+	@Test
+	public void sellOnPraporsScreenOpensHisSellScreen() throws ReflectiveOperationException
+	{
+		player.openGui(EFTMOD.INSTANCE, 16, player.field_70170_p, 0, 64, 0);
+		Guiprapor screen = (Guiprapor) Minecraft.func_71410_x().field_71462_r;
+		screen.func_146976_a(0, 0, 0);
+		screen.func_146284_a(button(screen, 111));
+		Launcher.tick(1);
+		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiPraporSell);
+		Minecraft.func_71410_x().func_147108_a(null);
+	}
+
+	/**
+	 * On each trader's sell screen, a stack in the sell slot gets a price on the next tick, the DEAL
+	 * button then shows, and DEAL sells the stack for that price (Peacekeeper pays dollars).
+	 */
+	@Test
+	public void dealOnEachSellScreenPaysThePriceShownAndTakesTheStack() throws ReflectiveOperationException
+	{
+		Object[][] screens = {
+				{34, GunsInit.mp443}, {36, ItemsInit.kite}, {38, GunsInit.mp443}, {40, ItemsInit.diary},
+				{42, GunsInit.mp443}, {44, ArmorInit.paca}, {51, GunsInit.mosin}};
+		PlayerHandler server = PlayerHandler.getServerPlayer(player);
+		PlayerHandler client = PlayerHandler.getServerPlayer(Minecraft.func_71410_x().field_71439_g);
+		for (Object[] row : screens)
+		{
+			int id = (Integer) row[0];
+			player.openGui(EFTMOD.INSTANCE, id, player.field_70170_p, 0, 64, 0);
+			GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
+			server.invSell.func_70299_a(0, new ItemStack((Item) row[1], 1));
+			client.invSell.func_70299_a(0, new ItemStack((Item) row[1], 1));
+			Launcher.tick(1);
+			Field shown = screen.getClass().getDeclaredField("prices");
+			shown.setAccessible(true);
+			int price = (Integer) shown.get(screen);
+			long before = id == 40 ? server.dollars : server.roubles;
+			Method draw = screen.getClass().getDeclaredMethod("func_146976_a", float.class, int.class, int.class);
+			draw.setAccessible(true);
+			draw.invoke(screen, 0F, 0, 0);
+			Method press = screen.getClass().getDeclaredMethod("func_146284_a", GuiButton.class);
+			press.setAccessible(true);
+			press.invoke(screen, button(screen, 333));
+			Launcher.tick(1);
+			assertTrue("GUI " + id, price > 0);
+			assertEquals("GUI " + id, before + price, id == 40 ? server.dollars : server.roubles);
+			assertNull("GUI " + id, server.invSell.func_70301_a(0));
+		}
+		client.invSell.func_70299_a(0, null);
+		Minecraft.func_71410_x().func_147108_a(null);
+	}
+}

@@ -1,0 +1,145 @@
+package dalratec.eft.common.Entities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.Launcher;
+
+import dalratec.eft.common.Entities.ai.EntityDeadScav;
+import dalratec.eft.common.Entities.ai.EntityScav05;
+import dalratec.eft.common.event.PlayerHandler;
+import dalratec.eft.common.init.AmmoInit;
+import dalratec.eft.common.init.ArmorInit;
+import dalratec.eft.common.init.GunsInit;
+import dalratec.eft.common.misc.EFTDamageSource;
+
+import java.io.File;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EntityDamageSource;
+import net.minecraft.world.World;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Scavs shooting, and what a dead scav and a dead player leave. */
+public class ScavTest
+{
+	private static EntityPlayerMP player;
+	private static World world;
+
+	@BeforeClass
+	public static void start()
+	{
+		Launcher.boot(new File("target/test-config"));
+		player = Launcher.login("Player");
+		world = player.field_70170_p;
+	}
+
+	private static EntityScav05 scavAt(double x, double z)
+	{
+		EntityScav05 scav = new EntityScav05(world);
+		scav.func_70012_b(x, 64, z, 0, 0);
+		world.func_72838_d(scav);
+		return scav;
+	}
+
+	/** The living entities of the class within 3 blocks (x and z) of the point. */
+	private static <T extends Entity> List<T> near(Class<T> type, double x, double z)
+	{
+		return ((List<?>) world.func_72910_y()).stream().filter(type::isInstance).map(type::cast)
+				.filter(e -> !e.field_70128_L && Math.abs(e.field_70165_t - x) < 3 && Math.abs(e.field_70161_v - z) < 3).collect(Collectors.toList());
+	}
+
+	@Test
+	public void scavShootsScavBulletsAtItsTarget()
+	{
+		EntityPlayerMP target = Launcher.login("Target");
+		target.func_70012_b(2000.5, 64, 2006.5, 0, 0);
+		EntityScav05 scav = scavAt(2000.5, 2000.5);
+		Launcher.tick(1);
+		assertSame(target, scav.getAttackTarget());
+		assertEquals(1, near(EntityBulletScav.class, 2000.5, 2000.5).size());
+		Launcher.tick(2);
+		scav.field_70128_L = true;
+		// 10 to the body, taken by 1.25
+		assertEquals(20 - 10 / 1.25F, target.func_110143_aJ(), 0.001F);
+		assertSame(scav, target.getAITarget());
+	}
+
+	@Test
+	public void aBulletAboveTheEyesHitsTenfoldUnlessAHelmetTakesIt()
+	{
+		EntityPlayerMP gunner = Launcher.login("Gunner");
+		EntityScav05 bare = scavAt(5000.5, 5004.5);
+		EntityScav05 helmeted = scavAt(5010.5, 5004.5);
+		ItemStack helmet = new ItemStack(ArmorInit.k1s);
+		helmeted.func_70062_b(4, helmet);
+		for (EntityScav05 scav : new EntityScav05[] {bare, helmeted})
+		{
+			// the gunner stands 0.2 higher, so its bullet flies level just under the top of the scav's head
+			gunner.func_70012_b(scav.field_70165_t, 64.2, 5000.5, 0, 0);
+			world.func_72838_d(new EntityBullet(world, gunner, 10F, 2, 100));
+		}
+		Launcher.tick(1);
+		bare.field_70128_L = true;
+		helmeted.field_70128_L = true;
+		Launcher.logout("Gunner");
+		assertEquals(45 - 2 * 10F, bare.func_110143_aJ(), 0.001F);
+		assertEquals(45 - 2 / 3F, helmeted.func_110143_aJ(), 0.001F);
+		assertEquals(5, helmet.func_77960_j());
+	}
+
+	@Test
+	public void scavKilledByAPlayerCountsForItAndLeavesABodyWithItsGear()
+	{
+		PlayerHandler killer = PlayerHandler.getServerPlayer(player);
+		int exp = killer.exp;
+		int scavkill = killer.scavkill;
+		EntityScav05 scav = scavAt(3000.5, 3000.5);
+		scav.func_70097_a(new EntityDamageSource("player", player), 100);
+		Launcher.tick(1);
+		assertEquals(exp + 175 + 100, killer.exp);
+		assertEquals(scavkill + 1, killer.scavkill);
+		assertTrue(near(EntityDeadScav.class, 3000.5, 3000.5).isEmpty());
+		Launcher.tick(20);
+		assertFalse(world.func_72910_y().contains(scav));
+		List<EntityDeadScav> bodies = near(EntityDeadScav.class, 3000.5, 3000.5);
+		assertEquals(1, bodies.size());
+		assertEquals(GunsInit.opsks, bodies.get(0).inventoryDeadBody.func_70301_a(0).func_77973_b());
+		assertEquals(ArmorInit.k1s, bodies.get(0).inventoryDeadBody.func_70301_a(3).func_77973_b());
+	}
+
+	@Test
+	public void deadPlayerLeavesABodyWithItsKitAndDropsNothing()
+	{
+		EntityPlayerMP victim = Launcher.login("Victim");
+		victim.func_70012_b(4000.5, 64, 4000.5, 0, 0);
+		ItemStack gun = new ItemStack(GunsInit.ak74);
+		ItemStack rounds = new ItemStack(AmmoInit.a545ps, 20);
+		ItemStack helmet = new ItemStack(ArmorInit.k1s);
+		victim.field_71071_by.field_70462_a[0] = gun;
+		victim.field_71071_by.field_70462_a[5] = rounds;
+		victim.field_71071_by.field_70460_b[3] = helmet;
+		victim.func_70097_a(EFTDamageSource.foodDeath, 100);
+		Launcher.tick(1);
+		List<EntityDeadScav> bodies = near(EntityDeadScav.class, 4000.5, 4000.5);
+		assertEquals(1, bodies.size());
+		EntityDeadScav body = bodies.get(0);
+		assertEquals("Victim", body.getPlayerName());
+		assertSame(gun, body.inventoryDeadBody.mainInventory[0]);
+		assertSame(rounds, body.inventoryDeadBody.mainInventory[5]);
+		assertSame(helmet, body.func_71124_b(3));
+		assertSame(gun, body.func_70694_bm());
+		assertTrue(near(EntityItem.class, 4000.5, 4000.5).isEmpty());
+		assertEquals(null, victim.field_71071_by.field_70462_a[5]);
+		Launcher.logout("Victim");
+	}
+}

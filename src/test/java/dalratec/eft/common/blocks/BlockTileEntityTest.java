@@ -1,0 +1,80 @@
+package dalratec.eft.common.blocks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.Launcher;
+
+import dalratec.eft.client.Renderers.block.EFTRenderBlockItem;
+import dalratec.eft.common.init.BlockInit;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.client.IItemRenderer;
+import net.minecraftforge.client.MinecraftForgeClient;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class BlockTileEntityTest
+{
+	private static EntityPlayerMP player;
+
+	@BeforeClass
+	public static void start()
+	{
+		Launcher.boot(new File("target/test-config"));
+		player = Launcher.login("Player");
+	}
+
+	/**
+	 * Every block of BlockInit that has a tile entity, placed in the server world, holds one there;
+	 * a block drawn only by its tile entity's renderer (render type -1) has a renderer bound to
+	 * that class, and it is the class its item is drawn with (ClientProxy's EFTRenderBlockItem).
+	 */
+	@Test
+	public void eachBlockPlacedHoldsTheTileEntityItsItemIsDrawnWith() throws ReflectiveOperationException
+	{
+		World world = player.field_70170_p;
+		Field drawnWith = EFTRenderBlockItem.class.getDeclaredField("tileEntity");
+		drawnWith.setAccessible(true);
+		int x = 2000;
+		int placed = 0;
+		for (Field field : BlockInit.class.getFields())
+		{
+			if (!Modifier.isStatic(field.getModifiers()) || !Block.class.isAssignableFrom(field.getType()))
+			{
+				continue;
+			}
+			Block block = (Block) field.get(null);
+			if (!block.hasTileEntity(0))
+			{
+				continue;
+			}
+			world.func_147449_b(x, 100, 0, block);
+			TileEntity tileEntity = world.func_147438_o(x, 100, 0);
+			x += 2;
+			assertNotNull(field.getName(), tileEntity);
+			placed++;
+			if (block.func_149645_b() != -1)
+			{
+				continue;
+			}
+			assertTrue(field.getName(), TileEntityRendererDispatcher.field_147556_a.getRenderers().containsKey(tileEntity.getClass()));
+			IItemRenderer itemRenderer = MinecraftForgeClient.getItemRenderer(new ItemStack(Item.func_150898_a(block)), IItemRenderer.ItemRenderType.INVENTORY);
+			assertTrue(field.getName(), itemRenderer instanceof EFTRenderBlockItem);
+			assertEquals(field.getName(), drawnWith.get(itemRenderer).getClass(), tileEntity.getClass());
+		}
+		assertTrue(placed > 150);
+	}
+}

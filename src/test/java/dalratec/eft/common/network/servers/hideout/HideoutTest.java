@@ -1,0 +1,172 @@
+package dalratec.eft.common.network.servers.hideout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.Launcher;
+
+import dalratec.eft.client.gui.hideout.GuiLavatory;
+import dalratec.eft.client.gui.hideout.GuiVents;
+import dalratec.eft.client.gui.hideout.GuiWorkbench;
+import dalratec.eft.common.event.PlayerHandler;
+import dalratec.eft.common.init.ArmorInit;
+import dalratec.eft.common.init.BlockInit;
+import dalratec.eft.common.init.ItemsInit;
+
+import java.io.File;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class HideoutTest
+{
+	private static EntityPlayerMP player;
+	private static PlayerHandler hideout;
+	private static int nextX = 4000;
+
+	@BeforeClass
+	public static void start()
+	{
+		Launcher.boot(new File("target/test-config"));
+		player = Launcher.login("Player");
+		hideout = PlayerHandler.getServerPlayer(player);
+	}
+
+	/** Places the station beside the player and right-clicks it; returns the screen it opened. */
+	private static GuiScreen open(Block station)
+	{
+		World world = player.field_70170_p;
+		int x = nextX++;
+		world.func_147449_b(x, 100, 0, station);
+		player.func_70634_a(x + 0.5, 101, 1.5);
+		assertTrue(station.func_149727_a(world, x, 100, 0, player, 1, 0.5F, 1.0F, 0.5F));
+		return Minecraft.func_71410_x().field_71462_r;
+	}
+
+	/** Clicks the screen at this offset from its centre, then lets the packet it sent arrive. */
+	private static void click(GuiScreen screen, int dx, int dy)
+	{
+		screen.clickMouse(screen.field_146294_l / 2 + dx, screen.field_146295_m / 2 + dy, 0);
+		Launcher.tick(2);
+	}
+
+	private static int inStash(Item item)
+	{
+		int count = 0;
+		for (int i = 0; i < hideout.invStash.func_70302_i_(); i++)
+		{
+			ItemStack stack = hideout.invStash.func_70301_a(i);
+			if (stack != null && stack.func_77973_b() == item)
+			{
+				count += stack.field_77994_a;
+			}
+		}
+		return count;
+	}
+
+	/** Empties the stash of these items. */
+	private static void clear(Item... items)
+	{
+		for (Item item : items)
+		{
+			for (int i = 0; i < hideout.invStash.func_70302_i_(); i++)
+			{
+				ItemStack stack = hideout.invStash.func_70301_a(i);
+				if (stack != null && stack.func_77973_b() == item)
+				{
+					hideout.invStash.func_70299_a(i, null);
+				}
+			}
+		}
+	}
+
+	private static void stash(Item item, int count)
+	{
+		hideout.invStash.addItemStackToInventory(new ItemStack(item, count));
+	}
+
+	/**
+	 * UPGRADE on the vents screen (PacketHideout 0) at level 1 changes nothing while one of the
+	 * required items is missing; with all of them it takes 2 mparts, 3 cpufan, a carbatt and an
+	 * emotor from the stash, raises the vents to level 2 and tells the client.
+	 */
+	@Test
+	public void upgradingTheVentsTakesTheRequiredItemsAndIsRefusedWhileOneIsMissing()
+	{
+		hideout.vents = 1;
+		clear(ItemsInit.mparts, ItemsInit.cpufan, ItemsInit.carbatt, ItemsInit.emotor);
+		stash(ItemsInit.mparts, 3);
+		stash(ItemsInit.cpufan, 3);
+		stash(ItemsInit.carbatt, 1);
+		GuiScreen screen = open(BlockInit.vents);
+		assertTrue(screen instanceof GuiVents);
+		click(screen, 0, 60);
+		assertEquals(1, hideout.vents);
+		assertEquals(3, inStash(ItemsInit.mparts));
+		assertEquals(3, inStash(ItemsInit.cpufan));
+		assertEquals(1, inStash(ItemsInit.carbatt));
+
+		stash(ItemsInit.emotor, 1);
+		click(open(BlockInit.vents), 0, 60);
+		assertEquals(2, hideout.vents);
+		assertEquals(1, inStash(ItemsInit.mparts));
+		assertEquals(0, inStash(ItemsInit.cpufan));
+		assertEquals(0, inStash(ItemsInit.carbatt));
+		assertEquals(0, inStash(ItemsInit.emotor));
+		assertEquals(2, PlayerHandler.getServerPlayer(Minecraft.func_71410_x().field_71439_g).vents);
+	}
+
+	/**
+	 * CRAFT on the second row of the workbench's first page (PacketWorkbench 1, page 0, tier 1)
+	 * needs a screwdriver, which it keeps, and takes 4 LCDs for 4 broken LCDs; without the
+	 * screwdriver nothing is taken.
+	 */
+	@Test
+	public void craftingAtTheWorkbenchTurnsTheIngredientsIntoTheProductAndKeepsTheTool()
+	{
+		hideout.workbench = 1;
+		clear(ItemsInit.scdr, ItemsInit.lcd, ItemsInit.brokenlcd);
+		stash(ItemsInit.lcd, 4);
+		GuiScreen screen = open(BlockInit.workbench);
+		assertTrue(screen instanceof GuiWorkbench);
+		click(screen, 60, -70);
+		assertEquals(4, inStash(ItemsInit.lcd));
+		assertEquals(0, inStash(ItemsInit.brokenlcd));
+
+		stash(ItemsInit.scdr, 1);
+		click(open(BlockInit.workbench), 60, -70);
+		assertEquals(0, inStash(ItemsInit.lcd));
+		assertEquals(1, inStash(ItemsInit.scdr));
+		assertEquals(4, inStash(ItemsInit.brokenlcd));
+	}
+
+	/**
+	 * CRAFT on the lavatory's first row (PacketLavatory 0, page 0, tier 1) turns a fleece, a water
+	 * and an MBSS backpack into a scav backpack; the lavatory stays at its level.
+	 */
+	@Test
+	public void craftingAtTheLavatoryGivesTheProductAndLeavesTheLevelAlone()
+	{
+		hideout.lavatory = 1;
+		clear(ItemsInit.fleece, ItemsInit.water, ArmorInit.mbss, ArmorInit.scav);
+		stash(ItemsInit.fleece, 1);
+		stash(ItemsInit.water, 1);
+		stash(ArmorInit.mbss, 1);
+		GuiScreen screen = open(BlockInit.lavatory);
+		assertTrue(screen instanceof GuiLavatory);
+		click(screen, 60, -100);
+		assertEquals(0, inStash(ItemsInit.fleece));
+		assertEquals(0, inStash(ItemsInit.water));
+		assertEquals(0, inStash(ArmorInit.mbss));
+		assertEquals(1, inStash(ArmorInit.scav));
+		assertEquals(1, hideout.lavatory);
+	}
+}

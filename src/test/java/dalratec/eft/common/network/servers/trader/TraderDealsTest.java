@@ -1,0 +1,122 @@
+package dalratec.eft.common.network.servers.trader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import cpw.mods.fml.Launcher;
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+
+import dalratec.eft.common.event.PlayerHandler;
+import dalratec.eft.common.init.AmmoInit;
+import dalratec.eft.common.init.ArmorInit;
+import dalratec.eft.common.init.GunsInit;
+import dalratec.eft.common.init.ItemsInit;
+import dalratec.eft.common.init.MedInit;
+import dalratec.eft.common.network.PacketHandler;
+
+import java.io.File;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class TraderDealsTest
+{
+	private static EntityPlayerMP player;
+	private static PlayerHandler data;
+
+	@BeforeClass
+	public static void start()
+	{
+		Launcher.boot(new File("target/test-config"));
+		player = Launcher.login("Player");
+		data = PlayerHandler.getServerPlayer(player);
+	}
+
+	private static int inStash(Item item)
+	{
+		return data.getIteminInv(new ItemStack(item), player);
+	}
+
+	/** Each trader's buy packet as its screen sends a DEAL on the first tab (ammo by the amount typed, anything else one at a time): item, amount, unit price. */
+	private static Object[][] deals()
+	{
+		return new Object[][] {
+				{new PacketPraporBuy(1, new ItemStack(AmmoInit.a9x18p), 0, 30), AmmoInit.a9x18p, 30, 14},
+				{new PacketPraporBuy(1, new ItemStack(GunsInit.akm), 0, 1), GunsInit.akm, 1, 43069},
+				{new PacketJaegerBuy(1, new ItemStack(AmmoInit.a1270), 0, 0, 20), AmmoInit.a1270, 20, 32},
+				{new PacketSkierBuy(1, new ItemStack(AmmoInit.a1270), 0, 0, 20), AmmoInit.a1270, 20, 35},
+				{new PacketMechanicBuy(1, new ItemStack(GunsInit.glock17), 0, 0, 1), GunsInit.glock17, 1, 15526},
+				{new PacketRagmanBuy(1, new ItemStack(ArmorInit.security), 0, 0, 1), ArmorInit.security, 1, 10013},
+				{new PacketTherapistBuy(1, new ItemStack(MedInit.al2), 0, 0, 1), MedInit.al2, 1, 6638}};
+	}
+
+	/** With exactly the price in roubles, a buy puts the amount bought in the stash and takes the price. */
+	@Test
+	public void buyingTakesThePriceInRoublesAndPutsTheItemsInTheStash()
+	{
+		for (Object[] deal : deals())
+		{
+			Item item = (Item) deal[1];
+			int amount = (Integer) deal[2];
+			int price = amount * (Integer) deal[3];
+			int before = inStash(item);
+			data.roubles = price;
+			PacketHandler.sendToServer((IMessage) deal[0]);
+			Launcher.tick(1);
+			assertEquals(deal[0].getClass().getSimpleName(), 0, data.roubles);
+			assertEquals(deal[0].getClass().getSimpleName(), before + amount, inStash(item));
+		}
+	}
+
+	/** One rouble short of the price, nothing is bought and nothing is taken. */
+	@Test
+	public void buyingIsRefusedWhenRoublesAreShort()
+	{
+		for (Object[] deal : deals())
+		{
+			Item item = (Item) deal[1];
+			int price = (Integer) deal[2] * (Integer) deal[3];
+			int before = inStash(item);
+			data.roubles = price - 1;
+			PacketHandler.sendToServer((IMessage) deal[0]);
+			Launcher.tick(1);
+			assertEquals(deal[0].getClass().getSimpleName(), price - 1, data.roubles);
+			assertEquals(deal[0].getClass().getSimpleName(), before, inStash(item));
+		}
+	}
+
+	/**
+	 * A sell packet that offers more than the sell slot holds (the client's slot out of step with
+	 * the server's) pays nothing and leaves the slot as it is, at every trader.
+	 */
+	@Test
+	public void sellingIsRefusedWhenTheSellSlotDoesNotHoldTheOfferedStack()
+	{
+		Object[][] sells = {
+				{new PacketPraporSell(0, new ItemStack(GunsInit.mp443, 2), 0), GunsInit.mp443},
+				{new PacketTherapistSell(0, new ItemStack(ItemsInit.kite, 2), 0), ItemsInit.kite},
+				{new PacketSkierSell(0, new ItemStack(GunsInit.mp443, 2), 0), GunsInit.mp443},
+				{new PacketPeacekeeperSell(0, new ItemStack(ItemsInit.diary, 2), 0), ItemsInit.diary},
+				{new PacketMechanicSell(0, new ItemStack(GunsInit.mp443, 2), 0), GunsInit.mp443},
+				{new PacketRagmanSell(0, new ItemStack(ArmorInit.paca, 2), 0), ArmorInit.paca},
+				{new PacketJaegerSell(0, new ItemStack(GunsInit.mosin, 2), 0), GunsInit.mosin}};
+		for (Object[] sell : sells)
+		{
+			ItemStack held = new ItemStack((Item) sell[1], 1);
+			data.invSell.func_70299_a(0, held);
+			int roubles = data.roubles, dollars = data.dollars;
+			PacketHandler.sendToServer((IMessage) sell[0]);
+			Launcher.tick(1);
+			String name = sell[0].getClass().getSimpleName();
+			assertEquals(name, roubles, data.roubles);
+			assertEquals(name, dollars, data.dollars);
+			assertSame(name, held, data.invSell.func_70301_a(0));
+			assertEquals(name, 1, held.field_77994_a);
+		}
+		data.invSell.func_70299_a(0, null);
+	}
+}
