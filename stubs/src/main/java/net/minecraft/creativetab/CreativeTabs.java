@@ -24,12 +24,6 @@ public abstract class CreativeTabs
 		}
 	}
 
-	/** getTabLabel */
-	public String func_78013_b()
-	{
-		return this.label;
-	}
-
 	/** getTabIconItem */
 	public abstract Item func_78016_d();
 }

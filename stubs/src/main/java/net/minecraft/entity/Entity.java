@@ -285,11 +285,6 @@ public abstract class Entity
 		return sneaking;
 	}
 
-	public void setSneaking(boolean sneaking)
-	{
-		this.sneaking = sneaking;
-	}
-
 	public boolean func_70051_ag()
 	{
 		return sprinting;

@@ -115,11 +115,6 @@ public abstract class EntityLivingBase extends Entity
 		return this.revengeTarget;
 	}
 
-	public void setRevengeTarget(EntityLivingBase target)
-	{
-		this.revengeTarget = target;
-	}
-
 	/** Whether the entity runs its AI tasks each tick. */
 	protected boolean func_70650_aV()
 	{

@@ -44,12 +44,6 @@ public abstract class Container
 		return null;
 	}
 
-	/** putStackInSlot */
-	public void func_75141_a(int slotNumber, ItemStack stack)
-	{
-		func_75139_a(slotNumber).func_75215_d(stack);
-	}
-
 	/** detectAndSendChanges: the copies of the slots' stacks are brought up to date */
 	public void func_75142_b()
 	{

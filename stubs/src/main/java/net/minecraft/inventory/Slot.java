@@ -36,12 +36,6 @@ public class Slot
 		return this.field_75224_c.func_70301_a(this.slotIndex);
 	}
 
-	/** getHasStack */
-	public boolean func_75216_d()
-	{
-		return func_75211_c() != null;
-	}
-
 	/** putStack */
 	public void func_75215_d(ItemStack stack)
 	{
@@ -53,18 +47,6 @@ public class Slot
 	public void func_75218_e()
 	{
 		this.field_75224_c.func_70296_d();
-	}
-
-	/** getSlotStackLimit */
-	public int func_75219_a()
-	{
-		return this.field_75224_c.func_70297_j_();
-	}
-
-	/** decrStackSize */
-	public ItemStack func_75209_a(int amount)
-	{
-		return this.field_75224_c.func_70298_a(this.slotIndex, amount);
 	}
 
 	/** isSlotInInventory: whether this slot shows that slot of that inventory */

@@ -25,16 +25,6 @@ public class PotionEffect
 		return potionID;
 	}
 
-	public int getDuration()
-	{
-		return duration;
-	}
-
-	public int getAmplifier()
-	{
-		return amplifier;
-	}
-
 	/** Counts one tick down; returns whether the effect still lasts. */
 	public boolean onUpdate()
 	{

@@ -40,26 +40,6 @@ public class TileEntity
 		idsByClass.put(tileEntityClass, id);
 	}
 
-	/** createAndLoadEntity: a new tile entity of the class saved under the compound's "id", read from it; null if unknown */
-	public static TileEntity func_145827_c(NBTTagCompound compound)
-	{
-		Class<? extends TileEntity> tileEntityClass = classesById.get(compound.func_74779_i("id"));
-		if (tileEntityClass == null)
-		{
-			return null;
-		}
-		try
-		{
-			TileEntity tileEntity = tileEntityClass.getDeclaredConstructor().newInstance();
-			tileEntity.func_145839_a(compound);
-			return tileEntity;
-		}
-		catch (ReflectiveOperationException e)
-		{
-			throw new RuntimeException("Cannot create tile entity " + tileEntityClass.getName(), e);
-		}
-	}
-
 	/** getWorldObj */
 	public World func_145831_w()
 	{

@@ -38,11 +38,6 @@ public class DamageSource
 		return this;
 	}
 
-	public boolean isUnblockable()
-	{
-		return bypassesArmor;
-	}
-
 	/** Whether the damage comes from a projectile. */
 	public boolean func_76352_a()
 	{

@@ -14,13 +14,4 @@ public class FoodStats
 		this.saturation = Math.min(this.saturation + food * saturationModifier * 2.0F, this.foodLevel);
 	}
 
-	public int getFoodLevel()
-	{
-		return foodLevel;
-	}
-
-	public float getSaturationLevel()
-	{
-		return saturation;
-	}
 }

@@ -192,11 +192,6 @@ public class World implements IBlockAccess
 		return this.worldTime;
 	}
 
-	public void setWorldTime(long time)
-	{
-		this.worldTime = time;
-	}
-
 	/** The chunk holding the block column (x, z). */
 	public Chunk func_72938_d(int x, int z)
 	{

@@ -25,11 +25,6 @@ public class EntityItem extends Entity
 		this.stack = stack;
 	}
 
-	public ItemStack getEntityItem()
-	{
-		return this.stack;
-	}
-
 	@Override
 	protected void func_70088_a()
 	{

@@ -155,13 +155,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 		this.func_71064_a(achievement, 1);
 	}
 
-	/** How often the statistic was counted. */
-	public int getStat(StatBase stat)
-	{
-		Integer count = this.stats.get(stat);
-		return count == null ? 0 : count;
-	}
-
 	/**
 	 * Starts using the stack (e.g. eating) for the given ticks. When they have run out while it is
 	 * still held, its item's func_77654_b finishes the use and its result is held instead.
@@ -173,11 +166,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 			this.itemInUse = stack;
 			this.itemInUseCount = duration;
 		}
-	}
-
-	public ItemStack getItemInUse()
-	{
-		return this.itemInUse;
 	}
 
 	/**

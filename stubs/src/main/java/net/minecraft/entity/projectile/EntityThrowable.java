@@ -44,11 +44,6 @@ public abstract class EntityThrowable extends Entity implements IProjectile
 		this.func_70107_b(x, y, z);
 	}
 
-	public EntityLivingBase getThrower()
-	{
-		return this.thrower;
-	}
-
 	@Override
 	protected void func_70088_a()
 	{

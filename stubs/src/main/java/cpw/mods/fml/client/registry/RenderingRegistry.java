@@ -29,12 +29,6 @@ public class RenderingRegistry
 		blockHandlers.put(handler.getRenderId(), handler);
 	}
 
-	/** The block handler of a render id, or null. */
-	public static ISimpleBlockRenderingHandler getBlockHandler(int renderId)
-	{
-		return blockHandlers.get(renderId);
-	}
-
 	/** Makes the renderer draw every entity of that class. */
 	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer)
 	{

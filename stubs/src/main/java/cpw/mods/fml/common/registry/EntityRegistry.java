@@ -29,7 +29,7 @@ public class EntityRegistry
 	/** Keeps a mod entity by class, name and the id within the mod. */
 	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
 	{
-		INSTANCE.registrations.add(new EntityRegistration(mod, entityClass, entityName, id, false, trackingRange, updateFrequency, sendsVelocityUpdates));
+		INSTANCE.registrations.add(new EntityRegistration(entityClass, entityName));
 	}
 
 	/** Keeps an entity under a global id (with spawn egg colours); an id in use is refused. */
@@ -40,7 +40,7 @@ public class EntityRegistry
 			throw new IllegalArgumentException("Global entity id " + id + " is already used by " + INSTANCE.globalIds.get(id));
 		}
 		INSTANCE.globalIds.put(id, entityClass);
-		INSTANCE.registrations.add(new EntityRegistration(null, entityClass, entityName, id, true, 0, 0, false));
+		INSTANCE.registrations.add(new EntityRegistration(entityClass, entityName));
 	}
 
 	/** The lowest free global entity id above 0, below 256. */
@@ -56,51 +56,16 @@ public class EntityRegistry
 		throw new RuntimeException("No more entity indices left");
 	}
 
-	/** The registration of the class: its mod registration first, else its global one; null if none. */
-	public EntityRegistration lookupModSpawn(Class<? extends Entity> entityClass, boolean keepLooking)
-	{
-		EntityRegistration global = null;
-		for (EntityRegistration registration : registrations)
-		{
-			if (registration.entityClass == entityClass)
-			{
-				if (!registration.global)
-				{
-					return registration;
-				}
-				global = registration;
-			}
-		}
-		return global;
-	}
-
 	/** What was registered for one entity class. */
 	public static class EntityRegistration
 	{
-		private final Object mod;
 		private final Class<? extends Entity> entityClass;
 		private final String entityName;
-		private final int id;
-		private final boolean global;
-		private final int trackingRange;
-		private final int updateFrequency;
-		private final boolean sendsVelocityUpdates;
 
-		EntityRegistration(Object mod, Class<? extends Entity> entityClass, String entityName, int id, boolean global, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
+		EntityRegistration(Class<? extends Entity> entityClass, String entityName)
 		{
-			this.mod = mod;
 			this.entityClass = entityClass;
 			this.entityName = entityName;
-			this.id = id;
-			this.global = global;
-			this.trackingRange = trackingRange;
-			this.updateFrequency = updateFrequency;
-			this.sendsVelocityUpdates = sendsVelocityUpdates;
-		}
-
-		public Object getMod()
-		{
-			return mod;
 		}
 
 		public Class<? extends Entity> getEntityClass()
@@ -111,27 +76,6 @@ public class EntityRegistry
 		public String getEntityName()
 		{
 			return entityName;
-		}
-
-		/** The id within the mod, or the global id. */
-		public int getModEntityId()
-		{
-			return id;
-		}
-
-		public int getTrackingRange()
-		{
-			return trackingRange;
-		}
-
-		public int getUpdateFrequency()
-		{
-			return updateFrequency;
-		}
-
-		public boolean sendsVelocityUpdates()
-		{
-			return sendsVelocityUpdates;
 		}
 	}
 }

@@ -63,11 +63,6 @@ public class GameRegistry
 		return items.get(modId + ":" + name);
 	}
 
-	public static Block findBlock(String modId, String name)
-	{
-		return blocks.get(modId + ":" + name);
-	}
-
 	public static UniqueIdentifier findUniqueIdentifierFor(Item item)
 	{
 		return itemIds.get(item);

@@ -13,11 +13,6 @@ public class ModifiableAttributeInstance
 		this.baseValue = attribute.getDefaultValue();
 	}
 
-	public RangedAttribute getAttribute()
-	{
-		return attribute;
-	}
-
 	/** Sets the base value. */
 	public void func_111128_a(double value)
 	{
