@@ -16,19 +16,14 @@ public class TileEntitycellars_Entrance extends TileEntity {
 		return this.hash;
 	}
 	
-	/**
-	 * Reads "burning" but writing stores "fireTicks", so the flag does not survive a save and
-	 * reload.
-	 */
 	public void func_145839_a(NBTTagCompound compound){
-		this.hash = compound.func_74767_n("burning");
+		super.func_145839_a(compound);
+		this.hash = compound.func_74767_n("hash");
 	}
 	
-	/**
-	 * Base tile fields are neither written nor read here.
-	 */
 	public void func_145841_b(NBTTagCompound compound){
-		compound.func_74757_a("fireTicks", hash);
+		super.func_145841_b(compound);
+		compound.func_74757_a("hash", hash);
 	}
 	
 }

@@ -1,13 +1,17 @@
 package dalratec.eft.common.blocks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.Launcher;
 
 import dalratec.eft.client.Renderers.block.EFTRenderBlockItem;
 import dalratec.eft.common.init.BlockInit;
+import dalratec.eft.common.init.ItemsInit;
+import dalratec.eft.common.tileentities.TileEntityZB013Door;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -18,6 +22,7 @@ import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.client.IItemRenderer;
@@ -76,5 +81,39 @@ public class BlockTileEntityTest
 			assertEquals(field.getName(), drawnWith.get(itemRenderer).getClass(), tileEntity.getClass());
 		}
 		assertTrue(placed > 150);
+	}
+
+	/**
+	 * The ZB013 door right-clicked with a factory_key opens (no collision box, one of the key's 20
+	 * uses spent) and shuts on the next click; an empty hand leaves it; the open flag survives the
+	 * tile entity's write and read.
+	 */
+	@Test
+	public void aKeyOpensAndShutsTheDoor()
+	{
+		World world = player.field_70170_p;
+		Block door = BlockInit.zb013_door;
+		world.func_147449_b(1990, 100, 0, door);
+		TileEntityZB013Door tileEntity = (TileEntityZB013Door) world.func_147438_o(1990, 100, 0);
+		ItemStack key = new ItemStack(ItemsInit.factory_key);
+		player.func_70062_b(0, key);
+		Launcher.tick(1);
+
+		assertTrue(door.func_149727_a(world, 1990, 100, 0, player, 2, 0.5F, 1.0F, 0.0F));
+		assertTrue(tileEntity.getIsHash());
+		assertNull(door.func_149668_a(world, 1990, 100, 0));
+		assertEquals(19, key.field_77990_d.func_74762_e("use"));
+		NBTTagCompound saved = new NBTTagCompound();
+		tileEntity.func_145841_b(saved);
+		TileEntityZB013Door loaded = new TileEntityZB013Door();
+		loaded.func_145839_a(saved);
+		assertTrue(loaded.getIsHash());
+
+		door.func_149727_a(world, 1990, 100, 0, player, 2, 0.5F, 1.0F, 0.0F);
+		assertFalse(tileEntity.getIsHash());
+		assertNotNull(door.func_149668_a(world, 1990, 100, 0));
+		player.func_70062_b(0, null);
+		assertFalse(door.func_149727_a(world, 1990, 100, 0, player, 2, 0.5F, 1.0F, 0.0F));
+		assertFalse(tileEntity.getIsHash());
 	}
 }

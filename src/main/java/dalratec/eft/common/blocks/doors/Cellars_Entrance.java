@@ -4,13 +4,16 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import dalratec.eft.common.blocks.EFTBlockContainer;
+import dalratec.eft.common.items.ItemKey;
 import dalratec.eft.common.tileentities.TileEntitycellars_Entrance;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
@@ -56,6 +59,33 @@ public class Cellars_Entrance extends EFTBlockContainer {
 
 		if (meta == 0 || meta == 4)
 			world.func_72921_c(x, y, z, meta + rotationDirection, 0);
+	}
+
+	/**
+	 * Right-clicking with a key in hand opens or shuts the door and spends one of the key's uses.
+	 */
+	@Override
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ){
+		TileEntity tileEntity = world.func_147438_o(x, y, z);
+		ItemStack stack = player.func_70694_bm();
+		if (!(tileEntity instanceof TileEntitycellars_Entrance) || stack == null || !(stack.func_77973_b() instanceof ItemKey))
+			return false;
+
+		TileEntitycellars_Entrance door = (TileEntitycellars_Entrance) tileEntity;
+		door.setIsHash(!door.getIsHash());
+		stack.field_77990_d.func_74768_a("use", stack.field_77990_d.func_74762_e("use") - 1);
+		return true;
+	}
+
+	/**
+	 * An open door has no collision box, so the player walks through it.
+	 */
+	@Override
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z){
+		TileEntity tileEntity = world.func_147438_o(x, y, z);
+		if (tileEntity instanceof TileEntitycellars_Entrance && ((TileEntitycellars_Entrance) tileEntity).getIsHash())
+			return null;
+		return super.func_149668_a(world, x, y, z);
 	}
 
 	@Override

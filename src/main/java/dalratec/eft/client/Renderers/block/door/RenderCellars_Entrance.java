@@ -3,6 +3,7 @@ package dalratec.eft.client.Renderers.block.door;
 import cpw.mods.fml.client.FMLClientHandler;
 
 import dalratec.eft.client.Modelers.ModelInjector;
+import dalratec.eft.common.tileentities.TileEntitycellars_Entrance;
 
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.tileentity.TileEntity;
@@ -37,6 +38,11 @@ public class RenderCellars_Entrance extends TileEntitySpecialRenderer {
 			angle = 270;
 		} else if (meta == 3) {
 			angle = 180;
+		}
+
+		// An open door is drawn turned a quarter turn further.
+		if (((TileEntitycellars_Entrance) tileEntity).getIsHash()) {
+			angle += 90;
 		}
 
 		glPushMatrix(); {

@@ -3,6 +3,7 @@ package dalratec.eft.client.Renderers.block.door;
 import cpw.mods.fml.client.FMLClientHandler;
 
 import dalratec.eft.client.Modelers.ModelInjector;
+import dalratec.eft.common.tileentities.TileEntityZB013Door;
 
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.tileentity.TileEntity;
@@ -37,6 +38,11 @@ public class RenderZB013 extends TileEntitySpecialRenderer {
 			angle = 270;
 		} else if (meta == 3) {
 			angle = 180;
+		}
+
+		// An open door is drawn turned a quarter turn further.
+		if (((TileEntityZB013Door) tileEntity).getIsHash()) {
+			angle += 90;
 		}
 
 		glPushMatrix(); {
