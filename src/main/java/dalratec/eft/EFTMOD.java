@@ -9,8 +9,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.network.FMLEventChannel;
 import cpw.mods.fml.common.network.NetworkRegistry;
 
-import dalratec.eft.client.event.EventClient;
-import dalratec.eft.client.event.EventKey;
 import dalratec.eft.common.CommonProxy;
 import dalratec.eft.common.commands.CommandCash;
 import dalratec.eft.common.commands.CommandInvite;
@@ -123,11 +121,9 @@ public class EFTMOD
         
         // Packet types are registered here in preInit; channels that use them are opened in init.
         PacketHandler.registerPackets();
-        // These handlers touch client-only code, so registering them on a dedicated server would
-        // fail.
+        // This handler touches client-only code, so registering it on a dedicated server would
+        // fail. EventClient and EventKey are registered by the client proxy's registerEvent.
         if (event.getSide().isClient()) {
-			FMLCommonHandler.instance().bus().register(new EventClient());
-			FMLCommonHandler.instance().bus().register(new EventKey());
 			FMLCommonHandler.instance().bus().register(new ClientTickHandler());
         }
     }

@@ -16,6 +16,7 @@ import dalratec.eft.common.items.ItemAC;
 import dalratec.eft.common.items.ItemAR;
 import dalratec.eft.common.items.ItemHeadset;
 import dalratec.eft.common.items.ItemMR;
+import dalratec.eft.common.items.ItemMagazine;
 import dalratec.eft.common.items.ItemPistols;
 import dalratec.eft.common.items.ItemSMG;
 import dalratec.eft.common.items.ItemSR;
@@ -27,12 +28,14 @@ import dalratec.eft.common.network.servers.PacketARshot;
 import dalratec.eft.common.network.servers.PacketChackAmmo;
 import dalratec.eft.common.network.servers.PacketEquipment;
 import dalratec.eft.common.network.servers.PacketFiringMode;
+import dalratec.eft.common.network.servers.PacketHoldingGun;
 import dalratec.eft.common.network.servers.PacketLazer;
 import dalratec.eft.common.network.servers.PacketLobby;
 import dalratec.eft.common.network.servers.PacketMRshot;
 import dalratec.eft.common.network.servers.PacketOpenGui;
 import dalratec.eft.common.network.servers.PacketPistolshot;
 import dalratec.eft.common.network.servers.PacketReload;
+import dalratec.eft.common.network.servers.PacketReloadMagazine;
 import dalratec.eft.common.network.servers.PacketSMGshot;
 import dalratec.eft.common.network.servers.PacketSRshot;
 import dalratec.eft.common.network.servers.PacketScopeUp;
@@ -84,6 +87,12 @@ public class EventKey {
      * unzoomed branch raises it.
      */
     private int fov;
+
+    /**
+     * Whether the use key was down on the last tick with a gun in hand, so aiming is sent once as
+     * the key goes down and once as it comes up.
+     */
+    private boolean aiming;
     
     public static float rpm;
   
@@ -172,6 +181,11 @@ public class EventKey {
              * View bobbing while aiming, shooting and weapon recoil.
              */
             if (FMLClientHandler.instance().getClient().field_71439_g.func_70694_bm() != null) {
+                // While Reload is held with a magazine in hand, each tick asks for one round; the
+                // magazine's isReload and reloadDelay pace them.
+                if (reloadKey.func_151470_d() && player.func_70694_bm().func_77973_b() instanceof ItemMagazine) {
+                	PacketHandler.sendToServer(new PacketReloadMagazine());
+                }
                 // Weapon classes accepted for recoil and aiming. The same list is repeated in the
                 // scope block and in the key handlers, and all of them must be kept in step.
                 if (player.func_70694_bm().func_77973_b() instanceof ItemSR || player.func_70694_bm().func_77973_b() instanceof ItemMR
@@ -183,6 +197,11 @@ public class EventKey {
                         Minecraft.func_71410_x().field_71474_y.field_74336_f = false;
                     } else {
                         Minecraft.func_71410_x().field_71474_y.field_74336_f = true;
+                    }
+                    // Aiming: the use key going down sets the held gun's "zoomed", coming up clears it.
+                    if (EventKey.keyBindUseItem.func_151470_d() != aiming) {
+                        aiming = !aiming;
+                        PacketHandler.sendToServer(new PacketHoldingGun(aiming ? 0 : 1));
                     }
                     if (EventKey.keyBindAttack.func_151470_d()) {
                         // A "firing" value of 0 sends nothing, even with attack held.

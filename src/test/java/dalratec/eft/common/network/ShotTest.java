@@ -28,7 +28,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The AK-74's reload, unload and shot, as the keys send them. */
+/** The AK-74's reload, unload, aim and shot, as the keys send them. */
 public class ShotTest
 {
 	private static EntityPlayerMP player;
@@ -154,8 +154,21 @@ public class ShotTest
 		press(EventKey.unloadKey);
 		assertEquals(0, gun().func_74762_e("loadBullets"));
 		Launcher.tick(12);
-		assertTrue(player.field_71071_by.func_146028_b(AmmoInit.a545ps));
+		// exactly one round comes back
+		assertTrue(player.field_71071_by.func_146026_a(AmmoInit.a545ps));
+		assertFalse(player.field_71071_by.func_146028_b(AmmoInit.a545ps));
 		assertEquals(1, gun().func_74762_e("loadBullets"));
 		assertEquals(28, gun().func_74762_e("maxBullets"));
+	}
+
+	@Test
+	public void holdingUseAimsAndLettingGoStopsAiming()
+	{
+		KeyBinding.setHeld(EventKey.keyBindUseItem.func_151463_i(), true);
+		Launcher.tick(2);
+		assertTrue(gun().func_74767_n("zoomed"));
+		KeyBinding.setHeld(EventKey.keyBindUseItem.func_151463_i(), false);
+		Launcher.tick(2);
+		assertFalse(gun().func_74767_n("zoomed"));
 	}
 }
