@@ -27,8 +27,10 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.RenderPlayer;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
 
@@ -104,6 +106,13 @@ public class ClientProxyTest
 		}
 		assertTrue(renderers > 300);
 		assertEquals("renderers registered for nothing", new TreeSet<String>(), missing);
+	}
+
+	/** The host takes the renderer it holds for players as a RenderPlayer (the first-person hand). */
+	@Test
+	public void thePlayersRendererIsARenderPlayer()
+	{
+		assertTrue(RenderManager.field_78727_a.getRenderers().get(EntityPlayer.class) instanceof RenderPlayer);
 	}
 
 	/**

@@ -15,6 +15,7 @@ public class TileEntityAirDuct_5 extends TileEntity {
 	
 	//writeToNBT
 	public void func_145841_b(NBTTagCompound tag) {
+		super.func_145841_b(tag);
 	
 	}
 }

@@ -16,6 +16,7 @@ public class TileEntityBox3 extends TileEntity {
 	
 	//writeToNBT
 	public void func_145841_b(NBTTagCompound tag) {
+		super.func_145841_b(tag);
 	
 	}
 }

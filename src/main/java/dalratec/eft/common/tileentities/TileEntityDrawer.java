@@ -179,6 +179,7 @@ public class TileEntityDrawer extends TileEntity implements IInventory
      */
     @Override
     public void func_145841_b(NBTTagCompound compound) {
+      super.func_145841_b(compound);
       NBTTagList nbttaglist = new NBTTagList();
 
       for (int i = 0; i < inventory.length; ++i) {

@@ -4,7 +4,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 
 /**
- * Tile entity with no stored state; reading defers to the base class, and saving writes nothing.
+ * Tile entity with no stored state; reading and saving defer to the base class.
  */
 public class TileEntityFloorSteel1 extends TileEntity {
     @Override
@@ -13,6 +13,7 @@ public class TileEntityFloorSteel1 extends TileEntity {
     }
 
     public void func_145841_b(NBTTagCompound tagCompound) {
+        super.func_145841_b(tagCompound);
     }
 
 }

@@ -152,6 +152,7 @@ public class TileEntityGenerator extends TileEntity implements IInventory {
 
     @Override
     public void func_145841_b(NBTTagCompound tagCompound) {
+        super.func_145841_b(tagCompound);
 
         NBTTagList tagList = new NBTTagList();
 

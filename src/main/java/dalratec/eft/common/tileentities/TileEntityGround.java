@@ -174,6 +174,7 @@ public class TileEntityGround extends TileEntity implements IInventory {
 
     @Override
     public void func_145841_b(NBTTagCompound tagCompound) {
+        super.func_145841_b(tagCompound);
 
         NBTTagList tagList = new NBTTagList();
 

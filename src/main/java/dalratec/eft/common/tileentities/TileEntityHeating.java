@@ -9,6 +9,7 @@ public class TileEntityHeating extends TileEntity {
         super.func_145839_a(tagCompound);
     }
     public void func_145841_b(NBTTagCompound tagCompound) {
+        super.func_145841_b(tagCompound);
     }
 
 }

@@ -10,6 +10,7 @@ public class TileEntityIllumination extends TileEntity {
     }
 
     public void func_145841_b(NBTTagCompound tagCompound) {
+        super.func_145841_b(tagCompound);
     }
 
 }

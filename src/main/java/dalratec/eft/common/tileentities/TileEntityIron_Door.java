@@ -10,6 +10,7 @@ public class TileEntityIron_Door extends TileEntity {
     }
 
     public void func_145841_b(NBTTagCompound tagCompound) {
+        super.func_145841_b(tagCompound);
     }
 
 }

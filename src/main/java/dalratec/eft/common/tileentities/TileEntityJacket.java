@@ -175,6 +175,7 @@ public class TileEntityJacket extends TileEntity implements IInventory {
 
     @Override
     public void func_145841_b(NBTTagCompound tagCompound) {
+        super.func_145841_b(tagCompound);
 
         NBTTagList tagList = new NBTTagList();
 

@@ -17,6 +17,7 @@ public class TileEntityLavatory extends TileEntity {
 	@Override
 	public void func_145841_b(NBTTagCompound compound) 
 	{
+		super.func_145841_b(compound);
 		
 	}
 

@@ -13,11 +13,9 @@ public class TileEntityWorkbench extends TileEntity {
 		super.func_145839_a(compound);
 	}
 
-	/**
-	 * Writes nothing, not even base position fields.
-	 */
 	public void func_145841_b(NBTTagCompound compound)
 	{
+		super.func_145841_b(compound);
 		
 	}
 }

@@ -24,10 +24,8 @@ public class TileEntityZB013Door extends TileEntity {
 		this.hash = compound.func_74767_n("burning");
 	}
 	
-	/**
-	 * Base tile fields are neither written nor read here.
-	 */
 	public void func_145841_b(NBTTagCompound compound){
+		super.func_145841_b(compound);
 		compound.func_74757_a("fireTicks", hash);
 	}
 }

@@ -18,6 +18,7 @@ import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.client.IItemRenderer;
@@ -76,5 +77,34 @@ public class BlockTileEntityTest
 			assertEquals(field.getName(), drawnWith.get(itemRenderer).getClass(), tileEntity.getClass());
 		}
 		assertTrue(placed > 150);
+	}
+
+	/**
+	 * The tile entity of every block of BlockInit is saved under its class's registered id and
+	 * comes back from that save as the same class, as the host saves and loads a world.
+	 */
+	@Test
+	public void eachBlocksTileEntityIsSavedAndLoaded() throws ReflectiveOperationException
+	{
+		int saved = 0;
+		for (Field field : BlockInit.class.getFields())
+		{
+			if (!Modifier.isStatic(field.getModifiers()) || !Block.class.isAssignableFrom(field.getType()))
+			{
+				continue;
+			}
+			Block block = (Block) field.get(null);
+			if (!block.hasTileEntity(0))
+			{
+				continue;
+			}
+			TileEntity tileEntity = block.createTileEntity(player.field_70170_p, 0);
+			NBTTagCompound compound = new NBTTagCompound();
+			tileEntity.func_145841_b(compound);
+			TileEntity loaded = TileEntity.func_145827_c(compound);
+			assertEquals(field.getName(), tileEntity.getClass(), loaded == null ? null : loaded.getClass());
+			saved++;
+		}
+		assertTrue(saved > 150);
 	}
 }

@@ -60,17 +60,43 @@ public class TileEntity
 		this.field_145849_e = compound.func_74762_e("z");
 	}
 
-	/** writeToNBT: the registered id (when the class has one) and the coordinates */
+	/** writeToNBT: the registered id and the coordinates; a class registered under no id is refused */
 	public void func_145841_b(NBTTagCompound compound)
 	{
 		String id = idsByClass.get(this.getClass());
-		if (id != null)
+		if (id == null)
 		{
-			compound.func_74778_a("id", id);
+			throw new RuntimeException(this.getClass() + " is missing a mapping! This is a bug!");
 		}
+		compound.func_74778_a("id", id);
 		compound.func_74768_a("x", this.field_145851_c);
 		compound.func_74768_a("y", this.field_145848_d);
 		compound.func_74768_a("z", this.field_145849_e);
+	}
+
+	/** createAndLoadEntity: a new tile entity of the class registered under the tag's id, read from the tag; null when none can be made */
+	public static TileEntity func_145827_c(NBTTagCompound compound)
+	{
+		Class<? extends TileEntity> tileEntityClass = classesById.get(compound.func_74779_i("id"));
+		TileEntity tileEntity = null;
+		try
+		{
+			if (tileEntityClass != null)
+			{
+				tileEntity = tileEntityClass.getDeclaredConstructor().newInstance();
+			}
+		}
+		catch (ReflectiveOperationException e)
+		{
+			e.printStackTrace();
+		}
+		if (tileEntity == null)
+		{
+			System.err.println("Skipping BlockEntity with id " + compound.func_74779_i("id"));
+			return null;
+		}
+		tileEntity.func_145839_a(compound);
+		return tileEntity;
 	}
 
 	/** updateEntity: each world tick, for tile entities that can update */

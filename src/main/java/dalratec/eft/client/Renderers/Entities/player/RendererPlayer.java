@@ -6,9 +6,9 @@ import dalratec.eft.client.Modelers.ModelInjector;
 import dalratec.eft.common.event.PlayerHandler;
 import dalratec.eft.common.init.ArmorInit;
 
+import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.model.ModelBiped;
-import net.minecraft.client.renderer.entity.Render;
-import net.minecraft.entity.Entity;
+import net.minecraft.client.renderer.entity.RenderPlayer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -17,48 +17,33 @@ import net.minecraft.util.ResourceLocation;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Draws every player: the biped model, the faction uniform over it (data watcher entry 4 picks
- * USEC or BEAR, entry 5 is 0 for the base uniform) and the gear the player wears, through the
- * player-layer helpers beside this class. The model is static because those helpers, and the
- * Reshala renderers, attach their parts to its head, body and arms.
+ * Draws every player as the host's RenderPlayer does, then, in its equipped-items hook, the gear
+ * the player wears, through the player-layer helpers beside this class, and the faction uniform
+ * over the biped (data watcher entry 4 picks USEC or BEAR, entry 5 is 0 for the base uniform).
+ * The static model is RenderPlayer's own biped, because those helpers, and the Reshala
+ * renderers, attach their parts to its head, body and arms.
  */
-public class RendererPlayer extends Render
+public class RendererPlayer extends RenderPlayer
 {
 	public static ModelBiped modelBipedMain;
 
-	private static final ResourceLocation skin = new ResourceLocation("minecraft:textures/entity/steve.png");
 	private static final ResourceLocation usecBase = new ResourceLocation("minecraft:textures/models/uniforms/usec/usecbase.png");
 	private static final ResourceLocation bearBase = new ResourceLocation("minecraft:textures/models/uniforms/bear/bearbase.png");
 
 	public RendererPlayer()
 	{
-		modelBipedMain = new ModelBiped();
+		modelBipedMain = this.field_77109_a;
 	}
 
 	@Override
-	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
+	protected void func_77029_c(AbstractClientPlayer player, float partialTicks)
 	{
-		EntityPlayer player = (EntityPlayer) entity;
-		GL11.glPushMatrix();
-		GL11.glTranslatef((float) x, (float) y, (float) z);
-		GL11.glRotatef(180.0F - yaw, 0.0F, 1.0F, 0.0F);
-		// The biped model is built upside down around its neck, 24 pixels (1.5 blocks) above the
-		// feet.
-		GL11.glScalef(-1.0F, -1.0F, 1.0F);
-		GL11.glTranslatef(0.0F, -1.5F, 0.0F);
-		// The headwear helpers hide the hat layer under a helmet; it shows again when none is worn.
+		super.func_77029_c(player, partialTicks);
+		// The headwear helpers hide the hat layer under a helmet for the model's next draw; it
+		// shows again when none is worn.
 		modelBipedMain.field_78114_d.field_78807_k = false;
 		this.renderEquippedItems(player);
-		FMLClientHandler.instance().getClient().func_110434_K().func_110577_a(this.func_110775_a(player));
-		modelBipedMain.func_78088_a(player, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
 		this.renderUniform(player);
-		GL11.glPopMatrix();
-	}
-
-	@Override
-	protected ResourceLocation func_110775_a(Entity entity)
-	{
-		return skin;
 	}
 
 	/**
