@@ -116,4 +116,33 @@ public class BlockTileEntityTest
 		assertFalse(door.func_149727_a(world, 1990, 100, 0, player, 2, 0.5F, 1.0F, 0.0F));
 		assertFalse(tileEntity.getIsHash());
 	}
+
+	/**
+	 * The tile entity of every block of BlockInit is saved under its class's registered id and
+	 * comes back from that save as the same class, as the host saves and loads a world.
+	 */
+	@Test
+	public void eachBlocksTileEntityIsSavedAndLoaded() throws ReflectiveOperationException
+	{
+		int saved = 0;
+		for (Field field : BlockInit.class.getFields())
+		{
+			if (!Modifier.isStatic(field.getModifiers()) || !Block.class.isAssignableFrom(field.getType()))
+			{
+				continue;
+			}
+			Block block = (Block) field.get(null);
+			if (!block.hasTileEntity(0))
+			{
+				continue;
+			}
+			TileEntity tileEntity = block.createTileEntity(player.field_70170_p, 0);
+			NBTTagCompound compound = new NBTTagCompound();
+			tileEntity.func_145841_b(compound);
+			TileEntity loaded = TileEntity.func_145827_c(compound);
+			assertEquals(field.getName(), tileEntity.getClass(), loaded == null ? null : loaded.getClass());
+			saved++;
+		}
+		assertTrue(saved > 150);
+	}
 }
