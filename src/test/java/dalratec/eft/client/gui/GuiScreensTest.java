@@ -59,6 +59,7 @@ public class GuiScreensTest
 		client.func_72838_d(clientBody);
 		player.interactWith(serverBody);
 		mc.field_71439_g.interactWith(clientBody);
+		NetworkRegistry.INSTANCE.deliverPending();
 
 		List<Integer> answered = new ArrayList<Integer>();
 		for (int id = 0; id < 100; id++)
@@ -76,11 +77,13 @@ public class GuiScreensTest
 			}
 			else if (id == 32)
 			{
+				mc.field_71439_g.interactWith(clientBody);
 				Launcher.tick(1);
 			}
 			else
 			{
 				player.openGui(EFTMOD.INSTANCE, id, player.field_70170_p, x, y, z);
+				NetworkRegistry.INSTANCE.deliverPending();
 			}
 			GuiScreen shown = mc.field_71462_r;
 			assertNotNull("GUI " + id + " shows no screen", shown);

@@ -62,8 +62,9 @@ public class GuiPraporTasks extends GuiContainer {
         this.field_146292_n.add(new GuiButtonMainmenu(0, field_146294_l / 2 - 120, field_146295_m / 2 + 60, 15, 15, I18n.func_135052_a("<", new Object[0])));
         this.field_146292_n.add(new GuiButtonMainmenu(1, field_146294_l / 2 + 110, field_146295_m / 2 + 60, 15, 15, I18n.func_135052_a(">", new Object[0])));
 
-        // On first init tasks[0] is still null, because it is filled in during drawing, so the
-        // Accept or Complete button only appears after a later re-init.
+        if (tasks[0] == null && ph.debut != 2) {
+            tasks[0] = "Debut";
+        }
         if (tasks[0] != null && tasks[0].equals("Debut")) {
             // A debut value of 0 offers Accept (button 2) and 1 offers Complete (button 3); at 2
             // neither button is added.

@@ -59,11 +59,32 @@ public class TraderScreensTest
 	public void sellOnPraporsScreenOpensHisSellScreen() throws ReflectiveOperationException
 	{
 		player.openGui(EFTMOD.INSTANCE, 16, player.field_70170_p, 0, 64, 0);
+		Launcher.tick(1);
 		Guiprapor screen = (Guiprapor) Minecraft.func_71410_x().field_71462_r;
 		screen.func_146976_a(0, 0, 0);
 		screen.func_146284_a(button(screen, 111));
 		Launcher.tick(1);
 		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiPraporSell);
+		Minecraft.func_71410_x().func_147108_a(null);
+	}
+
+	/** TASKS on Prapor's screen opens his tasks with Accept for the Debut task not yet taken, and Accept takes it. */
+	@Test
+	public void praporsTasksOfferAcceptOnOpeningAndAcceptTakesTheDebut() throws ReflectiveOperationException
+	{
+		PlayerHandler server = PlayerHandler.getServerPlayer(player);
+		server.debut = 0;
+		PlayerHandler.getServerPlayer(Minecraft.func_71410_x().field_71439_g).debut = 0;
+		player.openGui(EFTMOD.INSTANCE, 16, player.field_70170_p, 0, 64, 0);
+		Launcher.tick(1);
+		Guiprapor prapor = (Guiprapor) Minecraft.func_71410_x().field_71462_r;
+		prapor.func_146976_a(0, 0, 0);
+		prapor.func_146284_a(button(prapor, 222));
+		Launcher.tick(1);
+		GuiPraporTasks tasks = (GuiPraporTasks) Minecraft.func_71410_x().field_71462_r;
+		tasks.func_146284_a(button(tasks, 2));
+		Launcher.tick(1);
+		assertEquals(1, server.debut);
 		Minecraft.func_71410_x().func_147108_a(null);
 	}
 
@@ -83,6 +104,7 @@ public class TraderScreensTest
 		{
 			int id = (Integer) row[0];
 			player.openGui(EFTMOD.INSTANCE, id, player.field_70170_p, 0, 64, 0);
+			Launcher.tick(1);
 			GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
 			server.invSell.func_70299_a(0, new ItemStack((Item) row[1], 1));
 			client.invSell.func_70299_a(0, new ItemStack((Item) row[1], 1));

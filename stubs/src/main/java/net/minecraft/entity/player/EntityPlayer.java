@@ -195,7 +195,8 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 	/**
 	 * Opens the mod's GUI through the IGuiHandler registered for it. A server player takes the
 	 * server element (a Container) as its open container, and then its client (the client player
-	 * of the same name) shows the client element; a client player only shows the client element.
+	 * of the same name) shows the client element when the opening arrives over the connection,
+	 * after the packets sent before it; a client player only shows the client element, at once.
 	 */
 	public void openGui(Object mod, int id, World world, int x, int y, int z)
 	{
@@ -204,7 +205,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 		{
 			return;
 		}
-		EntityPlayer client = this;
 		if (this instanceof EntityPlayerMP)
 		{
 			Object container = handler.getServerGuiElement(id, this, world, x, y, z);
@@ -213,16 +213,23 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 				return;
 			}
 			this.field_71070_bA = (Container) container;
-			client = NetworkRegistry.INSTANCE.clientPlayerOf((EntityPlayerMP) this);
-			if (client == null)
+			EntityPlayer client = NetworkRegistry.INSTANCE.clientPlayerOf((EntityPlayerMP) this);
+			if (client != null)
 			{
-				return;
+				NetworkRegistry.INSTANCE.send(() -> client.showGui(handler, id, x, y, z));
 			}
+			return;
 		}
-		Object gui = handler.getClientGuiElement(id, client, client.field_70170_p, x, y, z);
+		showGui(handler, id, x, y, z);
+	}
+
+	/** The client half of openGui: shows the client element as the current screen. */
+	private void showGui(IGuiHandler handler, int id, int x, int y, int z)
+	{
+		Object gui = handler.getClientGuiElement(id, this, this.field_70170_p, x, y, z);
 		if (gui instanceof GuiContainer)
 		{
-			client.field_71070_bA = ((GuiContainer) gui).field_147002_h;
+			this.field_71070_bA = ((GuiContainer) gui).field_147002_h;
 		}
 		if (gui instanceof GuiScreen && Minecraft.func_71410_x() != null)
 		{

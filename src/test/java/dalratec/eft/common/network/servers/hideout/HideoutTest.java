@@ -48,6 +48,7 @@ public class HideoutTest
 		world.func_147449_b(x, 100, 0, station);
 		player.func_70634_a(x + 0.5, 101, 1.5);
 		assertTrue(station.func_149727_a(world, x, 100, 0, player, 1, 0.5F, 1.0F, 0.5F));
+		Launcher.tick(1);
 		return Minecraft.func_71410_x().field_71462_r;
 	}
 
