@@ -25,6 +25,10 @@ public class EventPlayerTracker
             PlayerHandler.loadProxyData(event.player);
             PacketHandler.sendTo(new PacketDataDeadClient(CommonProxy.timerDead.get(event.player.func_70005_c_())), (EntityPlayerMP) event.player);
         }
+        if (!playerHandler.newplayer)
+        {
+            event.player.openGui(EFTMOD.INSTANCE, 6, event.player.field_70170_p, (int) event.player.field_70165_t, (int) event.player.field_70163_u, (int) event.player.field_70161_v);
+        }
         sendInventorySyncPacket(event.player);
     }
 

@@ -163,9 +163,9 @@ public class Launcher
 
 	/**
 	 * Logs a player in (once per name): the server player joins the server and its world; the first
-	 * one logged in is also the client's player, in the client world. A player who logged out before
-	 * gets its saved data back (readFromNBT) before it joins. PlayerLoggedInEvent is posted on FML's
-	 * bus. Returns the server player.
+	 * one logged in is also the client's player, in the client world (a new client player each time
+	 * it logs in). A player who logged out before gets its saved data back (readFromNBT) before it
+	 * joins. PlayerLoggedInEvent is posted on FML's bus. Returns the server player.
 	 */
 	public static EntityPlayerMP login(String name)
 	{
@@ -178,8 +178,13 @@ public class Launcher
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name);
 		Minecraft mc = Minecraft.func_71410_x();
 		player = new EntityPlayerMP(server.getWorld(), profile);
-		if (mc.field_71439_g == null)
+		if (mc.field_71439_g == null || mc.field_71439_g.func_70005_c_().equals(name))
 		{
+			if (mc.field_71439_g != null)
+			{
+				// The client's player logs in again: as in the host, its old client player leaves the client world for a new one.
+				mc.field_71439_g.func_70106_y();
+			}
 			mc.field_71439_g = new EntityClientPlayerMP(mc.field_71441_e, profile);
 			// As in the host, the client's player has the entity id of its server player (packets name players by id).
 			mc.field_71439_g.func_145769_d(player.func_145782_y());

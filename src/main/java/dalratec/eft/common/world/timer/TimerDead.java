@@ -1,5 +1,8 @@
 package dalratec.eft.common.world.timer;
 
+import dalratec.eft.common.network.PacketHandler;
+import dalratec.eft.common.network.servers.PacketDataServer;
+
 import java.util.TimerTask;
 
 public class TimerDead extends TimerTask{
@@ -31,8 +34,10 @@ public class TimerDead extends TimerTask{
 	public void run() {
 		
 		// Counts down one per run and cancels this task once zero is reached; a negative value
-		// keeps decreasing and never stops.
+		// keeps decreasing and never stops. The server is told as the countdown runs out, so it lets
+		// the player join the world again.
 		if(countdown != 0){
+			if(countdown == 1) PacketHandler.sendToServer(new PacketDataServer(0, 0));
 			countdown--;
 		}
 		else{

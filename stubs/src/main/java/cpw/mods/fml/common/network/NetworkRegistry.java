@@ -3,11 +3,11 @@ package cpw.mods.fml.common.network;
 
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
-import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
@@ -20,7 +20,7 @@ public class NetworkRegistry
 	private final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
 	private final Map<String, SimpleNetworkWrapper> simpleChannels = new LinkedHashMap<String, SimpleNetworkWrapper>();
 	private final Map<String, FMLEventChannel> eventChannels = new LinkedHashMap<String, FMLEventChannel>();
-	private final Queue<Runnable> inFlight = new ArrayDeque<Runnable>();
+	private final Queue<Runnable> inFlight = new ConcurrentLinkedQueue<Runnable>();
 
 	public void registerGuiHandler(Object mod, IGuiHandler handler)
 	{
@@ -47,7 +47,7 @@ public class NetworkRegistry
 		return channel;
 	}
 
-	/** A packet on its way: it arrives when the host next reads the connection (each tick), not during the send. */
+	/** A packet on its way: it arrives when the host next reads the connection (each tick), not during the send; any thread may send, as over a connection. */
 	public void send(Runnable arrival)
 	{
 		inFlight.add(arrival);
