@@ -126,4 +126,38 @@ public class GuiScreensTest
 		assertEquals(-305, player.field_70165_t, 0.001);
 		assertEquals(-201, player.field_70161_v, 0.001);
 	}
+
+	/**
+	 * Exit on the extraction screen (GUI 31, from a Crossroads block in raid zone 1) ends the raid as
+	 * survived with its 1000 experience; crossing 1000 raises the level to 2 on the server, and the
+	 * client is told.
+	 */
+	@Test
+	public void exitAtAnExtractionAddsItsExperienceAndRaisesTheLevel()
+	{
+		Minecraft mc = Minecraft.func_71410_x();
+		PlayerHandler data = PlayerHandler.getServerPlayer(player);
+		PlayerHandler shown = PlayerHandler.getServerPlayer(mc.field_71439_g);
+		data.inraid = true;
+		data.raidzone = 1;
+		data.exp = 0;
+		data.level = 1;
+		int sur = data.sur;
+		World world = player.field_70170_p;
+		world.func_147449_b(50, 64, 40, BlockInit.crossroads);
+		assertTrue(BlockInit.crossroads.func_149727_a(world, 50, 64, 40, player, 0, 0.5F, 0.5F, 0.5F));
+		Launcher.tick(2);
+		GuiScreen screen = mc.field_71462_r;
+		assertTrue(screen instanceof GuiExit);
+		assertEquals(1, shown.level);
+
+		screen.clickMouse(screen.field_146294_l / 2 - 30 + 1, screen.field_146295_m / 2 + 1, 0);
+		Launcher.tick(2);
+		assertFalse(data.inraid);
+		assertEquals(sur + 1, data.sur);
+		assertEquals(1000, data.exp);
+		assertEquals(2, data.level);
+		assertEquals(2, shown.level);
+		mc.func_147108_a(null);
+	}
 }

@@ -22,6 +22,7 @@ import java.util.stream.Collectors;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.world.World;
@@ -29,7 +30,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Scavs shooting, and what a dead scav and a dead player leave. */
+/** Scavs shooting, grenades, and what a dead scav and a dead player leave. */
 public class ScavTest
 {
 	private static EntityPlayerMP player;
@@ -141,5 +142,37 @@ public class ScavTest
 		assertTrue(near(EntityItem.class, 4000.5, 4000.5).isEmpty());
 		assertEquals(null, victim.field_71071_by.field_70462_a[5]);
 		Launcher.logout("Victim");
+	}
+
+	/**
+	 * Outside a raid a right-clicked F1 throws nothing; in a raid it throws an EntityF1 and is used
+	 * up, and when the fuse runs out (the 51st tick) a scav beside it loses health.
+	 */
+	@Test
+	public void anF1ThrownInARaidHurtsAScavBesideItWhenItsFuseRunsOut()
+	{
+		EntityPlayerMP thrower = Launcher.login("Grenadier");
+		for (int i = 0; i < 9; i++)
+		{
+			world.func_147449_b(5999 + i / 3, 63, 5999 + i % 3, Blocks.field_150366_p);
+		}
+		// looking straight down at the floor
+		thrower.func_70012_b(6000.5, 64, 6000.5, 0, 90);
+		ItemStack f1 = new ItemStack(GunsInit.f1);
+		GunsInit.f1.func_77659_a(f1, world, thrower);
+		assertEquals(1, f1.field_77994_a);
+		assertTrue(near(EntityF1.class, 6000.5, 6000.5).isEmpty());
+
+		PlayerHandler.getServerPlayer(thrower).inraid = true;
+		GunsInit.f1.func_77659_a(f1, world, thrower);
+		assertEquals(0, f1.field_77994_a);
+		assertEquals(1, near(EntityF1.class, 6000.5, 6000.5).size());
+		Launcher.logout("Grenadier");
+		EntityScav05 scav = scavAt(6001.5, 6000.5);
+		Launcher.tick(50);
+		assertEquals(45, scav.func_110143_aJ(), 0.001F);
+		Launcher.tick(1);
+		assertTrue(scav.func_110143_aJ() < 45);
+		assertTrue(near(EntityF1.class, 6000.5, 6000.5).isEmpty());
 	}
 }
