@@ -1657,8 +1657,9 @@ public class ModelOPSKS extends ModelBase {
         // reads as 0, so this branch is taken.
         if (item.field_77990_d.func_74762_e("magzzine")!=1){
             if(ischack>0){//换弹的动作
-                GL11.glPopMatrix();
+                GL11.glPushMatrix();
                 GL11.glTranslatef(-0, -0,-0);//枪离手
+                GL11.glPopMatrix();
                 //左臂相关参数设置~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~
                 GL11.glPushMatrix();
                 //left
