@@ -19,10 +19,10 @@ public class EntityM67Renderer extends Render {
     public void func_76986_a(Entity entity, double x, double y, double z,
                            float entityYaw, float partialTicks) {
     	GL11.glPushMatrix();
+        // The translate runs before the 0.5 scale, so x, y and z are in world units; y
+        // offset -0.5 is a 0.5 block drop.
+        GL11.glTranslatef((float)x, (float)y + -0.5F, (float)z);
         GL11.glScalef(0.5F, 0.5F, 0.5F);
-        // The translate runs after the 0.5 scale, so x, y and z are halved in world units; y
-        // offset -1.0 is a 0.5 block drop.
-        GL11.glTranslatef((float)x, (float)y + -1.0F, (float)z);
         ResourceLocation texture = new ResourceLocation("minecraft", "textures/models/items/guns/grenade/m67.png");
         FMLClientHandler.instance().getClient().func_110434_K().func_110577_a(texture);
         ModelInjector.m67.render(0.0625F);
