@@ -46,10 +46,9 @@ public class EntityRenderScav04 extends RenderBiped {
 	@Override
 	public void func_76986_a(EntityLiving entityLiving, double x, double y, double z, float rotationYaw,
 			float partialTicks) {
-		// The cast is to EntityScav01 and not EntityScav04, so this call resolves to the Entity
-		// overload, which casts again to EntityScav04; any other entity type fails with
+		// Casts to EntityScav04 and hands off to doRender; any other entity type fails with
 		// ClassCastException.
-		func_76986_a((EntityScav01) entityLiving, x, y, z, rotationYaw, partialTicks);
+		doRender((EntityScav04) entityLiving, x, y, z, rotationYaw, partialTicks);
 	}
 
 	public void doRender(EntityScav04 entity, double x, double y, double z, float rotationYaw, float partialTicks) {
