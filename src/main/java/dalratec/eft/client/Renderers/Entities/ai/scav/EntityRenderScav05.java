@@ -42,9 +42,8 @@ public class EntityRenderScav05 extends RenderBiped {
 	@Override
 	public void func_76986_a(EntityLiving entityLiving, double x, double y, double z, float rotationYaw,
 			float partialTicks) {
-		// The cast is to EntityScav01, which selects the Entity overload; that overload then casts
-		// to EntityScav05 and throws for any other type.
-		func_76986_a((EntityScav01) entityLiving, x, y, z, rotationYaw, partialTicks);
+		// The cast is to EntityScav05, which hands the entity straight to doRender.
+		doRender((EntityScav05) entityLiving, x, y, z, rotationYaw, partialTicks);
 	}
 
 	public void doRender(EntityScav05 entity, double x, double y, double z, float rotationYaw, float partialTicks) {
