@@ -42,9 +42,9 @@ public class EntityRenderScav06 extends RenderBiped {
 	@Override
 	public void func_76986_a(EntityLiving entityLiving, double x, double y, double z, float rotationYaw,
 			float partialTicks) {
-		// The cast to EntityScav01 routes the call through the Entity overload, which casts to
-		// EntityScav06; other types throw ClassCastException.
-		func_76986_a((EntityScav01) entityLiving, x, y, z, rotationYaw, partialTicks);
+		// The cast to EntityScav06 hands the call to doRender; other types throw
+		// ClassCastException.
+		doRender((EntityScav06) entityLiving, x, y, z, rotationYaw, partialTicks);
 	}
 
 	public void doRender(EntityScav06 entity, double x, double y, double z, float rotationYaw, float partialTicks) {
