@@ -16,6 +16,9 @@ import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Draws every player as the host's RenderPlayer does, then, in its equipped-items hook, the gear
  * the player wears, through the player-layer helpers beside this class, and the faction uniform
@@ -30,19 +33,29 @@ public class RendererPlayer extends RenderPlayer
 	private static final ResourceLocation usecBase = new ResourceLocation("minecraft:textures/models/uniforms/usec/usecbase.png");
 	private static final ResourceLocation bearBase = new ResourceLocation("minecraft:textures/models/uniforms/bear/bearbase.png");
 
+	private static final Map<EntityPlayer, Boolean> hatHidden = new WeakHashMap<EntityPlayer, Boolean>();
+
 	public RendererPlayer()
 	{
 		modelBipedMain = this.field_77109_a;
 	}
 
 	@Override
+	protected void func_77041_b(AbstractClientPlayer player, float partialTicks)
+	{
+		super.func_77041_b(player, partialTicks);
+		modelBipedMain.field_78114_d.field_78807_k = Boolean.TRUE.equals(hatHidden.get(player));
+	}
+
+	@Override
 	protected void func_77029_c(AbstractClientPlayer player, float partialTicks)
 	{
 		super.func_77029_c(player, partialTicks);
-		// The headwear helpers hide the hat layer under a helmet for the model's next draw; it
-		// shows again when none is worn.
+		// The headwear helpers hide the hat layer under a helmet; that is kept per player and
+		// applied before the same player's next draw, and the hat shows again when none is worn.
 		modelBipedMain.field_78114_d.field_78807_k = false;
 		this.renderEquippedItems(player);
+		hatHidden.put(player, modelBipedMain.field_78114_d.field_78807_k);
 		this.renderUniform(player);
 	}
 

@@ -26,8 +26,14 @@ public class RenderPlayer extends Render
 	{
 		AbstractClientPlayer player = (AbstractClientPlayer) entity;
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(this.func_110775_a(player));
+		this.func_77041_b(player, partialTicks);
 		this.field_77109_a.func_78088_a(player, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
 		this.func_77029_c(player, partialTicks);
+	}
+
+	/** preRenderCallback: runs before the model is drawn. */
+	protected void func_77041_b(AbstractClientPlayer player, float partialTicks)
+	{
 	}
 
 	/** renderEquippedItems: the item in the player's hand. */
