@@ -76,7 +76,7 @@ public class RenderPipe extends TileEntitySpecialRenderer {
 			}
 			if (tileEntity instanceof TileEntityPipe6) {
 				glRotatef(90f, 1f, 0f, 0f);
-				ModelInjector.pipe.pipe2(0.0625f);
+				ModelInjector.pipe.pipe(0.0625f);
 			}
 		} glPopMatrix();
 	}
