@@ -56,7 +56,7 @@ public class RenderZsh12mBlack implements IItemRenderer {
     }
 
     public void renderItem(ItemRenderType type, ItemStack item, Object ... data) {
-        new ResourceLocation("minecraft", "textures/models/items/armor/fs/zsh12m_fs.png");
+        ResourceLocation fsTexture = new ResourceLocation("minecraft", "textures/models/items/armor/fs/zsh12m_fs.png");
         AbstractClientPlayer player = Minecraft.func_71410_x().field_71439_g;
         World world = player.field_70170_p;
 
@@ -82,10 +82,10 @@ public class RenderZsh12mBlack implements IItemRenderer {
             injector.zsh.render(0.0625F);
 
             // the face shield is drawn only while the "visor" NBT flag is set
-            if(item.field_77990_d.func_74762_e("visor") == 1){
-                // The shield is drawn with the same texture, bound again just before the second
+            if(item.field_77990_d != null && item.field_77990_d.func_74762_e("visor") == 1){
+                // The shield is drawn with its own texture, bound just before the second
                 // model renders.
-                FMLClientHandler.instance().getClient().func_110434_K().func_110577_a(texture);
+                FMLClientHandler.instance().getClient().func_110434_K().func_110577_a(fsTexture);
                 injector.zsh12MFS.render(0.0625F);
             }
 
