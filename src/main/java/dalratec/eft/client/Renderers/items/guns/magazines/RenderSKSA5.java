@@ -15,8 +15,7 @@ import net.minecraftforge.client.IItemRenderer;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Renderer for this magazine; in first person it draws injector.sr25Mag, while the other views
- * draw sksa5.
+ * Renderer for this magazine; every view draws injector.sksa5.
  */
 public class RenderSKSA5 implements IItemRenderer
 {
@@ -118,7 +117,7 @@ public class RenderSKSA5 implements IItemRenderer
 				GL11.glRotatef(90F, 0  , 1  , 0  );
 				GL11.glRotatef(155F - isshot*10F, 1  , 0  , 0  );
 				FMLClientHandler.instance().getClient().func_110434_K().func_110577_a(textures);
-				injector.sr25Mag.render(0.0625F);
+				injector.sksa5.render(0.0625F);
 				GL11.glPopMatrix();
 			}
 			{
