@@ -30,7 +30,7 @@ public class RenderMK12 implements IItemRenderer {
         // Only types answered true here reach renderItem. INVENTORY false keeps the default icon.
         switch (type) {
             case EQUIPPED_FIRST_PERSON:
-                return true;
+                return false;
             case ENTITY:
                 return true;
             case INVENTORY:
