@@ -28,9 +28,9 @@ public class RenderADARWH implements IItemRenderer {
     public boolean handleRenderType(ItemStack item, ItemRenderType type) {
         switch (type) {
             case EQUIPPED: return true;
-            // Claimed here, but renderItem has no first-person branch, so nothing is drawn in that
-            // view.
-            case EQUIPPED_FIRST_PERSON: return true;
+            // Not claimed here, since renderItem has no first-person branch, so the default
+            // drawing is used in that view.
+            case EQUIPPED_FIRST_PERSON: return false;
             // Returning false here leaves inventory drawing to the default icon, so renderItem
             // never sees INVENTORY.
             case INVENTORY: return false;
