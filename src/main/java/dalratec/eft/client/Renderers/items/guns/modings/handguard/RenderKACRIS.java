@@ -27,9 +27,9 @@ public class RenderKACRIS implements IItemRenderer {
     public boolean handleRenderType(ItemStack item, ItemRenderType type) {
         switch (type) {
             case EQUIPPED: return true;
-            // True here, but renderItem has no first-person branch, so nothing is drawn in that
-            // view.
-            case EQUIPPED_FIRST_PERSON: return true;
+            // False here, as renderItem has no first-person branch; that view uses the default
+            // rendering.
+            case EQUIPPED_FIRST_PERSON: return false;
             case INVENTORY: return false;
             case ENTITY: return true;
             default: return false;
