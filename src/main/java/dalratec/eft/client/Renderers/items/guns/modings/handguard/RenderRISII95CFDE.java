@@ -21,14 +21,14 @@ public class RenderRISII95CFDE implements IItemRenderer {
     protected ModelInjector injector = new ModelInjector();
 	
 	/**
-	 * True for ENTITY, EQUIPPED and EQUIPPED_FIRST_PERSON, but renderItem has branches only for
-	 * ENTITY and EQUIPPED. The first-person type therefore draws nothing.
+	 * True for ENTITY and EQUIPPED, the types renderItem has branches for. The first-person
+	 * type is left to the default item rendering.
 	 */
 	public boolean handleRenderType(ItemStack item,ItemRenderType type){
 		switch(type){
 			case ENTITY 					: return true;
 			case EQUIPPED 					: return true;
-			case EQUIPPED_FIRST_PERSON 		: return true;
+			case EQUIPPED_FIRST_PERSON 		: return false;
 			case INVENTORY					: return false;
 			default							: return false;
 			}
