@@ -21,14 +21,14 @@ public class RenderSTM9H implements IItemRenderer {
     protected ModelInjector injector = new ModelInjector();
 	
 	/**
-	 * First-person returns true, but renderItem has no branch for that type, so nothing is drawn
-	 * there.
+	 * First-person returns false, since renderItem has no branch for that type, so the default
+	 * rendering draws it there.
 	 */
 	public boolean handleRenderType(ItemStack item,ItemRenderType type){
 		switch(type){
 			case ENTITY 					: return true;
 			case EQUIPPED 					: return true;
-			case EQUIPPED_FIRST_PERSON 		: return true;
+			case EQUIPPED_FIRST_PERSON 		: return false;
 			case INVENTORY					: return false;
 			default							: return false;
 			}
