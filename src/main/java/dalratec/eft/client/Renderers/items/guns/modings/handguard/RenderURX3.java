@@ -21,14 +21,14 @@ public class RenderURX3 implements IItemRenderer {
     protected ModelInjector injector = new ModelInjector();
 	
 	/**
-	 * First-person returns true, yet renderItem draws only ENTITY and EQUIPPED, so the
-	 * first-person view stays empty.
+	 * First-person returns false, since renderItem draws only ENTITY and EQUIPPED, so the
+	 * first-person view uses the default rendering.
 	 */
 	public boolean handleRenderType(ItemStack item,ItemRenderType type){
 		switch(type){
 			case ENTITY 					: return true;
 			case EQUIPPED 					: return true;
-			case EQUIPPED_FIRST_PERSON 		: return true;
+			case EQUIPPED_FIRST_PERSON 		: return false;
 			case INVENTORY					: return false;
 			default							: return false;
 			}
