@@ -14,8 +14,8 @@ import net.minecraftforge.client.IItemRenderer;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Forge item renderer for this muzzle part. Only the dropped-item (ENTITY) and first-person views
- * are claimed; every other view keeps the default item rendering.
+ * Forge item renderer for this muzzle part. Only the dropped-item (ENTITY) view
+ * is claimed; every other view keeps the default item rendering.
  */
 public class RenderM9A3Cap implements IItemRenderer {
 
@@ -44,7 +44,7 @@ public class RenderM9A3Cap implements IItemRenderer {
 		// renderer.
 		switch (type) {
 		case EQUIPPED_FIRST_PERSON:
-			return true;
+			return false;
 		case ENTITY:
 			return true;
 
