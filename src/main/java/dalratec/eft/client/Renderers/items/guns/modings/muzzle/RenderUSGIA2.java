@@ -32,10 +32,10 @@ public class RenderUSGIA2 implements IItemRenderer
         // Only types answered true here reach renderItem; INVENTORY stays with the vanilla icon.
         switch (type)
         {
-            case EQUIPPED_FIRST_PERSON: return true;
+            case EQUIPPED_FIRST_PERSON: return false;
             case ENTITY:                return true;
             case INVENTORY:             return false;
-            case EQUIPPED:              return false;
+            case EQUIPPED:              return true;
             default:                    return false;
         }
     }
@@ -56,8 +56,8 @@ public class RenderUSGIA2 implements IItemRenderer
         // Read on every call, so the client player must exist whenever this renderer runs.
         AbstractClientPlayer player = Minecraft.func_71410_x().field_71439_g;
         World world = player.field_70170_p;
-        // Since handleRenderType returns false for EQUIPPED, the EQUIPPED branch below is not
-        // reached through this renderer, and EQUIPPED_FIRST_PERSON draws nothing.
+        // Since handleRenderType returns true only for ENTITY and EQUIPPED, EQUIPPED_FIRST_PERSON
+        // is not reached through this renderer and keeps the vanilla path.
         if (type == ItemRenderType.ENTITY)
         {
             // Push and pop bracket the transform so it does not leak into later rendering.
