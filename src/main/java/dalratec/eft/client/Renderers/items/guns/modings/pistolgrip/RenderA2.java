@@ -28,11 +28,10 @@ public class RenderA2 implements IItemRenderer
     @Override
     public boolean handleRenderType(ItemStack item, ItemRenderType type)
     {
-        // INVENTORY returns false and keeps the vanilla icon; first person is accepted, but
-        // renderItem draws nothing for it.
+        // INVENTORY and first person return false and keep the vanilla icon.
         switch (type)
         {
-            case EQUIPPED_FIRST_PERSON: return true;
+            case EQUIPPED_FIRST_PERSON: return false;
             case ENTITY:                return true;
             case INVENTORY:             return false;
             case EQUIPPED:              return true;
