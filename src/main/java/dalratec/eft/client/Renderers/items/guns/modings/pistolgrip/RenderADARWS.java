@@ -28,11 +28,10 @@ public class RenderADARWS implements IItemRenderer
     @Override
     public boolean handleRenderType(ItemStack item, ItemRenderType type)
     {
-        // Accepting EQUIPPED_FIRST_PERSON while renderItem has no branch for it leaves first
-        // person empty.
+        // INVENTORY and first person return false and keep the vanilla icon.
         switch (type)
         {
-            case EQUIPPED_FIRST_PERSON: return true;
+            case EQUIPPED_FIRST_PERSON: return false;
             case ENTITY:                return true;
             case INVENTORY:             return false;
             case EQUIPPED:              return true;
