@@ -31,7 +31,7 @@ public class RenderMIADFDE implements IItemRenderer
         // INVENTORY returns false and keeps the vanilla icon.
         switch (type)
         {
-            case EQUIPPED_FIRST_PERSON: return true;
+            case EQUIPPED_FIRST_PERSON: return false;
             case ENTITY:                return true;
             case INVENTORY:             return false;
             case EQUIPPED:              return true;
