@@ -32,7 +32,7 @@ public class RenderKACRS implements IItemRenderer {
 	public boolean handleRenderType(ItemStack item, ItemRenderType type) {
 		switch (type) {
 		case EQUIPPED_FIRST_PERSON:
-			return true;
+			return false;
 		case ENTITY:
 			return true;
 		case INVENTORY:
