@@ -30,7 +30,7 @@ public class RenderCTRFG implements IItemRenderer {
     public boolean handleRenderType(ItemStack item, ItemRenderType type) {
         switch (type) {
             case EQUIPPED: return false;
-            case EQUIPPED_FIRST_PERSON: return true;
+            case EQUIPPED_FIRST_PERSON: return false;
             case INVENTORY: return false;
             case ENTITY: return true;
             default: return false;
