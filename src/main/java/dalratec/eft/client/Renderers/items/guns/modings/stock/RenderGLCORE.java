@@ -22,7 +22,7 @@ public class RenderGLCORE implements IItemRenderer {
     protected ModelInjector injector = new ModelInjector();
 
     /**
-     * Returning true sends ENTITY and EQUIPPED_FIRST_PERSON to renderItem; every other type keeps
+     * Returning true sends ENTITY to renderItem; every other type keeps
      * the default rendering.
      */
     public boolean handleRenderType(ItemStack itemstack, ItemRenderType type)
@@ -30,7 +30,7 @@ public class RenderGLCORE implements IItemRenderer {
         switch (type)
         {
             case EQUIPPED_FIRST_PERSON:
-                return true;
+                return false;
             case ENTITY:
                 return true;
             case INVENTORY:
