@@ -23,15 +23,14 @@ public class RenderGen2 implements IItemRenderer {
     protected ModelInjector injector = new ModelInjector();
 
     /**
-     * Only EQUIPPED_FIRST_PERSON and ENTITY return true, so only those reach renderItem through
-     * this renderer.
+     * Only ENTITY returns true, so only that type reaches renderItem through this renderer.
      */
     public boolean handleRenderType(ItemStack itemstack, ItemRenderType type)
     {
         switch (type)
         {
             case EQUIPPED_FIRST_PERSON:
-                return true;
+                return false;
             case ENTITY:
                 return true;
             case INVENTORY:
