@@ -22,15 +22,14 @@ public class RenderLMT implements IItemRenderer {
     protected ModelInjector injector = new ModelInjector();
 
     /**
-     * ENTITY and EQUIPPED_FIRST_PERSON return true and are drawn by renderItem; all other types
-     * use the default rendering.
+     * ENTITY returns true and is drawn by renderItem; all other types use the default rendering.
      */
     public boolean handleRenderType(ItemStack itemstack, ItemRenderType type)
     {
         switch (type)
         {
             case EQUIPPED_FIRST_PERSON:
-                return true;
+                return false;
             case ENTITY:
                 return true;
             case INVENTORY:
