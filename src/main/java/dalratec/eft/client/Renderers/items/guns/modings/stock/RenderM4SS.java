@@ -23,7 +23,7 @@ public class RenderM4SS implements IItemRenderer {
     protected ModelInjector injector = new ModelInjector();
 
     /**
-     * Returning true routes the ENTITY and EQUIPPED_FIRST_PERSON types here; false keeps the
+     * Returning true routes the ENTITY type here; false keeps the
      * default rendering for the rest.
      */
     public boolean handleRenderType(ItemStack itemstack, ItemRenderType type)
@@ -31,7 +31,7 @@ public class RenderM4SS implements IItemRenderer {
         switch (type)
         {
             case EQUIPPED_FIRST_PERSON:
-                return true;
+                return false;
             case ENTITY:
                 return true;
             case INVENTORY:
