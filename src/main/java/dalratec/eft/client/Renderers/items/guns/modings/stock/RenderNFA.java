@@ -22,7 +22,7 @@ public class RenderNFA implements IItemRenderer {
     protected ModelInjector injector = new ModelInjector();
 
     /**
-     * ENTITY and EQUIPPED_FIRST_PERSON are taken over by renderItem; every other render type falls
+     * ENTITY is taken over by renderItem; every other render type falls
      * back to the default.
      */
     public boolean handleRenderType(ItemStack itemstack, ItemRenderType type)
@@ -30,7 +30,7 @@ public class RenderNFA implements IItemRenderer {
         switch (type)
         {
             case EQUIPPED_FIRST_PERSON:
-                return true;
+                return false;
             case ENTITY:
                 return true;
             case INVENTORY:
