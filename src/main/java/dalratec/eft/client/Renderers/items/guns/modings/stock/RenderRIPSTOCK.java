@@ -26,11 +26,11 @@ public class RenderRIPSTOCK implements IItemRenderer {
   @Override
   public boolean handleRenderType(ItemStack item, ItemRenderType type) {
 
-    // ENTITY and EQUIPPED_FIRST_PERSON return true, so Forge calls renderItem for both types. Only
+    // Only ENTITY returns true, so Forge calls renderItem for that type alone. Only
     // ENTITY and EQUIPPED have branches below.
     switch (type) {
       case EQUIPPED_FIRST_PERSON:
-        return true;
+        return false;
       case ENTITY:
         return true;
       case INVENTORY:
