@@ -14,8 +14,7 @@ import net.minecraftforge.client.IItemRenderer;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Draws the slimline stock model. Unlike its siblings, it claims first-person rendering as well as
- * the entity view.
+ * Draws the slimline stock model. Like its siblings, it claims only the entity view.
  */
 public class RenderSlimLine implements IItemRenderer
 {
@@ -29,11 +28,10 @@ public class RenderSlimLine implements IItemRenderer
     @Override
     public boolean handleRenderType(ItemStack item, ItemRenderType type)
     {
-        // Both EQUIPPED_FIRST_PERSON and ENTITY return true, but renderItem has a branch only for
-        // ENTITY.
+        // Only ENTITY returns true, matching the branch that renderItem has for it.
         switch (type)
         {
-            case EQUIPPED_FIRST_PERSON: return true;
+            case EQUIPPED_FIRST_PERSON: return false;
             case ENTITY:
             {
                 return true;
