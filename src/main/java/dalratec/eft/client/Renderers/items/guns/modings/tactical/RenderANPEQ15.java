@@ -26,9 +26,9 @@ public class RenderANPEQ15 implements IItemRenderer {
 			ItemRenderType type) {
 		switch(type) {
 		case EQUIPPED_FIRST_PERSON:
-			// First person is claimed, but renderItem has no branch for it, so nothing is drawn in
-			// that view.
-			return true;
+			// First person is not claimed, as renderItem has no branch for it; the default
+			// renderer draws that view.
+			return false;
 		case ENTITY:
 			return true;
 		case INVENTORY:
