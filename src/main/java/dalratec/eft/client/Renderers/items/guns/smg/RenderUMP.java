@@ -94,7 +94,7 @@ public class RenderUMP implements IItemRenderer {
 			// At the 0.15 scale, this offset is 0.525, -0.225 and -0.15 blocks.
 			GL11.glTranslatef(3.5F, -1.5F, -1F);
 			FMLClientHandler.instance().getClient().func_110434_K().func_110577_a(textures);
-			ModelInjector.ump.render(0.0625F);
+			ModelInjector.ump.ch(0.0625F);
 			ModelInjector.ump.render(0.0625F);
 			ModelInjector.ump.slide(0.0625F);
 			RenderStock.getUMP(item);
