@@ -35,9 +35,8 @@ public class GuiHideout extends GuiScreen {
 		this.field_146292_n.clear();
 		byte b0 = -16;
 		boolean flag = true;
-		// The column is placed 450 left of centre. On a screen narrower than 900 scaled pixels its
-		// x is negative.
-		int rect = -450;
+		// The column is placed 450 left of centre, but never left of the screen edge.
+		int rect = Math.max(-450, -(this.field_146294_l / 2));
 		this.field_146292_n
 				.add(new GuiButtonMainmenu(4, this.field_146294_l / 2 + rect, this.field_146295_m / 3 + 24 + b0,
 						I18n.func_135052_a("Air Filtering Unit", new Object[0])));
@@ -60,13 +59,13 @@ public class GuiHideout extends GuiScreen {
 				.add(new GuiButtonMainmenu(1, this.field_146294_l / 2 + rect, this.field_146295_m / 3 + 168 + b0,
 						I18n.func_135052_a("Intelligence Center", new Object[0])));
 		this.field_146292_n
-				.add(new GuiButtonMainmenu(1, this.field_146294_l / 2 + rect, this.field_146295_m / 3 + 120 + b0,
+				.add(new GuiButtonMainmenu(1, this.field_146294_l / 2 + rect, this.field_146295_m / 3 + 192 + b0,
 						I18n.func_135052_a("Lavatory", new Object[0])));
 		this.field_146292_n
-				.add(new GuiButtonMainmenu(1, this.field_146294_l / 2 + rect, this.field_146295_m / 3 + 120 + b0,
+				.add(new GuiButtonMainmenu(1, this.field_146294_l / 2 + rect, this.field_146295_m / 3 + 216 + b0,
 						I18n.func_135052_a("Library", new Object[0])));
 		this.field_146292_n
-				.add(new GuiButtonMainmenu(1, this.field_146294_l / 2 + rect, this.field_146295_m / 3 + 120 + b0,
+				.add(new GuiButtonMainmenu(1, this.field_146294_l / 2 + rect, this.field_146295_m / 3 + 240 + b0,
 						I18n.func_135052_a("Medstation", new Object[0])));
 
 		// The lower button uses id 10, which sends PacketOpenGui(12).
@@ -99,12 +98,21 @@ public class GuiHideout extends GuiScreen {
 				scaled.func_78328_b());
 
 		// NEXT (id 11) is only added once a facility button has set raid.
-		if (this.raid != "") {
+		if (this.raid != "" && !hasButton(11)) {
 			this.field_146292_n.add(new GuiButtonModding(11, this.field_146294_l / 2 - 50,
 					this.field_146295_m / 3 + 280, 100, 20, I18n.func_135052_a("NEXT", new Object[0])));
 		}
 		// super comes after the textures so the buttons stay visible on top.
 		super.func_73863_a(i, j, p_73863_3_);
+	}
+
+	private boolean hasButton(int id) {
+		for (Object o : this.field_146292_n) {
+			if (((GuiButton) o).field_146127_k == id) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/**
