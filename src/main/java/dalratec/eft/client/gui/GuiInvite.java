@@ -77,13 +77,16 @@ public class GuiInvite extends GuiContainer {
      */
     protected void func_146284_a(GuiButton par1GuiButton) {
         PlayerHandler h = PlayerHandler.getServerPlayer(field_146297_k.field_71439_g);
-        // This returns null when no loaded entity has that name, and the lines below then
-        // dereference target without a check.
+        // This returns null when no loaded entity has that name, and the screen then just closes.
         EntityPlayer target = getServerEntityByNames(field_146297_k.field_71441_e, h.playername1);
+        if (target == null) {
+            field_146297_k.field_71439_g.func_71053_j();
+            return;
+        }
         PlayerHandler th = PlayerHandler.getServerPlayer(target);
         // Button id 0 is the only button added in init.
         if (par1GuiButton.field_146127_k == 0) {
-            if (th.playername1.contains(""))
+            if (th.playername1.isEmpty())
                 PacketHandler.sendToServer(new PacketInvite(111, h.map, target.func_145782_y(), target.func_70005_c_(), player.func_70005_c_()));
             else if (th.playername2.contains(""))
                 PacketHandler.sendToServer(new PacketInvite(222, h.map, target.func_145782_y(), target.func_70005_c_(), player.func_70005_c_()));
