@@ -272,7 +272,7 @@ public class GuiLobby extends GuiScreen {
 		if (target2 != null) {
 			if (target3 != null) {
 				p3.func_146180_a("" + ph.playername3);
-				this.field_146292_n.add(new GuiButtonModding(10, this.field_146294_l / 2 + 110 - x, this.field_146295_m / 2 +100, 50, 20, I18n.func_135052_a("KICK", new Object[0])));
+				this.field_146292_n.add(new GuiButtonModding(12, this.field_146294_l / 2 + 110 - x, this.field_146295_m / 2 +100, 50, 20, I18n.func_135052_a("KICK", new Object[0])));
 			}
 			else {
 				this.field_146292_n.add(new GuiButtonModding(6, this.field_146294_l / 2 + 110 - x, this.field_146295_m / 2 +100, 50, 20, I18n.func_135052_a("INVITE", new Object[0])));
