@@ -70,9 +70,9 @@ public class GuiRaidNew extends GuiContainer
 		{
 		this.page++;
 		}
-    	  // Reaching page 3 sends both packets at once, so a later click on the same page sends
+    	  // A click on page 3 sends both packets at once, so a later click on the same page sends
     	  // them again.
-    	  if(this.page==3)
+    	  else if(this.page==3)
   		{
     		// PacketNewPMC is sent before PacketOpenGui(11), and the server receives them in that
     		// order.
@@ -153,12 +153,12 @@ public class GuiRaidNew extends GuiContainer
 	  // frame and any list changes made in init are wiped.
 	  this.field_146292_n.clear();
 	  // Only an exact display width of 1600 gets the higher button; every other width uses the
-	  // +150 offset.
+	  // +150 offset, held within the screen.
 	  if(Minecraft.func_71410_x().field_71443_c==1600){
 		  this.field_146292_n.add(new GuiButtonMainmenu(0, this.field_146294_l / 2 -  25, this.field_146295_m / 2 + 110, 50, 15, I18n.func_135052_a("NEXT", new Object[0])));
 	  }
 	  else{
-		  this.field_146292_n.add(new GuiButtonMainmenu(0, this.field_146294_l / 2 -  25, this.field_146295_m / 2 + 150, 50, 15, I18n.func_135052_a("NEXT", new Object[0])));
+		  this.field_146292_n.add(new GuiButtonMainmenu(0, this.field_146294_l / 2 -  25, Math.min(this.field_146295_m / 2 + 150, this.field_146295_m - 15), 50, 15, I18n.func_135052_a("NEXT", new Object[0])));
 	  }
 
   }
