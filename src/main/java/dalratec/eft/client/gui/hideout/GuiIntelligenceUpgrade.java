@@ -186,16 +186,16 @@ public class GuiIntelligenceUpgrade extends GuiContainer {
 	    	field_146296_j.func_77021_b(field_146289_q, field_146297_k.func_110434_K(), pcord, i + 125, j + 60);
 	    	field_146296_j.func_82406_b(field_146289_q, field_146297_k.func_110434_K(), hdd, i + 155, j + 60);
 	    	field_146296_j.func_77021_b(field_146289_q, field_146297_k.func_110434_K(), hdd, i + 155, j + 60);
-	    	if (this.func_146978_c(80, 60, 16, 16, mouseX, mouseY)) {
+	    	if (this.func_146978_c(65, 60, 16, 16, mouseX, mouseY)) {
 	            this.func_146285_a(intelligence, mouseX, mouseY);
 	        }
-	    	if (this.func_146978_c(100, 60, 16, 16, mouseX, mouseY)) {
+	    	if (this.func_146978_c(95, 60, 16, 16, mouseX, mouseY)) {
 	            this.func_146285_a(flashdrive, mouseX, mouseY);
 	        }
-	    	if (this.func_146978_c(120, 60, 16, 16, mouseX, mouseY)) {
+	    	if (this.func_146978_c(125, 60, 16, 16, mouseX, mouseY)) {
 	            this.func_146285_a(pcord, mouseX, mouseY);
 	        }
-	    	if (this.func_146978_c(140, 60, 16, 16, mouseX, mouseY)) {
+	    	if (this.func_146978_c(155, 60, 16, 16, mouseX, mouseY)) {
 	            this.func_146285_a(hdd, mouseX, mouseY);
 	        }
 	    	//安保
