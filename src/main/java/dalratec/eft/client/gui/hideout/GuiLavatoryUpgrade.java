@@ -198,13 +198,13 @@ public class GuiLavatoryUpgrade extends GuiContainer {
 				this.field_146296_j.func_82406_b(this.field_146289_q, field_146297_k.func_110434_K(), awl, guiLeft + 155, guiTop + 60);
 				this.field_146296_j.func_77021_b(this.field_146289_q, field_146297_k.func_110434_K(), awl, guiLeft + 155, guiTop + 60);
 
-				if (this.func_146978_c(80, 60, 16, 16, mouseX, mouseY))
+				if (this.func_146978_c(65, 60, 16, 16, mouseX, mouseY))
 					this.func_146285_a(tp, mouseX, mouseY);
-				if (this.func_146978_c(100, 60, 16, 16, mouseX, mouseY))
+				if (this.func_146978_c(95, 60, 16, 16, mouseX, mouseY))
 					this.func_146285_a(toothpaste, mouseX, mouseY);
-				if (this.func_146978_c(120, 60, 16, 16, mouseX, mouseY))
+				if (this.func_146978_c(125, 60, 16, 16, mouseX, mouseY))
 					this.func_146285_a(soap, mouseX, mouseY);
-				if (this.func_146978_c(140, 60, 16, 16, mouseX, mouseY))
+				if (this.func_146978_c(155, 60, 16, 16, mouseX, mouseY))
 					this.func_146285_a(awl, mouseX, mouseY);
 
 				// ROUBLES
@@ -230,15 +230,15 @@ public class GuiLavatoryUpgrade extends GuiContainer {
 				this.field_146296_j.func_82406_b(this.field_146289_q, field_146297_k.func_110434_K(), krasavch, guiLeft + 158, guiTop + 60);
 				this.field_146296_j.func_77021_b(this.field_146289_q, field_146297_k.func_110434_K(), krasavch, guiLeft + 158, guiTop + 60);
 
-				if (this.func_146978_c(68, 60, 16, 16, mouseX, mouseY))
+				if (this.func_146978_c(58, 60, 16, 16, mouseX, mouseY))
 					this.func_146285_a(kek, mouseX, mouseY);
-				if (this.func_146978_c(88, 60, 16, 16, mouseX, mouseY))
+				if (this.func_146978_c(83, 60, 16, 16, mouseX, mouseY))
 					this.func_146285_a(hose, mouseX, mouseY);
 				if (this.func_146978_c(108, 60, 16, 16, mouseX, mouseY))
 					this.func_146285_a(screws, mouseX, mouseY);
-				if (this.func_146978_c(128, 60, 16, 16, mouseX, mouseY))
+				if (this.func_146978_c(133, 60, 16, 16, mouseX, mouseY))
 					this.func_146285_a(edrill, mouseX, mouseY);
-				if (this.func_146978_c(148, 60, 16, 16, mouseX, mouseY))
+				if (this.func_146978_c(158, 60, 16, 16, mouseX, mouseY))
 					this.func_146285_a(krasavch, mouseX, mouseY);
 						
 				//ADDITIONS
@@ -268,13 +268,13 @@ public class GuiLavatoryUpgrade extends GuiContainer {
 				this.field_146296_j.func_82406_b(this.field_146289_q, field_146297_k.func_110434_K(), tset, guiLeft + 155, guiTop + 60);
 				this.field_146296_j.func_77021_b(this.field_146289_q, field_146297_k.func_110434_K(), tset, guiLeft + 155, guiTop + 60);
 
-				if (this.func_146978_c(80, 60, 16, 16, mouseX, mouseY))
+				if (this.func_146978_c(65, 60, 16, 16, mouseX, mouseY))
 					this.func_146285_a(xeno, mouseX, mouseY);
-				if (this.func_146978_c(100, 60, 16, 16, mouseX, mouseY))
+				if (this.func_146978_c(95, 60, 16, 16, mouseX, mouseY))
 					this.func_146285_a(hose, mouseX, mouseY);
-				if (this.func_146978_c(120, 60, 16, 16, mouseX, mouseY))
+				if (this.func_146978_c(125, 60, 16, 16, mouseX, mouseY))
 					this.func_146285_a(pgauge, mouseX, mouseY);
-				if (this.func_146978_c(140, 60, 16, 16, mouseX, mouseY))
+				if (this.func_146978_c(155, 60, 16, 16, mouseX, mouseY))
 					this.func_146285_a(tset, mouseX, mouseY);
 
 				//ADDITIONS
