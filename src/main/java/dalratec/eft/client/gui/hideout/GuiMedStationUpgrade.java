@@ -272,15 +272,15 @@ public class GuiMedStationUpgrade extends GuiContainer{
 					     field_146296_j.func_82406_b(field_146289_q, field_146297_k.func_110434_K(), ledx, i+133, j+60);
 					     field_146296_j.func_77021_b(field_146289_q, field_146297_k.func_110434_K(), ledx, i+133, j+60);
 					     
-					     // Hover boxes at 160, 180 and 200 do not line up with the icons drawn at
+					     // Hover boxes at 82, 108 and 133 line up with the icons drawn at
 					     // 82, 108 and 133. Moving an icon does not move its tooltip area.
-					     if (func_146978_c(160, 60, 16, 16, mouseX, mouseY)){
+					     if (func_146978_c(82, 60, 16, 16, mouseX, mouseY)){
 			    	            func_146285_a(oscope, mouseX, mouseY);
 			    	        }
-					     if (func_146978_c(180, 60, 16, 16, mouseX, mouseY)){
+					     if (func_146978_c(108, 60, 16, 16, mouseX, mouseY)){
 			    	            func_146285_a(nacl, mouseX, mouseY);
 			    	        }
-					     if (func_146978_c(200, 60, 16, 16, mouseX, mouseY)){
+					     if (func_146978_c(133, 60, 16, 16, mouseX, mouseY)){
 			    	            func_146285_a(ledx, mouseX, mouseY);
 			    	        }
 					     if(ph.generator < 2)
