@@ -82,9 +82,12 @@ public class GuiModingAC extends GuiContainer {
 		
 		ItemStack stack = player.func_71045_bC();
 		this.func_73731_b(this.field_146289_q, "WEAPON MODDING", i-20, 10, 0xFFFFFF);
+		if(stack == null || stack.field_77990_d == null){
+			return;
+		}
 		this.func_73731_b(this.field_146289_q, "" + player.func_70694_bm().func_82833_r(), i-20, 30, 0xFFFFFF);
 		// These reads take the held stack's NBT tag directly. An empty hand or an untagged stack
-		// gives null here on every frame.
+		// returns above before reaching them.
 		this.func_73731_b(this.field_146289_q, "Weight : " + player.func_70694_bm().field_77990_d.func_74760_g("weight") + "kg", 30, j -20, 0xFFFFFF);
 		
 		this.func_73731_b(this.field_146289_q, "Accuracy : " + player.func_70694_bm().field_77990_d.func_74762_e("accuracy"), 30, j -35, 0xFFFFFF);
@@ -114,6 +117,9 @@ public class GuiModingAC extends GuiContainer {
 		// The button list is cleared and rebuilt on every drawScreen call, so the labels follow
 		// the current NBT state. Button IDs must match the branches in actionPerformed.
 		this.field_146292_n.clear();
+		if(stack == null || stack.field_77990_d == null){
+			return;
+		}
 		// Separate button layout for a 1600-pixel-wide display
 		if(Minecraft.func_71410_x().field_71443_c == 1600){
 			
