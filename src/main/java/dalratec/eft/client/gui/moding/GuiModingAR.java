@@ -161,16 +161,14 @@ public class GuiModingAR extends GuiContainer {
 						I18n.func_135052_a("Pistolgrip[-]", new Object[0])));
 			}
 
-			if (this.player.func_71045_bC().field_77990_d.func_74762_e("receiver") != 0) {
-				if (this.player.func_71045_bC().field_77990_d.func_74762_e("receiver") == 0) {
-					this.field_146292_n.add(new GuiButtonModding(99, w - 20, h - 80, 80, 20,
-							I18n.func_135052_a("Receiver[+]", new Object[0])));
-				} else if ((this.player.func_71045_bC().field_77990_d.func_74762_e("receiver") != 0) && (this.player
-						.func_71045_bC().field_77990_d.func_74762_e("barrel") == 0)
-						&& (this.player.func_71045_bC().field_77990_d.func_74762_e("handguard") == 0)) {
-					this.field_146292_n.add(new GuiButtonModding(99, w - 20, h - 80, 80, 20,
-							I18n.func_135052_a("Receiver[-]", new Object[0])));
-				}
+			if (this.player.func_71045_bC().field_77990_d.func_74762_e("receiver") == 0) {
+				this.field_146292_n.add(new GuiButtonModding(99, w - 20, h - 80, 80, 20,
+						I18n.func_135052_a("Receiver[+]", new Object[0])));
+			} else if ((this.player.func_71045_bC().field_77990_d.func_74762_e("receiver") != 0) && (this.player
+					.func_71045_bC().field_77990_d.func_74762_e("barrel") == 0)
+					&& (this.player.func_71045_bC().field_77990_d.func_74762_e("handguard") == 0)) {
+				this.field_146292_n.add(new GuiButtonModding(99, w - 20, h - 80, 80, 20,
+						I18n.func_135052_a("Receiver[-]", new Object[0])));
 			}
 
 			if (this.player.func_71045_bC().field_77990_d.func_74762_e("receiver") != 0) {
