@@ -89,7 +89,7 @@ public class GuiModingHelmet extends GuiContainer {
 		// without reopening the screen.
 		this.field_146292_n.clear();
 		if(stack.func_77973_b() == ArmorInit.zsh || stack.func_77973_b() == ArmorInit.zsh_black|| stack.func_77973_b() == ArmorInit.k1s || stack.func_77973_b() == ArmorInit.altyn){
-			if(stack.field_77990_d.func_74762_e("visor") == 0){
+			if(stack.field_77990_d == null || stack.field_77990_d.func_74762_e("visor") == 0){
 				// Id 0 must match the id checked in the button handler.
 				this.field_146292_n.add(new GuiButtonModding(0, w + 20, h + 0, 50, 20, I18n.func_135052_a("Visor[+]", new Object[0])));
 			}else if(stack.field_77990_d.func_74762_e("visor") != 0){
