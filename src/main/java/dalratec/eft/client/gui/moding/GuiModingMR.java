@@ -162,13 +162,10 @@ public class GuiModingMR extends GuiContainer
 			} else if (stack.field_77990_d.func_74762_e("pistolgrip") != 0) {
 				this.field_146292_n.add(new GuiButtonModding(3, w + 80, h + 20, 70, 20, I18n.func_135052_a("Pistolgrip[-]", new Object[0])));
 			}
-			if (stack.field_77990_d.func_74762_e("receiver") != 0) 
-			{
-				if (stack.field_77990_d.func_74762_e("receiver") == 0) {
-					this.field_146292_n.add(new GuiButtonModding(99, w - 20, h - 80, 80, 20, I18n.func_135052_a("Receiver[+]", new Object[0])));
-				} else if ((stack.field_77990_d.func_74762_e("receiver") != 0) && (stack.field_77990_d.func_74762_e("barrel") == 0) && (stack.field_77990_d.func_74762_e("handguard") == 0)) {
-					this.field_146292_n.add(new GuiButtonModding(99, w - 20, h - 80, 80, 20, I18n.func_135052_a("Receiver[-]", new Object[0])));
-				}
+			if (stack.field_77990_d.func_74762_e("receiver") == 0) {
+				this.field_146292_n.add(new GuiButtonModding(99, w - 20, h - 80, 80, 20, I18n.func_135052_a("Receiver[+]", new Object[0])));
+			} else if ((stack.field_77990_d.func_74762_e("receiver") != 0) && (stack.field_77990_d.func_74762_e("barrel") == 0) && (stack.field_77990_d.func_74762_e("handguard") == 0)) {
+				this.field_146292_n.add(new GuiButtonModding(99, w - 20, h - 80, 80, 20, I18n.func_135052_a("Receiver[-]", new Object[0])));
 			}
 			if (stack.field_77990_d.func_74762_e("receiver") != 0) 
 			{
