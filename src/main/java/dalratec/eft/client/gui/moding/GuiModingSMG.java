@@ -403,15 +403,13 @@ public class GuiModingSMG extends GuiContainer
 			this.field_146292_n.add(new GuiButtonModding(3, w+80, h+20, 70, 20,  I18n.func_135052_a("Pistolgrip[-]", new Object[0])));}}
 			
 			
-			// The outer check requires a receiver, so the inner ==0 branch can never run and
-			// Receiver[+] is never offered here; only Receiver[-] can show.
-			if(stack.field_77990_d.func_74762_e("receiver") != 0) {
+			// Receiver[+] is offered when no receiver is fitted; otherwise Receiver[-] can show.
 			if(stack.field_77990_d.func_74762_e("receiver") == 0) {
 				this.field_146292_n.add(new GuiButtonModding(99, w-20, h-80, 80, 20,  I18n.func_135052_a("Receiver[+]", new Object[0])));}
 			else {
 			// Receiver[-] needs barrel and handguard removed first.
 			if(stack.field_77990_d.func_74762_e("receiver") != 0 && stack.field_77990_d.func_74762_e("barrel") == 0 && stack.field_77990_d.func_74762_e("handguard") == 0 ) {
-			this.field_146292_n.add(new GuiButtonModding(99, w-20, h-80, 80, 20,  I18n.func_135052_a("Receiver[-]", new Object[0])));}}}
+			this.field_146292_n.add(new GuiButtonModding(99, w-20, h-80, 80, 20,  I18n.func_135052_a("Receiver[-]", new Object[0])));}}
 			
 			
 			
