@@ -721,9 +721,9 @@ public class GuiJaegerSell extends GuiContainer{
         final int xPosition = (this.field_146294_l + offsetX) / 2;
         final int yPosition = (this.field_146295_m + offsetY) / 2;
         // i2 and j2 shift the hover rectangles onto a different origin from the icon draws. For
-        // the first offer, -241 + 231 = -10 and -48 + 90 = 42. The hover columns step 23 like the
+        // the first offer, -241 + 252 = 11 and -48 + 90 = 42. The hover columns step 23 like the
         // cells, so an offer and its hover box must keep the same column and row index.
-        final int i2 = 231;
+        final int i2 = 252;
         final int j2 = 90;
         
         // Icons use -430, three pixels right of the -433 frames, and CENTER_Y - 129, one pixel
@@ -813,7 +813,7 @@ public class GuiJaegerSell extends GuiContainer{
          
          
          // Hover boxes are 22 by 22 and step 23 in the same order as the icons above. stack1's box
-         // is at (-10, 42) once i2 and j2 are added.
+         // is at (11, 42) once i2 and j2 are added.
          if (this.func_146978_c(-241+i2, -48+j2, 22, 22, mouseX, mouseY)) { 
         	   this.func_146285_a(stack1, mouseX, mouseY); 
          }
