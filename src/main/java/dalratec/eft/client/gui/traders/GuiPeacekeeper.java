@@ -235,7 +235,7 @@ public class GuiPeacekeeper extends GuiContainer {
             if(button.field_146127_k ==17) { this.item = new ItemStack(ModingInit.urx3);}
             if(button.field_146127_k ==18) { this.item = new ItemStack(ModingInit.omrg);}
             if(button.field_146127_k ==19) { this.item = new ItemStack(ModingInit.moear15);}
-            if(button.field_146127_k ==20) { this.item = new ItemStack(ModingInit.moear15);}
+            if(button.field_146127_k ==20) { this.item = new ItemStack(ModingInit.battle_blk);}
             if(button.field_146127_k ==21) { this.item = new ItemStack(GunsInit.hk416a5);}
             if(button.field_146127_k ==22) { this.item = new ItemStack(GunsInit.sr25);}
             if(button.field_146127_k ==23) { this.item = new ItemStack(ArmorInit.tc2002);}
