@@ -685,9 +685,9 @@ public class GuiPeacekeeperSell extends GuiContainer
 	final int y = -82 - 85;
 	final int posX = (this.field_146294_l + x) / 2;
 	final int posY = (this.field_146295_m + y) / 2;
-	// xx and yy shift every tooltip hit area below. For the first cell, -241 + xx is -10 and -48 +
+	// xx and yy shift every tooltip hit area below. For the first cell, -241 + xx is 9 and -48 +
 	// yy is 42.
-	final int xx = 231;
+	final int xx = 250;
 	final int yy = 90;
 	
 	PlayerHandler ph = PlayerHandler.getServerPlayer(this.player);
@@ -843,8 +843,8 @@ public class GuiPeacekeeperSell extends GuiContainer
         this.field_146296_j.func_77021_b(this.field_146289_q, this.field_146297_k.func_110434_K(), itemStack53, j + 252+11 + sellOffset, k - 83);
         
         // These hit areas use their own coordinates and are not derived from the draw positions
-        // above. Moving an icon needs the matching change here. Columns step by 23 from -10 (-241
-        // + 231) to 197, and rows step by 23 from 42 to 65 to 88. Each area is 22x22, the size of
+        // above. Moving an icon needs the matching change here. Columns step by 23 from 9 (-241
+        // + 250) to 216, and rows step by 23 from 42 to 65 to 88. Each area is 22x22, the size of
         // a cell. The checks come after all icon draws, so a tooltip is never painted over by an
         // icon drawn later in the same frame.
         if(func_146978_c(-241 + xx, -48 + yy, 22, 22, mouseX, mouseY)) {
