@@ -176,7 +176,8 @@ public class GuiRagmanRepair extends GuiContainer {
     		// is multiplied by 100 before dividing by the maximum, so integer division keeps
     		// precision: 250 * 100 / 1000 = 25, where 250 / 1000 * 100 would give 0. The result
     		// uses the maximum durability, not the amount of wear.
-    		if(damage < h.invSell.func_70301_a(1).func_77973_b().getMaxDamage(h.invSell.func_70301_a(1))) prices = CostManager.RagmanSell(h.invSell.func_70301_a(1))*100/h.invSell.func_70301_a(1).func_77958_k();
+    		if(damage < h.invSell.func_70301_a(1).func_77973_b().getMaxDamage(h.invSell.func_70301_a(1)) && h.invSell.func_70301_a(1).func_77958_k() > 0) prices = CostManager.RagmanSell(h.invSell.func_70301_a(1))*100/h.invSell.func_70301_a(1).func_77958_k();
+    		else prices = 0;
     	}
     	else prices = 0;
 
@@ -748,7 +749,7 @@ public class GuiRagmanRepair extends GuiContainer {
         
         // Offsets added to every hover test, which isPointInRegion measures from the container's
         // own left and top.
-        int xx = 231;
+        int xx = 253;
         int yy = 90;
                 
         PlayerHandler h = PlayerHandler.getServerPlayer(this.player);
