@@ -645,7 +645,7 @@ public class GuiRagmanSell extends GuiContainer{
          // = 339. The extra items for the selected item are drawn at i+60 to i+100 and j+20.
          final int i = (this.field_146294_l + x) / 2;
          int j = (this.field_146295_m + y) / 2;
-         int xx = 231;
+         int xx = 253;
          int yy = 90;
          
  		// This lookup's result is not used; the branches below read only tab, item and the mouse
