@@ -549,7 +549,7 @@ public class GuiSkierSell extends GuiContainer {
         int y = -167;
         final int infoX = (this.field_146294_l + x) / 2;
         final int infoY = (this.field_146295_m + y) / 2;
-        final int xx = 231;
+        final int xx = 250;
         final int yy = 90;
         PlayerHandler.getServerPlayer(player);
         GL11.glPushMatrix();
