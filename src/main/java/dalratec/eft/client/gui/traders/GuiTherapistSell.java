@@ -633,7 +633,7 @@ public class GuiTherapistSell extends GuiContainer {
 		final int i = (this.field_146294_l + x) / 2;
 		final int j = (this.field_146295_m + y) / 2;
 		
-		final int xx = 231;
+		final int xx = 253;
 		final int yy = 90;
 	
 		
