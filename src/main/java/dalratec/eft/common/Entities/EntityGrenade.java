@@ -60,10 +60,10 @@ public class EntityGrenade extends EntityThrowable {
 		}
 		
 		  // fuse runs for delay * 10 ticks
-		  if (fuseTicks++ >= delay*10) 
+		  if (!this.field_70170_p.field_72995_K && fuseTicks++ >= delay*10) 
           {
-              // The entity is removed on both sides, but only the server creates the blast, which
-              // has strength 10 and starts no fires.
+              // The server removes the entity and creates the blast, which has strength 10 and
+              // starts no fires.
               func_70106_y();
 
               if (!this.field_70170_p.field_72995_K)
@@ -97,6 +97,7 @@ public class EntityGrenade extends EntityThrowable {
         // The fuse is stored as a byte, so a count above 127 wraps when the entity is saved and
         // loaded.
         par1NBTTagCompound.func_74774_a("Fuse", (byte)this.fuseTicks);
+        par1NBTTagCompound.func_74776_a("Delay", this.delay);
     }
 
     @Override
@@ -104,6 +105,7 @@ public class EntityGrenade extends EntityThrowable {
     {
         super.func_70037_a(par1NBTTagCompound);
         this.fuseTicks = par1NBTTagCompound.func_74771_c("Fuse");
+        this.delay = par1NBTTagCompound.func_74760_g("Delay");
     }
     
     /**
