@@ -117,6 +117,8 @@ public class EntityDeadScav extends EntityLiving {
 	 */
 
 	public void func_70037_a(NBTTagCompound par1NBTTagCompound) {
+		super.func_70037_a(par1NBTTagCompound);
+		this.func_70096_w().func_75692_b(14, par1NBTTagCompound.func_74779_i("PlayerName"));
 		NBTTagList var2 = par1NBTTagCompound.func_150295_c(this.name, 10);
 
 		this.inventoryDeadBody.readFromNBT(var2);
@@ -128,6 +130,8 @@ public class EntityDeadScav extends EntityLiving {
 	 * 死亡尸体保存到磁盘(世界文件)
 	 */
 	public void func_70014_b(NBTTagCompound par1NBTTagCompound) {
+		super.func_70014_b(par1NBTTagCompound);
+		par1NBTTagCompound.func_74778_a("PlayerName", this.getPlayerName());
 		// The inventory is saved under the key "dead_body".
 		par1NBTTagCompound.func_74782_a(this.name, this.inventoryDeadBody.writeToNBT(new NBTTagList()));
 
