@@ -237,6 +237,7 @@ public class EntityScav02 extends EntityMob implements IRangedAttackMob
     public IEntityLivingData func_110161_a(IEntityLivingData data)
     {
     	data = super.func_110161_a(data);
+    	this.field_70714_bg.func_85156_a(this.aiArrowAttack);
     	this.field_70714_bg.func_75776_a(4, this.aiArrowAttack);
 
         return data;
@@ -245,6 +246,7 @@ public class EntityScav02 extends EntityMob implements IRangedAttackMob
     public void setCombatTask()
     {
         this.func_70694_bm();
+        this.field_70714_bg.func_85156_a(aiArrowAttack);
         this.field_70714_bg.func_75776_a(64, aiArrowAttack);
     }
 

@@ -29,6 +29,22 @@ public class EntityAITasks
 		});
 	}
 
+	/** removeTask: drops every entry of the task, resetting it where it runs. */
+	public void func_85156_a(EntityAIBase task)
+	{
+		for (Entry entry : new ArrayList<Entry>(this.entries))
+		{
+			if (entry.task == task)
+			{
+				if (entry.running)
+				{
+					task.resetTask();
+				}
+				this.entries.remove(entry);
+			}
+		}
+	}
+
 	public void onUpdateTasks()
 	{
 		for (Entry entry : new ArrayList<Entry>(this.entries))
