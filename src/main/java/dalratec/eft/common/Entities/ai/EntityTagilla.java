@@ -372,8 +372,9 @@ public class EntityTagilla extends EntityMob implements IRangedAttackMob
     {
         p_110161_1_ = super.func_110161_a(p_110161_1_);
 
-        // The ranged attack is added again at priority 4 after spawn setup, in addition to the
-        // priority 64 added by setCombatTask.
+        // The ranged attack is moved to priority 4 after spawn setup, replacing the priority 64
+        // entry added by setCombatTask.
+        this.field_70714_bg.func_85156_a(this.aiArrowAttack);
         this.field_70714_bg.func_75776_a(4, this.aiArrowAttack);
         return p_110161_1_;
     }
@@ -384,6 +385,7 @@ public class EntityTagilla extends EntityMob implements IRangedAttackMob
     public void setCombatTask()
     {
     	this.func_70694_bm();
+        this.field_70714_bg.func_85156_a(this.aiArrowAttack);
         // Priority 64 puts the ranged attack below every other task, so it only runs when nothing
         // else of higher priority is running.
         this.field_70714_bg.func_75776_a(64, this.aiArrowAttack);
