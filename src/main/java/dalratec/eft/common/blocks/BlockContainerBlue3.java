@@ -23,7 +23,7 @@ public class BlockContainerBlue3 extends EFTBlockContainer {
 		super(Material.field_151573_f);
 		func_149711_c(25.0F);
 		func_149672_a(field_149773_n);
-		func_149676_a(0.0F, 0.1F, 0.0F, 1.0F, 0.0F, 1.0F);
+		func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.1F, 1.0F);
 		func_149675_a(true);
 		func_149663_c(name);
 	}
