@@ -31,7 +31,7 @@ public class BlockContainerBlue7 extends EFTBlockContainer {
         // three blocks tall and thin on z.
         this.func_149676_a(0.5F, 0.0F, 0.0F, 1.0F, 3.0F, 0.1F);
         this.func_149675_a(true);
-        this.func_149663_c("name");
+        this.func_149663_c(name);
     }
 
     @Override
