@@ -31,7 +31,7 @@ public class BlockContainerBlue8 extends EFTBlockContainer {
 	        // reaches half a block past the cell on z.
 	        this.func_149676_a(0.0F, 0.0F, 0.0F, 0.1F, 3.0F, 1.5F);
 	        this.func_149675_a(true);
-	        this.func_149663_c("name");
+	        this.func_149663_c(name);
 	    }
 
 	    @Override
