@@ -29,7 +29,7 @@ public class BlockContainerBlue9 extends EFTBlockContainer{
         // The bounds are thin on x, three blocks tall and exactly one block deep on z.
         this.func_149676_a(0.0F, 0.0F, 0.0F, 0.1F, 3.0F, 1.0F);
         this.func_149675_a(true);
-        this.func_149663_c("name");
+        this.func_149663_c(name);
     }
 
     @Override
