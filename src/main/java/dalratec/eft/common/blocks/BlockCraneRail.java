@@ -34,7 +34,7 @@ public class BlockCraneRail extends EFTBlockContainer{
 		func_149711_c(25.0F);
 		func_149672_a(field_149773_n);
 		func_149675_a(true);
-		func_149663_c("name");
+		func_149663_c(name);
 	}
 	
 	@Override
