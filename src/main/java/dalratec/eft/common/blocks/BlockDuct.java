@@ -32,7 +32,7 @@ public class BlockDuct extends EFTBlockContainer
         // This uses a different step sound field from the container blocks.
         this.func_149672_a(field_149774_o);
         this.func_149675_a(true);
-        this.func_149663_c("name");
+        this.func_149663_c(name);
     }
 
     @Override
