@@ -30,7 +30,7 @@ public class BlockDuct2 extends EFTBlockContainer
         this.func_149711_c(25.0F);
         this.func_149672_a(field_149774_o);
         this.func_149675_a(true);
-        this.func_149663_c("name");
+        this.func_149663_c(name);
     }
 
     @Override
