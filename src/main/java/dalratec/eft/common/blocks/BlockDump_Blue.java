@@ -31,7 +31,7 @@ public class BlockDump_Blue extends EFTBlockContainer {
 	        // The bounds run from -3 to 3 on x and z and from 0 to 3 on y, giving a 6 by 3 by 6
 	        // box that reaches into neighbouring cells.
 	        this.func_149676_a(-3.0F, 0.0F, -3.0F, 3.0F, 3.0F, 3.0F);
-	        this.func_149663_c("name");
+	        this.func_149663_c(name);
 	    }
 
 	    @Override
