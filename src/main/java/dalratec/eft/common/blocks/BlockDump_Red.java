@@ -31,7 +31,7 @@ public class BlockDump_Red extends EFTBlockContainer {
 	        // The box extends three blocks past the origin on each horizontal side and three
 	        // blocks up.
 	        this.func_149676_a(-3.0F, 0.0F, -3.0F, 3.0F, 3.0F, 3.0F);
-	        this.func_149663_c("name");
+	        this.func_149663_c(name);
 	    }
 
 	    @Override
