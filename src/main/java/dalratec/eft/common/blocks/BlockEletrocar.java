@@ -35,7 +35,7 @@ public class BlockEletrocar extends EFTBlockContainer {
         // This 6 by 3 by 6 box is replaced by the bounds call at the end of the constructor.
         this.func_149676_a(-3.0F, 0.0F, -3.0F, 3.0F, 3.0F, 3.0F);
         this.func_149675_a(true);
-        this.func_149663_c("name");
+        this.func_149663_c(name);
 		// Runs last, so it overrides the earlier wide bounds with a box from 0 to 1 on every axis.
 		this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
     }
