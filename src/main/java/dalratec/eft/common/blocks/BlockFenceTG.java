@@ -31,7 +31,7 @@ public class BlockFenceTG extends EFTBlockContainer {
 	        this.func_149675_a(true);
 	        // The box reaches two blocks past the origin on x and z and two blocks up.
 	        this.func_149676_a(-2.0F, 0.0F, -2.0F, 2.0F, 2.0F, 2.0F);
-	        this.func_149663_c("name");
+	        this.func_149663_c(name);
 	    }
 
 	    @Override
