@@ -29,7 +29,7 @@ public class BlockIron_door extends EFTBlockContainer {
 		this.func_149711_c(25F);
 		this.func_149672_a(field_149777_j);
 		this.func_149675_a(true);
-		this.func_149663_c("name");
+		this.func_149663_c(name);
 		// Full one-block collision and selection box.
 		this.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 	}
