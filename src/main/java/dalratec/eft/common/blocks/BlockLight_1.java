@@ -28,7 +28,7 @@ public class BlockLight_1 extends EFTBlockContainer {
 		this.func_149715_a(1.0f);
 		this.func_149672_a(field_149773_n);
 		this.func_149675_a(true);
-		this.func_149663_c("name");
+		this.func_149663_c(name);
 	}
 
 	@Override
