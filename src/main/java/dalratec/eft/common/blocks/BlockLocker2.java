@@ -28,7 +28,7 @@ public class BlockLocker2 extends EFTBlockContainer {
 		this.func_149711_c(25F);
 		this.func_149672_a(field_149777_j);
 		this.func_149675_a(true);
-		this.func_149663_c("name");
+		this.func_149663_c(name);
 		// The box extends to 2.0 in Y, covering the block above as well.
 		this.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 2.0f, 1.0f);
 	}
