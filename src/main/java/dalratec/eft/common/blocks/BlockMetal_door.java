@@ -29,7 +29,7 @@ public class BlockMetal_door extends EFTBlockContainer {
 		this.func_149711_c(25F);
 		this.func_149672_a(field_149773_n);
 		this.func_149675_a(true);
-		this.func_149663_c("name");
+		this.func_149663_c(name);
 
 	}
 
