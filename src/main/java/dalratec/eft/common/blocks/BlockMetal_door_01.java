@@ -30,7 +30,7 @@ public class BlockMetal_door_01 extends EFTBlockContainer {
 		this.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 2.0f, 1.0f);
 		this.func_149672_a(field_149773_n);
 		this.func_149675_a(true);
-		this.func_149663_c("name");
+		this.func_149663_c(name);
 	}
 
 	@Override
