@@ -26,7 +26,7 @@ public class BlockPipe6 extends EFTBlockContainer {
         this.func_149711_c(25);
         this.func_149672_a(field_149773_n);
         this.func_149675_a(true);
-        this.func_149663_c("name");
+        this.func_149663_c(name);
     }
 
     @Override
