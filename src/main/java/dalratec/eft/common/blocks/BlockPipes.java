@@ -29,7 +29,7 @@ public class BlockPipes extends EFTBlockContainer {
         this.func_149675_a(true);
         // The bounds run from y 0 to 2, so the box extends into the block above.
         this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F);
-        this.func_149663_c("name");
+        this.func_149663_c(name);
     }
 
     @Override
