@@ -28,7 +28,7 @@ public class BlockPole_01 extends EFTBlockContainer {
         this.func_149711_c(25);
         this.func_149672_a(field_149775_l);
         this.func_149675_a(true);
-        this.func_149663_c("name");
+        this.func_149663_c(name);
         // The bounds run from y 0 to 11, far above the block's own cell.
         this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 11.0F, 1.0F);
         this.func_149715_a(5.0F);
