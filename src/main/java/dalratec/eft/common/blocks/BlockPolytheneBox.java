@@ -29,7 +29,7 @@ public class BlockPolytheneBox extends EFTBlockContainer {
         this.func_149711_c(25);
         this.func_149672_a(field_149766_f);
         this.func_149675_a(true);
-        this.func_149663_c("name");
+        this.func_149663_c(name);
     }
 
     @Override
