@@ -28,7 +28,7 @@ public class BlockRail extends EFTBlockContainer {
         this.func_149711_c(25);
         this.func_149672_a(field_149773_n);
         this.func_149675_a(true);
-        this.func_149663_c("name");
+        this.func_149663_c(name);
         // The bounds are a slab 0.2 high covering the full footprint.
         this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.2F, 1.0F);
     }
