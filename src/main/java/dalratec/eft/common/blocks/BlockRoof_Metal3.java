@@ -28,7 +28,7 @@ public class BlockRoof_Metal3 extends EFTBlockContainer {
         this.func_149711_c(25);
         this.func_149672_a(field_149777_j);
         this.func_149675_a(true);
-        this.func_149663_c("name");
+        this.func_149663_c(name);
         // The bounds are a panel 0.1 thick at the high-x side; they do not turn with the metadata.
         this.func_149676_a(0.9F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
     }
