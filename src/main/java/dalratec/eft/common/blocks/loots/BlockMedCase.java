@@ -36,7 +36,7 @@ public class BlockMedCase extends EFTBlockContainer
 		this.func_149672_a(field_149775_l);
 		this.func_149675_a(true);
 		func_149676_a(0F, 0F, 0F, 1F, 0.6F, 1F);
-		this.func_149663_c("name");
+		this.func_149663_c(name);
 	}
 
 	public int func_149645_b()
