@@ -27,8 +27,8 @@ public class CommandCash extends CommandBase {
 
     public void func_71515_b(ICommandSender p_71515_1_, String[] p_71515_2_)
     {
-        EntityPlayer player = (EntityPlayer)p_71515_1_;
-        PlayerHandler.getServerPlayer(player);
+        EntityPlayer player = p_71515_1_ instanceof EntityPlayer ? (EntityPlayer)p_71515_1_ : null;
+        if (player != null) PlayerHandler.getServerPlayer(player);
         EntityPlayer target = func_82359_c(p_71515_1_, p_71515_2_[1]);
         String action= p_71515_2_[0];
         int money = Integer.parseInt(p_71515_2_[2]);
@@ -43,7 +43,7 @@ public class CommandCash extends CommandBase {
                 	PlayerHandler targetHandler=
                 			PlayerHandler.getServerPlayer(target);
                 	targetHandler.cash+=money;
-                	player.func_145747_a(new ChatComponentText("Give Cash to "+p_71515_2_[1]+" "+p_71515_2_[2]+" Cash"));
+                	p_71515_1_.func_145747_a(new ChatComponentText("Give Cash to "+p_71515_2_[1]+" "+p_71515_2_[2]+" Cash"));
                 	target.func_145747_a(new ChatComponentText("Your get "+p_71515_2_[2]+" Cash"));
                 	PacketHandler.sendTo(new PacketDataPlayer(target), (EntityPlayerMP) target);
                 	
