@@ -81,7 +81,7 @@ public class EventHandler {
 
     @SubscribeEvent
     public void playerDeathEvent(LivingDeathEvent event){
-        if(event.entity instanceof EntityPlayer){
+        if(event.entity instanceof EntityPlayer && !event.entity.field_70170_p.field_72995_K){
             PlayerHandler.saveProxyData((EntityPlayer) event.entity);
             EntityPlayer player = (EntityPlayer) event.entity;
             PlayerHandler.getServerPlayer(player);
