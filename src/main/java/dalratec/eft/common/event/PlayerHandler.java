@@ -167,8 +167,7 @@ public class PlayerHandler implements IExtendedEntityProperties
     }
     
     /**
-     * The call that finds no handler registers one but still returns null. Only a later call
-     * returns the handler.
+     * The call that finds no handler registers one and returns it.
      */
     public static PlayerHandler getServerPlayer(EntityPlayer player) 
 	{
@@ -182,7 +181,7 @@ public class PlayerHandler implements IExtendedEntityProperties
 		{
 			register(player);
 		}
-		return null;
+		return (PlayerHandler) player.getExtendedProperties("EFTPlayer");
 	}
 	
 	/**
@@ -295,12 +294,16 @@ public class PlayerHandler implements IExtendedEntityProperties
     }
 
     /**
-     * Expects an "EFTPlayer" sub-tag. Missing keys read back as 0, false or an empty string, which
-     * replaces the constructor's 1 defaults.
+     * Reads the "EFTPlayer" sub-tag; without one the handler keeps its values. Missing keys read
+     * back as 0, false or an empty string, which replaces the constructor's 1 defaults.
      */
     public void loadNBTData(NBTTagCompound compound)
     {
         NBTTagCompound nbtTagCompound = (NBTTagCompound)compound.func_74781_a("EFTPlayer");
+        if (nbtTagCompound == null)
+        {
+            return;
+        }
         // Watcher-backed values go straight back into the data watcher, not into the fields of the
         // same name.
         player.func_70096_w().func_75692_b(food, nbtTagCompound.func_74762_e("food"));
@@ -422,8 +425,7 @@ public int getEntityID()
 	 */
 	public static final void saveProxyData(EntityPlayer player)
 	{
-	    // Expects the handler to be registered already; getServerPlayer returns null on the call
-	    // that first registers it.
+	    // getServerPlayer registers the handler first if it is missing.
 	    NBTTagCompound saveData = new NBTTagCompound();
 	    getServerPlayer(player).saveNBTData(saveData);
 	    CommonProxy.savePlayerData(getSaveKey(player), saveData);
@@ -839,8 +841,7 @@ public int getEntityID()
   }	  
   /**
    * Counts matching items across the first 120 slots of invStash only; the other stash pages are
-   * not searched. The lookup returns null the first time a player is seen, so a handler must
-   * already be registered.
+   * not searched. The lookup registers a handler the first time a player is seen.
    */
   public int getIteminInv(ItemStack item, EntityPlayer player)
   {

@@ -64,9 +64,7 @@ public class ContainerRepair extends Container
 	public ContainerRepair(EntityPlayer player, InventoryStash tileEntity, InventorySell inventorySell, InventoryStash2 inventoryStash2, InventoryStash3 inventoryStash3, InventoryStash4 inventoryStash4, InventoryPremuim inventoryPremuim)
 	{
 		this.thePlayer = player;
-		// ph is dereferenced only after the whole sell grid is added. If getServerPlayer returns
-		// null, reading ph.stashpage throws NullPointerException and the constructor does not
-		// finish.
+		// ph is dereferenced only after the whole sell grid is added.
 		PlayerHandler ph = PlayerHandler.getServerPlayer(player);
 		  int pos_x = 0;
 		  int pos_y = 0;

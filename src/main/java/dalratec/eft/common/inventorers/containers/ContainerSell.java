@@ -48,8 +48,6 @@ public class ContainerSell extends Container {
 		// this constructor runs, so changing it later does not change this container. Client and
 		// server containers are matched by slot position. A container built with a different
 		// stashpage on each side would put different inventories behind the same slot positions.
-		// If getServerPlayer returns null, reading stashpage throws before any stash slot is
-		// created.
 		PlayerHandler ph = PlayerHandler.getServerPlayer(player);
 		// sell moves only the sell grid left of the stash grid. The first sell column sits at 147
 		// + 298 - 193 = 252 and the last at 308 + 298 - 193 = 413. The first stash column sits at
