@@ -167,6 +167,7 @@ public class ContainerDeadBody extends Container {
         this.func_75146_a(new Slot(deadBodyInventory, 101, 170 + pos_x, 273 + posy));
         this.func_75146_a(new Slot(deadBodyInventory, 102, 193 + pos_x, 273 + posy));
         this.func_75146_a(new Slot(deadBodyInventory, 103, 216 + pos_x, 273 + posy));
+        this.func_75146_a(new Slot(deadBodyInventory, 104, 239 + pos_x, 273 + posy));
         this.func_75146_a(new Slot(deadBodyInventory, 105, 262 + pos_x, 273 + posy));
         this.func_75146_a(new Slot(deadBodyInventory, 106, 285 + pos_x, 273 + posy));
         this.func_75146_a(new Slot(deadBodyInventory, 107, 308 + pos_x, 273 + posy));
