@@ -72,9 +72,10 @@ public class ItemBackpack extends ItemEFT implements IBackpack
     {
     	if(itemStack.field_77990_d == null)
     	{
-    		// Only capacity is written here; "weight" is added later by the tick handler.
+    		// Capacity and "weight" are both written here, as the tick handler skips existing tags.
     		itemStack.func_77982_d(new NBTTagCompound());
             itemStack.field_77990_d.func_74768_a("VestCapacity", slots);
+            itemStack.field_77990_d.func_74776_a("weight", weight);
     	}
     	return itemStack.field_77990_d.func_74762_e("VestCapacity");
     }
