@@ -36,8 +36,8 @@ public class ItemGrenade extends Item {
 
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player){
-		// Using the item starts the throw countdown at 20 ticks and takes one grenade from the
-		// stack right away.
+		// Using the item starts the throw countdown at 20 ticks. One grenade is taken from the
+		// stack when it is thrown.
 		if(stack != null){
 			if(stack.field_77990_d == null){
 				stack.field_77990_d = new NBTTagCompound();
@@ -46,13 +46,14 @@ public class ItemGrenade extends Item {
 				stack.field_77990_d.func_74776_a("delay", delay);
 				stack.field_77990_d.func_74757_a("ischack", false);
 			}
+			if(stack.field_77990_d.func_74767_n("ischack"))
+				return stack;
 			// The armed flag is set only on the server. The countdown value is written on both
 			// sides.
 			if(!world.field_72995_K)
 				stack.field_77990_d.func_74757_a("ischack", true);
 			stack.field_77990_d.func_74776_a("delay", 20F);
 			world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:reloadammo", 1F, 1F);
-			stack.field_77994_a--;
 			
 			return stack;
 		}
@@ -93,19 +94,23 @@ public class ItemGrenade extends Item {
 		}
 		// counts the throw delay down each tick, then spawns the grenade
 		if(stack.field_77990_d.func_74767_n("ischack")){
-			// While the held item's delay is above zero it drops by one each tick. Once it reaches
+			// While the stack's delay is above zero it drops by one each tick. Once it reaches
 			// zero the grenade spawns and the flag is cleared.
-			if(getShotDelay(player) > 0)
-				stack.field_77990_d.func_74776_a("delay", getShotDelay(player)-1);
-			else if(getShotDelay(player) < 0)
+			float shotDelay = stack.field_77990_d.func_74760_g("delay");
+			if(shotDelay > 0)
+				stack.field_77990_d.func_74776_a("delay", shotDelay-1);
+			else if(shotDelay < 0)
 				stack.field_77990_d.func_74776_a("delay", 0F);
-			else if( getShotDelay(player) <= 0){
+			else if( shotDelay <= 0){
 				// The "delay" key is written here as an int, while the other paths write it as a
 				// float.
 				stack.field_77990_d.func_74768_a("delay", 0);
 				world.func_72838_d(new EntityGrenade(world, player, delay));
 				world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:reloadammo", 1F, 1F);
 				stack.field_77990_d.func_74757_a("ischack", false);
+				stack.field_77994_a--;
+				if(stack.field_77994_a <= 0)
+					player.field_71071_by.func_70299_a(slot, null);
 			}
 		}
 	}
