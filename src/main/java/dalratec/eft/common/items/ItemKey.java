@@ -78,11 +78,7 @@ public class ItemKey extends Item {
     @Override
     public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player)
     {
-    	// Right-clicking removes one item from the stack and does not change the use counter.
-    	if(itemStack != null)
-    	{
-    		itemStack.field_77994_a--;
-    	}
+    	// Right-clicking spends nothing; a door spends one use when the key opens or shuts it.
     	return itemStack;
     }
     
