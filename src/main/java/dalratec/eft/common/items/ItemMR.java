@@ -221,10 +221,9 @@ public class ItemMR extends Item
             }
         }
 
-        // The timers run only while the player holds a stack that has a tag. The delay getters
-        // read that held stack rather than the itemStack argument, so the values they return
-        // belong to whatever the player is holding.
-        if (player.func_70694_bm() != null && player.func_70694_bm().func_77942_o())
+        // The timers run only while the player holds this stack and it has a tag. The delay
+        // getters read the held stack, so the values they return belong to this stack.
+        if (player.func_70694_bm() == itemStack && player.func_70694_bm().func_77942_o())
         {
             // Reload, shot and mods states are exclusive: while reloading, no shot or mods timer
             // advances.
