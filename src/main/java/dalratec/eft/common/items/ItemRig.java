@@ -66,13 +66,13 @@ public class ItemRig extends ItemEFT implements IRig {
 
 	@Override
 	public int getRigInventoryCapacity(ItemStack itemStack) {
-		// A missing tag is filled with the capacity only, so "weight" stays unset until the tick
-		// initialiser runs, which now finds a non-null tag.
+		// A missing tag is filled with both the capacity and the weight, as the tick initialiser
+		// skips a non-null tag.
 		if(itemStack.field_77990_d == null)
 		{
 			itemStack.func_77982_d(new NBTTagCompound());
 			itemStack.field_77990_d.func_74768_a("VestCapacity", slots);
-			
+			itemStack.field_77990_d.func_74776_a("weight", weight);
 		}
 		
 		return itemStack.field_77990_d.func_74762_e("VestCapacity");
