@@ -443,9 +443,9 @@ public class ItemSMG extends Item {
 
 			}
 		}
-		// State only advances while the player holds some stack with a tag. The delay getters
-		// below read that held stack, while the writes go to the stack being ticked.
-		if (entityplayer.func_70694_bm() != null && entityplayer.func_70694_bm().func_77942_o()) {
+		// State only advances while this stack is the one the player holds. The delay getters
+		// below read that held stack, so reads and writes go to the same stack.
+		if (entityplayer.func_70694_bm() == itemstack && entityplayer.func_70694_bm().func_77942_o()) {
 
 				// relodDelay
 				if (itemstack.field_77990_d.func_74767_n("isReload")) {
