@@ -37,24 +37,24 @@ public class ItemSafe extends ItemEFT implements ISafe {
     }
 	
 	/**
-	 * The crafted tag stores only the type. Capacity is added lazily, and only when the tag is
-	 * null.
+	 * The crafted tag stores the type and the capacity.
 	 */
 	public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {
 		stack.field_77990_d = new NBTTagCompound();
 		stack.field_77990_d.func_74778_a("type", this.type);
+		stack.field_77990_d.func_74768_a("VestCapacity", this.slots);
 	}
 	
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5) {
 		
 		EntityPlayer player = (EntityPlayer) entity;
 			
-		// A stack that got its tag here never gets "VestCapacity", so the capacity getter returns
-		// 0 for it.
+		// A stack that gets its tag here also gets "VestCapacity".
 		if (stack.field_77990_d == null) 
 			{
 				stack.field_77990_d = new NBTTagCompound();
 				stack.field_77990_d.func_74778_a("type", this.type);
+				stack.field_77990_d.func_74768_a("VestCapacity", this.slots);
 			}
 
 		}
@@ -80,10 +80,11 @@ public class ItemSafe extends ItemEFT implements ISafe {
 	
 	@Override
     public int getSafeInventoryCapacity(ItemStack safe){
-		// The tag is seeded only when it is entirely absent. An existing tag without the key
-		// yields 0.
+		// The capacity is seeded when the tag or the key is absent.
 		if(safe.field_77990_d == null){
 			safe.func_77982_d(new NBTTagCompound());
+		}
+		if(!safe.field_77990_d.func_74764_b("VestCapacity")){
 			safe.field_77990_d.func_74768_a("VestCapacity", this.slots);
 		}
 		return safe.field_77990_d.func_74762_e("VestCapacity");

@@ -82,6 +82,12 @@ public class NBTTagCompound extends NBTBase
 		return value instanceof NBTBase ? (NBTBase)value : null;
 	}
 
+	/** hasKey */
+	public boolean func_74764_b(String key)
+	{
+		return values.containsKey(key);
+	}
+
 	/** hasKey with a type: 99 accepts any number type */
 	public boolean func_150297_b(String key, int type)
 	{
