@@ -154,8 +154,8 @@ public class ItemShotGunAutomatic extends Item {
 		}
 		// The counters below are read through the held item (getRelodDelay and the rest), not
 		// through this stack, so they only make sense while this stack is the one in hand; this
-		// test only checks that the held item has NBT.
-		if(entityPlayer.func_70694_bm() != null && entityPlayer.func_70694_bm().func_77942_o()){
+		// test checks that this stack is the held item.
+		if(entityPlayer.func_70694_bm() == stack && stack.func_77942_o()){
 
 			// While reloading, reloadDelay counts down by one per update tick; a negative value is
 			// clamped to zero first and only ends the reload on the next tick.
@@ -164,7 +164,7 @@ public class ItemShotGunAutomatic extends Item {
 				// The mp153 chambers a round at the start of the reload if none is loaded, taking
 				// it out of maxBullets.
 				if(stack.func_77973_b() == GunsInit.mp153){
-					if(stack.field_77990_d.func_74762_e("loadBullets") == 0){
+					if(stack.field_77990_d.func_74762_e("loadBullets") == 0 && stack.field_77990_d.func_74762_e("maxBullets") > 0){
 						stack.field_77990_d.func_74768_a("maxBullets", stack.field_77990_d.func_74762_e("maxBullets") - 1);
 						stack.field_77990_d.func_74768_a("loadBullets", 1);
 					}
@@ -277,7 +277,7 @@ public class ItemShotGunAutomatic extends Item {
 			}
 			
 		} else {
-			// Whenever the held item has no NBT, any pending "loadnow" is dropped, which stops a
+			// Whenever this stack is not the held item, any pending "loadnow" is dropped, which stops a
 			// chambering started before the weapon left the hand.
 			stack.field_77990_d.func_74757_a("loadnow",false);
 		}
