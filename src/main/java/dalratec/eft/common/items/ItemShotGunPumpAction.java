@@ -168,7 +168,7 @@ public class ItemShotGunPumpAction extends Item {
 		}
 		// With no round chambered and at least one in reserve, start a 20-tick chamber cycle; the
 		// loadnow check stops it restarting every tick.
-		if (stack.field_77990_d.func_74762_e("loadBullets") == 0 && stack.field_77990_d.func_74762_e("maxBullets") > stack.field_77990_d.func_74762_e("loadBullets") && !stack.field_77990_d.func_74767_n("loadnow")) {
+		if (player.func_70694_bm() == stack && stack.field_77990_d.func_74762_e("loadBullets") == 0 && stack.field_77990_d.func_74762_e("maxBullets") > stack.field_77990_d.func_74762_e("loadBullets") && !stack.field_77990_d.func_74767_n("loadnow")) {
 			stack.field_77990_d.func_74776_a("loadnowDelay", 20.0F);
 			stack.field_77990_d.func_74757_a("loadnow", true);
 			// The pump sound is played only while the shot delay is under 20.
@@ -176,9 +176,9 @@ public class ItemShotGunPumpAction extends Item {
 				world.func_72908_a(player.field_70165_t, player.field_70163_u , player.field_70161_v,"eft:mp133_pump", 1.0F, 1.0F);
 			}
 		}
-		// The delay counters below only advance while the player holds a stack that has a tag;
+		// The delay counters below only advance while this stack is the one the player holds;
 		// otherwise loadnow is cleared.
-		if (player.func_70694_bm() != null && player.func_70694_bm().func_77942_o()) {
+		if (player.func_70694_bm() == stack && stack.func_77942_o()) {
 			// Reload takes priority over the shot cooldown; while reloading, shotDelay is not
 			// counted down.
 			if (stack.field_77990_d.func_74767_n("isReload")) {
