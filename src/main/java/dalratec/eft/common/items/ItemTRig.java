@@ -94,6 +94,8 @@ public class ItemTRig extends ItemArmor implements ITRig{
     public float getWeight(ItemStack itemStack) {
 		if (itemStack.field_77990_d == null) {
 			itemStack.field_77990_d = new NBTTagCompound();
+			itemStack.field_77990_d.func_74768_a("class", Class);
+			itemStack.field_77990_d.func_74768_a("VestCapacity", slot);
 			itemStack.field_77990_d.func_74776_a("weight", weight);
 		}
 		return itemStack.field_77990_d.func_74760_g("weight");
@@ -102,11 +104,12 @@ public class ItemTRig extends ItemArmor implements ITRig{
 
 	@Override
 	public int getBackpackInventoryCapacity(ItemStack stack) {
-		// When the tag is missing, only VestCapacity is written; class and weight are added later
-		// by the update method.
+		// When the tag is missing, class, capacity and weight are all written here.
 		if (stack.field_77990_d == null) {
 			stack.func_77982_d(new NBTTagCompound());
+			stack.field_77990_d.func_74768_a("class", Class);
 			stack.field_77990_d.func_74768_a("VestCapacity", slot);
+			stack.field_77990_d.func_74776_a("weight", weight);
 		}
 		// Capacity comes from the tag, so a stack whose tag was changed reports its own value
 		// rather than slot.
