@@ -231,7 +231,7 @@ public class CostManager {
     }
 
     /**
-     * Mechanic's third buy table. bigstick is priced at 39 here and 4550 in SkierBuy3.
+     * Mechanic's third buy table. bigstick is priced at 4430 here and 4550 in SkierBuy3.
      */
     public static int MechanicBuy3(ItemStack item){
         if (item.func_77973_b() == MagazineInit.x5mp5mag) return 15787;
@@ -246,7 +246,7 @@ public class CostManager {
         else if (item.func_77973_b() == ModingInit.moe_akm_fde) return 15969;
         else if (item.func_77973_b() == ModingInit.rpk16tube) return 3248;
         else if (item.func_77973_b() == ModingInit.rotor45_556) return 55339;
-        else if (item.func_77973_b() == MagazineInit.bigstick) return 39;
+        else if (item.func_77973_b() == MagazineInit.bigstick) return 4430;
         else if (item.func_77973_b() == ModingInit.akts_akm) return 7280;
         else if (item.func_77973_b() == ModingInit.afg_od) return 7086;
         else if (item.func_77973_b() == ModingInit.enhanced) return 5589;
@@ -495,7 +495,7 @@ public class CostManager {
         else if (item.func_77973_b() == AmmoInit.a366tkmfmj) return 51;
         else if (item.func_77973_b() == MagazineInit.sb5mag) return 1949;
         else if (item.func_77973_b() == MagazineInit.vpo215Mag) return 903;
-        else if (item.func_77973_b() == MagazineInit.ak55mag) return 805;
+        else if (item.func_77973_b() == MagazineInit.ak55mag) return 2027;
         else if (item.func_77973_b() == ModingInit.vpo136ws) return 3098;
         else if (item.func_77973_b() == ModingInit.b11) return 5974;
         else if (item.func_77973_b() == ModingInit.kmwh) return 922;
@@ -547,8 +547,8 @@ public class CostManager {
         else if (item.func_77973_b() == ModingInit.cst) return 1352;
         else if (item.func_77973_b() == ModingInit.b10m) return 15327;
         else if (item.func_77973_b() == ModingInit.romeo8t) return 33235;
-        else if (item.func_77973_b() == ModingInit.xps32) return 245;
-        else if (item.func_77973_b() == ModingInit.ctr) return 83;
+        else if (item.func_77973_b() == ModingInit.xps32) return 26473;
+        else if (item.func_77973_b() == ModingInit.ctr) return 8878;
         else if (item.func_77973_b() == ModingInit.moe_akm_fde) return 15968;
         else if (item.func_77973_b() == ModingInit.stm9h) return 12075;
         else if (item.func_77973_b() == ModingInit.glcore) return 4715;
@@ -557,7 +557,7 @@ public class CostManager {
         else if (item.func_77973_b() == GunsInit.vector9) return 96715;
         else if (item.func_77973_b() == GunsInit.dvl10) return 80243;
         else if (item.func_77973_b() == MagazineInit.bigstick) return 4550;
-        else if (item.func_77973_b() == ModingInit.afg_blk) return 70;
+        else if (item.func_77973_b() == ModingInit.afg_blk) return 6046;
         else if (item.func_77973_b() == ModingInit.gen2) return 7038;
         else if (item.func_77973_b() == ModingInit.nfa) return 4485;
         else if (item.func_77973_b() == ModingInit.moe_akm_blk) return 14828;
@@ -1047,7 +1047,7 @@ public class CostManager {
         if (item.func_77973_b() == ItemsInit.cpufan) return 2615;
         if (item.func_77973_b() == ItemsInit.pcb) return 7139;
         if (item.func_77973_b() == ItemsInit.bulb) return 5320;
-        if (item.func_77973_b() == ItemsInit.eslamp) return 606;
+        if (item.func_77973_b() == ItemsInit.eslamp) return 6060;
         if (item.func_77973_b() == ItemsInit.tplug) return 1389;
         if (item.func_77973_b() == ItemsInit.ram) return 6140;
         if (item.func_77973_b() == ItemsInit.aabatt) return 365;
