@@ -5735,7 +5735,7 @@ public class LootManager {
 			if(id == 2) return new ItemStack(MagazineInit.l62030mag,1);
 			if(id == 3) return new ItemStack(AmmoInit.a762x39ps,s);
 		}
-		else if(per >= 23)
+		else if(per == 23)
 		{
 			int id = random.nextInt(5);
 			
