@@ -45,7 +45,7 @@ public class Loot_Reshala_Follower {
 			itemStack.field_77990_d.func_74778_a("type","Heavy Helmet");
 			itemStack.field_77990_d.func_74768_a("sound", 2);
 			
-			return new ItemStack(itemStack.func_77973_b(), 1);
+			return itemStack;
 		}
 		if(per==2) {
 			// Same tag values as the zsh branch. Only the item differs.
@@ -56,7 +56,7 @@ public class Loot_Reshala_Follower {
 			itemStack.field_77990_d.func_74778_a("type","Heavy Helmet");
 			itemStack.field_77990_d.func_74768_a("sound", 2);
 
-			return new ItemStack(itemStack.func_77973_b(), 1);
+			return itemStack;
 		}
 			return null;
 		
