@@ -300,7 +300,7 @@ public class MiscModing {
 				|| stack.func_77973_b() == GunsInit.vpo209 || stack.func_77973_b() == GunsInit.vpo136) {
 			PacketHandler.sendToServer(new PacketRScope(1));
 		} else {
-			PacketHandler.sendToServer(new PacketScope(0));
+			PacketHandler.sendToServer(new PacketRScope(0));
 		}
 	}
 
