@@ -51,7 +51,7 @@ public class PacketEquipment implements IMessage {
          {
 
              if(player.func_82169_q(3) != null)
-            	if (player.func_82169_q(3) .field_77990_d.func_74762_e("visor") != 0) {
+            	if (player.func_82169_q(3) .field_77990_d != null && player.func_82169_q(3) .field_77990_d.func_74762_e("visor") != 0) {
             		 if(h.nv == 1)
             		 {
                  h.nv = 0;
