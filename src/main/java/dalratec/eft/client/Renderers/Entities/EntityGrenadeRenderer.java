@@ -15,11 +15,12 @@ public class EntityGrenadeRenderer extends Render {
 
 	@Override
 	public void func_76986_a(Entity entity, double x, double y, double z, float f, float f1) {	
-		// The push and pop keep the scale and translate from leaking into later renders. Scaling
-		// comes before the translate, so the position ends up multiplied by 0.8 as well.
+		// The push and pop keep the scale and translate from leaking into later renders. The
+		// translate comes before the scale, so the position stays in world units; y offset -0.8
+		// is a 0.8 block drop.
 		GL11.glPushMatrix();
+		GL11.glTranslatef((float) x, (float) y + -0.8F, (float) z);
 		GL11.glScalef(0.8F, 0.8F, 0.8F);
-		GL11.glTranslatef((float) x, (float) y + -1.0F, (float) z);
 		ResourceLocation firing = new ResourceLocation("minecraft", "textures/models/items/guns/grenade/" + "m67" + ".png");
 		FMLClientHandler.instance().getClient().func_110434_K().func_110577_a(firing);
 		ModelInjector.m67.render(0.0625F);
