@@ -23,15 +23,14 @@ public class RenderMK3RML9 implements IItemRenderer {
 	protected ModelInjector injector = new ModelInjector();
 	
 	/**
-	 * Only true results cause renderItem to be called. Here that is EQUIPPED_FIRST_PERSON and
-	 * ENTITY.
+	 * Only true results cause renderItem to be called. Here that is ENTITY.
 	 */
 	@Override
 	public boolean handleRenderType(ItemStack item, ItemRenderType type) {
 		switch (type) {
 
 			case EQUIPPED_FIRST_PERSON:
-				return true;
+				return false;
 			case ENTITY:
 				return true;
 			case INVENTORY:
