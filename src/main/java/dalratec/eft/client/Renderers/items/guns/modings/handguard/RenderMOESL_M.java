@@ -31,7 +31,7 @@ public class RenderMOESL_M implements IItemRenderer {
 		switch (type) {
 
 		case EQUIPPED_FIRST_PERSON:
-			return true;
+			return false;
 		case ENTITY:
 			return true;
 		case INVENTORY:
