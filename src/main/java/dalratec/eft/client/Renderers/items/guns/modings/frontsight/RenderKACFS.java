@@ -14,8 +14,7 @@ import net.minecraftforge.client.IItemRenderer;
 import org.lwjgl.opengl.GL11;
 
 /**
- * First person is claimed too, but renderItem draws only ENTITY and EQUIPPED, so nothing is drawn
- * in first person.
+ * Draws ENTITY and EQUIPPED; first person keeps the default rendering.
  */
 public class RenderKACFS implements IItemRenderer {
 	
@@ -29,9 +28,8 @@ public class RenderKACFS implements IItemRenderer {
 
 	public boolean handleRenderType(ItemStack item, ItemRenderType type) {
 		switch (type) {
-		// Returning true stops the default first person render, so the item shows nothing there.
 		case EQUIPPED_FIRST_PERSON:
-			return true;
+			return false;
 		case ENTITY:
 			return true;
 		case INVENTORY:
