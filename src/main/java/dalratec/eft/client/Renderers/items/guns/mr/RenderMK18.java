@@ -88,9 +88,7 @@ public class RenderMK18 implements IItemRenderer {
             RenderStock1.getARStock1(item);
             // A call named after another gun reuses that gun's attachment placement.
             RenderReceiver.getMK18(item);
-            // RenderTactical.getM4A1 is called twice in this branch, once here and once at the
-            // end, so whatever it draws is drawn twice.
-            RenderTactical.getM4A1(item);
+            RenderCH.getSR25(item);
             RenderHMount.getSR25(item);
             RenderBarrel.getMK18(item);
             RenderHandguard.getMK18(item);
@@ -120,8 +118,6 @@ public class RenderMK18 implements IItemRenderer {
             RenderReceiver.getMK18(item);
             RenderStock.getARStock(item);
             RenderStock1.getARStock1(item);
-            // Only the EQUIPPED branch draws RenderCH, so the dropped MK18 and the held one show
-            // different parts.
             RenderCH.getSR25(item);
             RenderBarrel.getMK18(item);
             RenderHMount.getSR25(item);
