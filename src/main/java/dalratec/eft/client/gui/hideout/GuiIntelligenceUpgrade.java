@@ -149,13 +149,13 @@ public class GuiIntelligenceUpgrade extends GuiContainer {
 	    	field_146296_j.func_77021_b(field_146289_q, field_146297_k.func_110434_K(), maps, i + 133, j + 60);
 	    	//物品詳細框
 	    	
-	    	if (this.func_146978_c(88, 60, 16, 16, mouseX, mouseY)) {
+	    	if (this.func_146978_c(82, 60, 16, 16, mouseX, mouseY)) {
 	            this.func_146285_a(factory, mouseX, mouseY);
 	        }
 	    	if (this.func_146978_c(108, 60, 16, 16, mouseX, mouseY)) {
 	            this.func_146285_a(intelligence, mouseX, mouseY);
 	        }
-	    	if (this.func_146978_c(128, 60, 16, 16, mouseX, mouseY)) {
+	    	if (this.func_146978_c(133, 60, 16, 16, mouseX, mouseY)) {
 	            this.func_146285_a(maps, mouseX, mouseY);
 	        }
 	    	//安保
