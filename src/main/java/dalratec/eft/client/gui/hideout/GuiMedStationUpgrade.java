@@ -197,16 +197,15 @@ public class GuiMedStationUpgrade extends GuiContainer{
 			     field_146296_j.func_82406_b(field_146289_q, field_146297_k.func_110434_K(), vitam, i+133, j+60);
 			     field_146296_j.func_77021_b(field_146289_q, field_146297_k.func_110434_K(), vitam, i+133, j+60);
 			     
-			     // These hover boxes are relative to the GUI origin i,j, not the icon positions.
-			     // The syringe is drawn at 82 but tested at 88, so the tooltip area and the icon
-			     // only partly overlap. Keep the two offsets in step when moving icons.
-			     if (func_146978_c(88, 60, 16, 16, mouseX, mouseY)){
+			     // These hover boxes are relative to the GUI origin i,j and match the icon
+			     // positions. Keep the two offsets in step when moving icons.
+			     if (func_146978_c(82, 60, 16, 16, mouseX, mouseY)){
 	    	            func_146285_a(syringe, mouseX, mouseY);
 	    	        }
 				     if (func_146978_c(108, 60, 16, 16, mouseX, mouseY)){
 		    	            func_146285_a(meds, mouseX, mouseY);
 		    	        }
-					 if (func_146978_c(128, 60, 16, 16, mouseX, mouseY)){
+					 if (func_146978_c(133, 60, 16, 16, mouseX, mouseY)){
 		    	            func_146285_a(vitam, mouseX, mouseY);
 		    	        }
 					 if(ph.roubles < 50000)
@@ -230,16 +229,16 @@ public class GuiMedStationUpgrade extends GuiContainer{
 				    
 				    field_146296_j.func_82406_b(field_146289_q, field_146297_k.func_110434_K(), medtools, i+155, j+60);
 				    field_146296_j.func_77021_b(field_146289_q, field_146297_k.func_110434_K(), medtools, i+155, j+60);
-				    if (func_146978_c(80, 60, 16, 16, mouseX, mouseY)){
+				    if (func_146978_c(65, 60, 16, 16, mouseX, mouseY)){
 		    	            func_146285_a(nacl, mouseX, mouseY);
 		    	        }
-				    if (func_146978_c(100, 60, 16, 16, mouseX, mouseY)){
+				    if (func_146978_c(95, 60, 16, 16, mouseX, mouseY)){
 		    	            func_146285_a(bloodset, mouseX, mouseY);
 		    	        }
-				    if (func_146978_c(120, 60, 16, 16, mouseX, mouseY)){
+				    if (func_146978_c(125, 60, 16, 16, mouseX, mouseY)){
 		    	            func_146285_a(esmarch, mouseX, mouseY);
 		    	        }
-				     if (func_146978_c(140, 60, 16, 16, mouseX, mouseY)){
+				     if (func_146978_c(155, 60, 16, 16, mouseX, mouseY)){
 		    	            func_146285_a(medtools, mouseX, mouseY);
 		    	        }
 					// The module and trader requirements for level 2 count as met at level 2 or
