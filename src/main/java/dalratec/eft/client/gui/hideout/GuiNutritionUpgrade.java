@@ -159,13 +159,12 @@ public class GuiNutritionUpgrade extends GuiContainer {
             this.field_146296_j.func_82406_b(this.field_146289_q, this.field_146297_k.func_110434_K(), stack3, left + 133, top + 30);
             this.field_146296_j.func_77021_b(this.field_146289_q, this.field_146297_k.func_110434_K(), stack3, left + 133, top + 30);
 
-            // Hover boxes are relative to the container origin and do not match the draw x of
-            // every icon. For example, stack1 is drawn at left+82 but its hover box starts at 88.
-            if (this.func_146978_c(88, 30, 16, 16, mouseX, mouseY))
+            // Hover boxes are relative to the container origin and match the draw x of each icon.
+            if (this.func_146978_c(82, 30, 16, 16, mouseX, mouseY))
                 this.func_146285_a(stack1, mouseX, mouseY);
             if (this.func_146978_c(108, 30, 16, 16, mouseX, mouseY))
                 this.func_146285_a(stack2, mouseX, mouseY);
-            if (this.func_146978_c(128, 30, 16, 16, mouseX, mouseY))
+            if (this.func_146978_c(133, 30, 16, 16, mouseX, mouseY))
                 this.func_146285_a(stack3, mouseX, mouseY);
             // Counts show owned over required, as in "0/2" for two relays at level 0.
             func_73731_b(this.field_146289_q, ph.getIteminInv(stack1,player) + "/1", xOrigin - 35, yOrigin - 55, 16777215);
@@ -198,13 +197,13 @@ public class GuiNutritionUpgrade extends GuiContainer {
             this.field_146296_j.func_82406_b(this.field_146289_q, this.field_146297_k.func_110434_K(), stack4, left + 155, top + 30);
             this.field_146296_j.func_77021_b(this.field_146289_q, this.field_146297_k.func_110434_K(), stack4, left + 155, top + 30);
 
-            if (this.func_146978_c(80, 30, 16, 16, mouseX, mouseY))
+            if (this.func_146978_c(65, 30, 16, 16, mouseX, mouseY))
                 this.func_146285_a(stack1, mouseX, mouseY);
-            if (this.func_146978_c(100, 30, 16, 16, mouseX, mouseY))
+            if (this.func_146978_c(95, 30, 16, 16, mouseX, mouseY))
                 this.func_146285_a(stack2, mouseX, mouseY);
-            if (this.func_146978_c(120, 30, 16, 16, mouseX, mouseY))
+            if (this.func_146978_c(125, 30, 16, 16, mouseX, mouseY))
                 this.func_146285_a(stack3, mouseX, mouseY);
-            if (this.func_146978_c(140, 30, 16, 16, mouseX, mouseY))
+            if (this.func_146978_c(155, 30, 16, 16, mouseX, mouseY))
                 this.func_146285_a(stack4, mouseX, mouseY);
             func_73731_b(this.field_146289_q, ph.getIteminInv(stack1,player) + "/4", xOrigin - 50, yOrigin - 55, 16777215);
             func_73731_b(this.field_146289_q, ph.getIteminInv(stack2,player) + "/3", xOrigin - 20, yOrigin - 55, 16777215);
@@ -227,11 +226,11 @@ public class GuiNutritionUpgrade extends GuiContainer {
             this.field_146296_j.func_82406_b(this.field_146289_q, this.field_146297_k.func_110434_K(), stack3, left + 133, top + 30);
             this.field_146296_j.func_77021_b(this.field_146289_q, this.field_146297_k.func_110434_K(), stack3, left + 133, top + 30);
 
-            if (this.func_146978_c(88, 30, 16, 16, mouseX, mouseY))
+            if (this.func_146978_c(82, 30, 16, 16, mouseX, mouseY))
                 this.func_146285_a(stack1, mouseX, mouseY);
             if (this.func_146978_c(108, 30, 16, 16, mouseX, mouseY))
                 this.func_146285_a(stack2, mouseX, mouseY);
-            if (this.func_146978_c(128, 30, 16, 16, mouseX, mouseY))
+            if (this.func_146978_c(133, 30, 16, 16, mouseX, mouseY))
                 this.func_146285_a(stack3, mouseX, mouseY);
             func_73731_b(this.field_146289_q, ph.getIteminInv(stack1,player) + "/3", xOrigin - 35, yOrigin - 55, 16777215);
             func_73731_b(this.field_146289_q, ph.getIteminInv(stack2,player) + "/3", xOrigin - 10, yOrigin - 55, 16777215);
