@@ -224,9 +224,9 @@ public class GuiStashUpgrade extends GuiContainer {
 			this.field_146296_j.func_82406_b(field_146289_q, this.field_146297_k.func_110434_K(), nails, guiLeft + 138, guiTop + 30);
 			this.field_146296_j.func_77021_b(field_146289_q, this.field_146297_k.func_110434_K(), nails, guiLeft + 138, guiTop + 30);
 			
-			if (func_146978_c(88, 30, 16, 16, mouseX, mouseY)) this.func_146285_a(edrill, mouseX, mouseY);
+			if (func_146978_c(78, 30, 16, 16, mouseX, mouseY)) this.func_146285_a(edrill, mouseX, mouseY);
 			if (func_146978_c(108, 30, 16, 16, mouseX, mouseY)) this.func_146285_a(screws, mouseX, mouseY);
-			if (func_146978_c(128, 30, 16, 16, mouseX, mouseY)) this.func_146285_a(nails, mouseX, mouseY);
+			if (func_146978_c(138, 30, 16, 16, mouseX, mouseY)) this.func_146285_a(nails, mouseX, mouseY);
 			
 			this.func_73731_b(field_146289_q, ph.getIteminInv(edrill, player) + "/2", xOrigin - 38, yOrigin - 55, 0xffffff);
 			this.func_73731_b(field_146289_q, ph.getIteminInv(screws, player) + "/15", xOrigin - 8, yOrigin - 55, 0xffffff);
@@ -259,10 +259,10 @@ public class GuiStashUpgrade extends GuiContainer {
 			this.field_146296_j.func_77021_b(field_146289_q, this.field_146297_k.func_110434_K(), ratchet, guiLeft + 155, guiTop + 30);
 			
 			//Mouse over
-			if (func_146978_c(80, 30, 16, 16, mouseX, mouseY)) this.func_146285_a(nuts, mouseX, mouseY);
-			if (func_146978_c(100, 30, 16, 16, mouseX, mouseY)) this.func_146285_a(bolts, mouseX, mouseY);
-			if (func_146978_c(120, 30, 16, 16, mouseX, mouseY)) this.func_146285_a(shus, mouseX, mouseY);
-			if (func_146978_c(140, 30, 16, 16, mouseX, mouseY)) this.func_146285_a(ratchet, mouseX, mouseY);
+			if (func_146978_c(65, 30, 16, 16, mouseX, mouseY)) this.func_146285_a(nuts, mouseX, mouseY);
+			if (func_146978_c(95, 30, 16, 16, mouseX, mouseY)) this.func_146285_a(bolts, mouseX, mouseY);
+			if (func_146978_c(125, 30, 16, 16, mouseX, mouseY)) this.func_146285_a(shus, mouseX, mouseY);
+			if (func_146978_c(155, 30, 16, 16, mouseX, mouseY)) this.func_146285_a(ratchet, mouseX, mouseY);
 			this.func_73731_b(field_146289_q, ph.getIteminInv(nuts, player) + "/10", xOrigin - 50, yOrigin - 55, 0xffffff);
 			this.func_73731_b(field_146289_q, ph.getIteminInv(bolts, player) + "/10", xOrigin - 20, yOrigin - 55, 0xffffff);
 			this.func_73731_b(field_146289_q, ph.getIteminInv(shus, player) + "/5", xOrigin + 10, yOrigin - 55, 0xffffff);
