@@ -692,7 +692,7 @@ public class GuiMechanicSell  extends GuiContainer
         // xx and yy shift the hover regions. func_146978_c measures from the container's left and
         // top edge, which comes from the 680×339 size, not from xOrigin. The columns step by 23,
         // and rows -48 and -25 are also 23 apart, the same pitch as the cells.
-        final int xx = 231;
+        final int xx = 253;
         final int yy = 90;
         final int wt = -430;
         
