@@ -461,7 +461,7 @@ protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
 	// player state: stash level, premium flag, trader level, and whether an item is selected. A
 	// button added anywhere else is gone by the next frame.
 	this.field_146292_n.clear();
-	this.field_146292_n.add(new GuiButtonModding(9, field_146294_l / 2 - 337, field_146295_m / 2 - 245, 50, 15, I18n.func_135052_a("BUY")));
+	this.field_146292_n.add(new GuiButtonModding(100, field_146294_l / 2 - 337, field_146295_m / 2 - 245, 50, 15, I18n.func_135052_a("BUY")));
 	this.field_146292_n.add(new GuiButtonMainmenu(111, field_146294_l / 2 - 287, field_146295_m / 2 - 245, 50, 15, I18n.func_135052_a("SELL")));
 	this.field_146292_n.add(new GuiButtonMainmenu(222, field_146294_l / 2 - 237, field_146295_m / 2 - 245, 50, 15, I18n.func_135052_a("TASKS")));
 	// One stash button appears per unlocked stash level: ids 505 to 508 for levels 1 to 4, each 13
