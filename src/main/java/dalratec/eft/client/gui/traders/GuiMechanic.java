@@ -676,7 +676,7 @@ public class GuiMechanic extends GuiContainer{
         // the handler values change, without re-initialising the screen.
         this.field_146292_n.clear();
 		
-		this.field_146292_n.add(new GuiButtonModding(9, this.field_146294_l / 2 - 337, this.field_146295_m / 2 - 245, 50, 15, I18n.func_135052_a("BUY", new Object[0])));
+		this.field_146292_n.add(new GuiButtonModding(100, this.field_146294_l / 2 - 337, this.field_146295_m / 2 - 245, 50, 15, I18n.func_135052_a("BUY", new Object[0])));
         this.field_146292_n.add(new GuiButtonMainmenu(111, this.field_146294_l / 2 - 287, this.field_146295_m / 2 - 245, 50, 15, I18n.func_135052_a("SELL", new Object[0])));
         this.field_146292_n.add(new GuiButtonMainmenu(222, this.field_146294_l / 2 - 237, this.field_146295_m / 2 - 245, 50, 15, I18n.func_135052_a("TASKS", new Object[0])));
         
