@@ -396,7 +396,7 @@ public class GuiPeacekeeper extends GuiContainer {
         // premium, loyalty level) and whether an item is picked. Any button added in the init
         // method is dropped on the first frame.
         this.field_146292_n.clear();
-        this.field_146292_n.add(new GuiButtonModding(9, this.field_146294_l / 2 - 337, this.field_146295_m / 2 - 245, 50, 15, I18n.func_135052_a("BUY", new Object[0])));
+        this.field_146292_n.add(new GuiButtonModding(100, this.field_146294_l / 2 - 337, this.field_146295_m / 2 - 245, 50, 15, I18n.func_135052_a("BUY", new Object[0])));
         this.field_146292_n.add(new GuiButtonMainmenu(111,this.field_146294_l / 2 - 287, this.field_146295_m / 2 - 245, 50, 15, I18n.func_135052_a("SELL", new Object[0])));
         this.field_146292_n.add(new GuiButtonMainmenu(222,this.field_146294_l / 2 - 237, this.field_146295_m / 2 - 245, 50, 15, I18n.func_135052_a("TASKS", new Object[0])));
         // Stash tab n appears once handler.stash is at least n, for n from 1 to 4. The P tab
