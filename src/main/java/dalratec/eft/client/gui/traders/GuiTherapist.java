@@ -394,7 +394,7 @@ public class GuiTherapist extends GuiContainer
         // between frames.
         this.field_146292_n.clear();
 
-        this.field_146292_n.add(new GuiButtonModding(9, this.field_146294_l / 2 -337 , this.field_146295_m / 2 -245, 50, 15, I18n.func_135052_a("BUY")));
+        this.field_146292_n.add(new GuiButtonModding(100, this.field_146294_l / 2 -337 , this.field_146295_m / 2 -245, 50, 15, I18n.func_135052_a("BUY")));
         this.field_146292_n.add(new GuiButtonMainmenu(111, this.field_146294_l / 2 -287 , this.field_146295_m / 2 -245, 50, 15, I18n.func_135052_a("SELL")));
         this.field_146292_n.add(new GuiButtonMainmenu(222, this.field_146294_l / 2 -237 , this.field_146295_m / 2 -245, 50, 15, I18n.func_135052_a("TASKS")));
         // The stash buttons appear one per unlocked stash level (1-4), plus one when premium is 1.
