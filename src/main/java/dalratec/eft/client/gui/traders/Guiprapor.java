@@ -740,7 +740,7 @@ public class Guiprapor extends GuiContainer{
 
 		// BUY, SELL and TASKS are 50 px wide and sit edge to edge at -337, -287 and -237, 245 px
 		// above the centre.
-		this.field_146292_n.add(new GuiButtonModding(9, field_146294_l / 2 -337, field_146295_m / 2 -245, 50, 15,I18n.func_135052_a("BUY")));
+		this.field_146292_n.add(new GuiButtonModding(100, field_146294_l / 2 -337, field_146295_m / 2 -245, 50, 15,I18n.func_135052_a("BUY")));
 		this.field_146292_n.add(new GuiButtonMainmenu(111, field_146294_l / 2 -287, field_146295_m / 2 -245, 50, 15,I18n.func_135052_a("SELL")));
 		this.field_146292_n.add(new GuiButtonMainmenu(222, field_146294_l / 2 -237, field_146295_m / 2 -245, 50, 15,I18n.func_135052_a("TASKS")));
 
