@@ -11,6 +11,7 @@ import cpw.mods.fml.Launcher;
 import cpw.mods.fml.common.network.NetworkRegistry;
 
 import dalratec.eft.EFTMOD;
+import dalratec.eft.client.gui.guiButton.GuiButtonModding;
 import dalratec.eft.common.Entities.ai.EntityDeadScav;
 import dalratec.eft.common.event.PlayerHandler;
 import dalratec.eft.common.init.BlockInit;
@@ -161,6 +162,48 @@ public class GuiScreensTest
 		assertEquals(1000, data.exp);
 		assertEquals(2, data.level);
 		assertEquals(2, shown.level);
+		mc.func_147108_a(null);
+	}
+
+	/**
+	 * Accept on the invite screen, when the inviting player is not among the client's loaded
+	 * entities, closes the screen.
+	 */
+	@Test
+	public void acceptOnTheInviteScreenWithTheInviterNotLoadedClosesIt()
+	{
+		Minecraft mc = Minecraft.func_71410_x();
+		PlayerHandler shown = PlayerHandler.getServerPlayer(mc.field_71439_g);
+		String before = shown.playername1;
+		shown.playername1 = "Nobody";
+		player.openGui(EFTMOD.INSTANCE, 56, player.field_70170_p, 0, 64, 0);
+		NetworkRegistry.INSTANCE.deliverPending();
+		GuiInvite screen = (GuiInvite) mc.field_71462_r;
+		screen.func_146284_a(new GuiButtonModding(0, 0, 0, 60, 15, "accept"));
+		assertNull(mc.field_71462_r);
+		shown.playername1 = before;
+	}
+
+	/**
+	 * The raid tutorial shows its four pages: NEXT on the first three turns the page, and only NEXT
+	 * on the fourth moves on to the raid screen (GUI 11).
+	 */
+	@Test
+	public void raidTutorialShowsAllFourPagesBeforeMovingOn()
+	{
+		Minecraft mc = Minecraft.func_71410_x();
+		player.openGui(EFTMOD.INSTANCE, 54, player.field_70170_p, 0, 64, 0);
+		NetworkRegistry.INSTANCE.deliverPending();
+		GuiRaidNew screen = (GuiRaidNew) mc.field_71462_r;
+		for (int page = 1; page <= 3; page++)
+		{
+			screen.func_146284_a(new GuiButtonModding(0, 0, 0, 50, 15, "NEXT"));
+			Launcher.tick(1);
+			assertSame("page " + page, screen, mc.field_71462_r);
+		}
+		screen.func_146284_a(new GuiButtonModding(0, 0, 0, 50, 15, "NEXT"));
+		Launcher.tick(2);
+		assertTrue(mc.field_71462_r instanceof GuiRaid);
 		mc.func_147108_a(null);
 	}
 }

@@ -2,6 +2,7 @@ package dalratec.eft.client.gui.traders;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.Launcher;
@@ -11,6 +12,8 @@ import dalratec.eft.common.event.PlayerHandler;
 import dalratec.eft.common.init.ArmorInit;
 import dalratec.eft.common.init.GunsInit;
 import dalratec.eft.common.init.ItemsInit;
+import dalratec.eft.common.init.ModingInit;
+import dalratec.eft.client.gui.guiButton.GuiButtonModding;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -126,5 +129,52 @@ public class TraderScreensTest
 		}
 		client.invSell.func_70299_a(0, null);
 		Minecraft.func_71410_x().func_147108_a(null);
+	}
+
+	/**
+	 * Ragman's repair screen prices a worn stack in the repair slot, then prices nothing once an
+	 * unworn stack takes its place, and nothing (without failing) for an item that cannot wear but
+	 * carries a damage value.
+	 */
+	@Test
+	public void repairPriceFollowsTheStackInTheRepairSlot() throws ReflectiveOperationException
+	{
+		Minecraft mc = Minecraft.func_71410_x();
+		PlayerHandler client = PlayerHandler.getServerPlayer(mc.field_71439_g);
+		player.openGui(EFTMOD.INSTANCE, 55, player.field_70170_p, 0, 64, 0);
+		Launcher.tick(1);
+		GuiRagmanRepair screen = (GuiRagmanRepair) mc.field_71462_r;
+		Field shown = GuiRagmanRepair.class.getDeclaredField("prices");
+		shown.setAccessible(true);
+
+		client.invSell.func_70299_a(1, new ItemStack(ArmorInit.paca, 1, 100));
+		Launcher.tick(1);
+		assertTrue((Integer) shown.get(screen) > 0);
+
+		client.invSell.func_70299_a(1, new ItemStack(ArmorInit.paca));
+		Launcher.tick(1);
+		assertEquals(0, shown.get(screen));
+
+		client.invSell.func_70299_a(1, new ItemStack(ItemsInit.kite, 1, 3));
+		Launcher.tick(1);
+		assertEquals(0, shown.get(screen));
+		client.invSell.func_70299_a(1, null);
+		mc.func_147108_a(null);
+	}
+
+	/** The 21st cell of Peacekeeper's third tier picks the item drawn there, the Battle Grip. */
+	@Test
+	public void peacekeepersThirdTierCell21PicksTheItemDrawnThere() throws ReflectiveOperationException
+	{
+		Minecraft mc = Minecraft.func_71410_x();
+		player.openGui(EFTMOD.INSTANCE, 39, player.field_70170_p, 0, 64, 0);
+		Launcher.tick(1);
+		GuiPeacekeeper screen = (GuiPeacekeeper) mc.field_71462_r;
+		screen.func_146284_a(new GuiButtonModding(666, 0, 0, 50, 15, "III"));
+		screen.func_146284_a(new GuiButtonModding(20, 0, 0, 22, 22, ""));
+		Field item = GuiPeacekeeper.class.getDeclaredField("item");
+		item.setAccessible(true);
+		assertSame(ModingInit.battle_blk, ((ItemStack) item.get(screen)).func_77973_b());
+		mc.func_147108_a(null);
 	}
 }
