@@ -88,11 +88,11 @@ public class GuiInvite extends GuiContainer {
         if (par1GuiButton.field_146127_k == 0) {
             if (th.playername1.isEmpty())
                 PacketHandler.sendToServer(new PacketInvite(111, h.map, target.func_145782_y(), target.func_70005_c_(), player.func_70005_c_()));
-            else if (th.playername2.contains(""))
+            else if (th.playername2.isEmpty())
                 PacketHandler.sendToServer(new PacketInvite(222, h.map, target.func_145782_y(), target.func_70005_c_(), player.func_70005_c_()));
-            else if (th.playername2.contains(""))
+            else if (th.playername3.isEmpty())
                 PacketHandler.sendToServer(new PacketInvite(333, h.map, target.func_145782_y(), target.func_70005_c_(), player.func_70005_c_()));
-            else if (th.playername2.contains(""))
+            else if (th.playername4.isEmpty())
                 PacketHandler.sendToServer(new PacketInvite(444, h.map, target.func_145782_y(), target.func_70005_c_(), player.func_70005_c_()));
             // The screen closes after the button press whether or not a packet was sent.
             field_146297_k.field_71439_g.func_71053_j();
