@@ -267,6 +267,7 @@ public class EntityScav01 extends EntityMob implements IRangedAttackMob
     public void setCombatTask()
     {
         this.func_70694_bm();
+        this.field_70714_bg.func_85156_a(aiArrowAttack);
         this.field_70714_bg.func_75776_a(64, aiArrowAttack);
     }
     
