@@ -309,6 +309,7 @@ public class EntityScav03 extends EntityMob implements IRangedAttackMob {
         this.func_70694_bm();
         
         // Priority 64 puts this task below every movement task added in the constructor.
+        this.field_70714_bg.func_85156_a(this.aiArrowAttack);
         this.field_70714_bg.func_75776_a(64, this.aiArrowAttack);
     }
 
