@@ -215,6 +215,7 @@ public void func_70014_b(NBTTagCompound par1NBTTagCompound) {
 	      // The held item is read and ignored; the ranged task is added at priority 64 whatever is
 	      // held.
 	      this.func_70694_bm();
+	      this.field_70714_bg.func_85156_a(this.aiArrowAttack);
 	      this.field_70714_bg.func_75776_a(64, this.aiArrowAttack);
 	}
    
