@@ -358,8 +358,9 @@ private EntityAIArrowAttack aiArrowAttack = new EntityAIArrowAttack(this, 1.0D, 
     {
         // The held item is fetched and discarded; the task is added whatever is held.
         this.func_70694_bm();
-        // Adds aiArrowAttack at priority 64. It runs again from the constructor, after NBT load
-        // and on every held-item change, so the same task object can be added more than once.
+        // Moves aiArrowAttack to priority 64. It runs again from the constructor, after NBT load
+        // and on every held-item change, so the earlier entry is removed first.
+        this.field_70714_bg.func_85156_a(this.aiArrowAttack);
         this.field_70714_bg.func_75776_a(64, this.aiArrowAttack);
 
     }
