@@ -552,6 +552,7 @@ public class EntityReshala extends EntityMob implements IRangedAttackMob
     public void setCombatTask()
     {
     	this.func_70694_bm();
+        this.field_70714_bg.func_85156_a(this.aiArrowAttack);
         this.field_70714_bg.func_75776_a(64, this.aiArrowAttack);
     }
 
