@@ -628,8 +628,9 @@ protected EntityDeadScav createInstance(){
     public void setCombatTask()
     {
        func_70694_bm();
-       // Each call adds the same instance again. This is reached from the constructor, from
-       // loading and from every change to slot 0.
+       // Each call removes the earlier entry of the instance first. This is reached from the
+       // constructor, from loading and from every change to slot 0.
+       this.field_70714_bg.func_85156_a(this.aiArrowAttack);
        this.field_70714_bg.func_75776_a(64, this.aiArrowAttack);
     
     }
