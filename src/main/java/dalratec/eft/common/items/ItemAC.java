@@ -524,12 +524,11 @@ public class ItemAC extends Item {
 	}
 	
 	/**
-	 * When the stack has no compound, this creates one holding only the weight.
+	 * When the stack has no compound, the item's weight is returned without creating one.
 	 */
 	public float getWeight(ItemStack itemStack){
 		if(itemStack.field_77990_d==null){
-			itemStack.field_77990_d = new NBTTagCompound();
-			itemStack.field_77990_d.func_74776_a("weight", weight);
+			return weight;
 		}
 		return itemStack.field_77990_d.func_74760_g("weight");
 
