@@ -538,12 +538,11 @@ public class ItemAR extends Item{
 	    }
 	    
 	    /**
-	     * A tag created here holds only the weight key.
+	     * Before the stack has a tag, the item's weight is returned without creating one.
 	     */
 	    public float getWeight(ItemStack itemStack){
 	    	if(itemStack.field_77990_d == null){
-	    		itemStack.field_77990_d = new NBTTagCompound();
-	    		itemStack.field_77990_d.func_74776_a("weight", weight);
+	    		return weight;
 	    	}
 	    	return itemStack.field_77990_d.func_74760_g("weight");
 	    }
