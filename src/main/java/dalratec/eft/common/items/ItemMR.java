@@ -530,12 +530,11 @@ public class ItemMR extends Item
 
     public float getWeight(ItemStack itemStack)
     {
-        // A stack without a tag gets one holding only the weight. The full default set is still
-        // written on the next onUpdate or tooltip call, because the tag is then no longer null.
+        // A stack without a tag gets the item's weight without creating one, so the full default
+        // set is still written on the next onUpdate or tooltip call.
         if (!(itemStack.field_77990_d != null))
         {
-            itemStack.field_77990_d = new NBTTagCompound();
-            itemStack.field_77990_d.func_74776_a("weight", this.weight);
+            return this.weight;
         }
         return itemStack.field_77990_d.func_74760_g("weight");
     }
