@@ -182,8 +182,7 @@ public class ItemSMG extends Item {
 			}
 			
 		}
-		// These reads assume the tag was filled by one of the default blocks. A tag made by
-		// getWeight alone holds only "weight", so the other lines show 0.
+		// These reads assume the tag was filled by one of the default blocks.
 		datalist.add("Weight: "+itemstack.field_77990_d.func_74760_g("weight")+"kg");
 		datalist.add("Recoil Vertical: "+itemstack.field_77990_d.func_74762_e("vertical"));
 		datalist.add("Recoil Horizontal: "+itemstack.field_77990_d.func_74762_e("horizontal"));
@@ -701,13 +700,12 @@ public class ItemSMG extends Item {
 	}
 
 	/**
-	 * Also creates a tag holding only "weight". Because the update tick initializes only a null
-	 * tag, such a stack never receives the other default keys.
+	 * Before the stack has a tag, the item's weight is returned without creating one, so the
+	 * update tick still writes the default keys.
 	 */
 	public float getWeight(final ItemStack itemStack) {
 		if (itemStack.field_77990_d == null) {
-			itemStack.field_77990_d = new NBTTagCompound();
-			itemStack.field_77990_d.func_74776_a("weight", weight);
+			return weight;
 		}
 		return itemStack.field_77990_d.func_74760_g("weight");
 	}
