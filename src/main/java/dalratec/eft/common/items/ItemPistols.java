@@ -538,14 +538,13 @@ public class ItemPistols extends Item {
 		return itemStack;
 	}
 	/**
-	 * This fills a missing tag with only the weight key, so the full-default initialisers, which
-	 * check for null, will then skip this stack.
+	 * A missing tag is not created here; the item's weight is returned, so the full-default
+	 * initialisers, which check for null, still fill this stack.
 	 */
 	public float getWeight(ItemStack itemStack)
 	{
 		if(itemStack.field_77990_d == null) {
-			itemStack.field_77990_d = new NBTTagCompound();
-			itemStack.field_77990_d.func_74776_a("weight", weight);
+			return weight;
 			}
 		return itemStack.field_77990_d.func_74760_g("weight");
 	}
