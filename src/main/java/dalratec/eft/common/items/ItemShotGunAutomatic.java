@@ -434,11 +434,9 @@ public class ItemShotGunAutomatic extends Item {
 	}
 
 	public float getWeight(ItemStack stack){
-		// Only "weight" is written into a new tag here; the other keys stay unset until an update
-		// or the tooltip fills them in.
+		// No tag is created here, so an update or the tooltip still fills in every key.
 		if(stack.field_77990_d == null){
-			stack.field_77990_d = new NBTTagCompound();
-			stack.field_77990_d.func_74776_a("weight", this.weight);
+			return this.weight;
 		}
 		return stack.field_77990_d.func_74760_g("weight");
 	}
