@@ -358,13 +358,12 @@ public class ItemShotGunPumpAction extends Item {
 	}
     
     /**
-     * Writes a tag holding only weight when the stack has none, so the other keys are missing
-     * until the update method fills them in.
+     * Returns the item's weight when the stack has no tag, without creating one, so the update
+     * method still fills in every key.
      */
     public float getWeight(ItemStack itemStack) {
 		if (itemStack.field_77990_d == null) {
-			itemStack.field_77990_d = new NBTTagCompound();
-			itemStack.field_77990_d.func_74776_a("weight", weight);
+			return weight;
 		}
 		return itemStack.field_77990_d.func_74760_g("weight");
 	}
