@@ -152,12 +152,10 @@ public class ItemModing extends Item {
 	
     public float getWeight(ItemStack itemStack)
     {
-    	// A stack without NBT gets only the weight key here. The other keys are added on its next
-    	// inventory tick.
+    	// A stack without NBT gets no tag here. Its keys are added on its next inventory tick.
     	if(itemStack.field_77990_d == null)
 		{
-    		itemStack.field_77990_d = new NBTTagCompound();
-    		itemStack.field_77990_d.func_74776_a("weight", this.weight);
+    		return this.weight;
 		}
     	return itemStack.field_77990_d.func_74760_g("weight");
     }
