@@ -312,10 +312,9 @@ public class ItemAR extends Item{
 				   GetHK416A5.getHK416A5(stack, player);
 			   }
 		   }
-		   // Timers only run while the player holds a tagged item. The flags are read from this
-		   // stack, but every get*Delay helper reads the currently equipped stack, so the
-		   // countdowns follow whichever gun is in hand.
-		   if(player.func_70694_bm() != null && player.func_70694_bm().func_77942_o()){
+		   // Timers only run while the player holds this stack. Every get*Delay helper reads the
+		   // currently equipped stack, which is then this one.
+		   if(player.func_70694_bm() == stack && stack.func_77942_o()){
 			   // The states are exclusive per tick: reload, then shot, then mods. The loadnow,
 			   // chack and firing timers below run on top of them each tick.
 			   if ((stack.field_77990_d.func_74767_n("isReload"))){
