@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.mojang.authlib.GameProfile;
+
 import cpw.mods.fml.Launcher;
 
 import dalratec.eft.common.Entities.ai.EntityDeadScav;
@@ -24,6 +26,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.world.World;
 
@@ -142,6 +145,19 @@ public class ScavTest
 		assertTrue(near(EntityItem.class, 4000.5, 4000.5).isEmpty());
 		assertEquals(null, victim.field_71071_by.field_70462_a[5]);
 		Launcher.logout("Victim");
+	}
+
+	/** A body written and read back, as the host saves and loads a world, keeps its player's name. */
+	@Test
+	public void aBodyKeepsItsPlayersNameThroughASave()
+	{
+		EntityDeadScav body = new EntityDeadScav(world);
+		body.setPlayerProfile(new GameProfile(null, "Victim"));
+		NBTTagCompound saved = new NBTTagCompound();
+		body.func_70014_b(saved);
+		EntityDeadScav loaded = new EntityDeadScav(world);
+		loaded.func_70037_a(saved);
+		assertEquals("Victim", loaded.getPlayerName());
 	}
 
 	/**

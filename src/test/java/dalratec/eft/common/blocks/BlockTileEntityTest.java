@@ -117,6 +117,19 @@ public class BlockTileEntityTest
 		assertFalse(tileEntity.getIsHash());
 	}
 
+	/** A key right-clicked in the air, away from any door, is kept with all its 20 uses. */
+	@Test
+	public void aKeyRightClickedInTheAirIsKept()
+	{
+		ItemStack key = new ItemStack(ItemsInit.factory_key);
+		player.func_70062_b(0, key);
+		Launcher.tick(1);
+		ItemsInit.factory_key.func_77659_a(key, player.field_70170_p, player);
+		assertEquals(1, key.field_77994_a);
+		assertEquals(20, key.field_77990_d.func_74762_e("use"));
+		player.func_70062_b(0, null);
+	}
+
 	/**
 	 * The tile entity of every block of BlockInit is saved under its class's registered id and
 	 * comes back from that save as the same class, as the host saves and loads a world.

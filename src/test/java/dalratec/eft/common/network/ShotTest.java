@@ -161,6 +161,36 @@ public class ShotTest
 		assertEquals(28, gun().func_74762_e("maxBullets"));
 	}
 
+	/** An AK-74 weighed before its first tick still gets its defaults on that tick. */
+	@Test
+	public void aGunWeighedBeforeItsFirstTickGetsItsDefaults()
+	{
+		ItemStack spare = new ItemStack(GunsInit.ak74);
+		player.field_71071_by.field_70462_a[1] = spare;
+		PlayerHandler.getServerPlayer(player).getWeight(player);
+		Launcher.tick(1);
+		assertEquals(40, spare.field_77990_d.func_74760_g("reloadTime"), 0);
+		assertEquals(1, spare.field_77990_d.func_74762_e("firing"));
+	}
+
+	/** A reloading AK-74 put away for another gun keeps its reload until it is held again. */
+	@Test
+	public void aReloadingGunThatIsNotHeldKeepsItsReload()
+	{
+		player.field_71071_by.field_70462_a[1] = new ItemStack(MagazineInit.l62030mag);
+		player.field_71071_by.field_70462_a[2] = new ItemStack(GunsInit.ak74);
+		Launcher.tick(1);
+		press(EventKey.reloadKey);
+		assertTrue(gun().func_74767_n("isReload"));
+		player.field_71071_by.field_70461_c = 2;
+		Launcher.tick(5);
+		assertTrue(gun().func_74767_n("isReload"));
+		player.field_71071_by.field_70461_c = 0;
+		Launcher.tick(60);
+		assertFalse(gun().func_74767_n("isReload"));
+		assertEquals(29, gun().func_74762_e("maxBullets"));
+	}
+
 	@Test
 	public void holdingUseAimsAndLettingGoStopsAiming()
 	{
