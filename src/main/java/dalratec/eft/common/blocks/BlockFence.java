@@ -33,6 +33,7 @@ public class BlockFence extends EFTBlockContainer
         // The bounds run from -2 to 2 on x and z and from 0 to 2 on y, so the box spills two
         // blocks into neighbouring cells.
         this.func_149676_a(-2.0F, 0.0F, -2.0F, 2.0F, 2.0F, 2.0F);
+        this.func_149663_c(name);
     }
 
     @Override
