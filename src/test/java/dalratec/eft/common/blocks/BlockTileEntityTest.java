@@ -24,6 +24,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
@@ -157,5 +158,19 @@ public class BlockTileEntityTest
 			saved++;
 		}
 		assertTrue(saved > 150);
+	}
+
+	/**
+	 * The floor panel container_blue3, placed, has a collision box that a player's feet standing on
+	 * its panel (0.05 above the block's bottom) meet.
+	 */
+	@Test
+	public void theFloorPanelContainerIsSolidUnderfoot()
+	{
+		World world = player.field_70170_p;
+		world.func_147449_b(1980, 100, 0, BlockInit.container_blue3);
+		AxisAlignedBB box = BlockInit.container_blue3.func_149668_a(world, 1980, 100, 0);
+		AxisAlignedBB feet = AxisAlignedBB.func_72330_a(1980.2, 100.05, 0.2, 1980.8, 101.85, 0.8);
+		assertTrue(String.valueOf(box), box.intersects(feet));
 	}
 }
