@@ -71,6 +71,12 @@ public class Cellars_Entrance extends EFTBlockContainer {
 		if (!(tileEntity instanceof TileEntitycellars_Entrance) || stack == null || !(stack.func_77973_b() instanceof ItemKey))
 			return false;
 
+		// A key that has not ticked yet has no tag; it gets its full uses as ItemKey gives them.
+		if (!stack.func_77942_o())
+			stack.func_77973_b().func_77622_d(stack, world, player);
+		if (stack.field_77990_d.func_74762_e("use") <= 0)
+			return false;
+
 		TileEntitycellars_Entrance door = (TileEntitycellars_Entrance) tileEntity;
 		door.setIsHash(!door.getIsHash());
 		stack.field_77990_d.func_74768_a("use", stack.field_77990_d.func_74762_e("use") - 1);
