@@ -11,9 +11,15 @@ import dalratec.eft.common.network.PacketHandler;
 import dalratec.eft.common.network.servers.PacketInvite;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.command.ServerCommandManager;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.IChatComponent;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,6 +49,30 @@ public class CommandTest
 		assertEquals(before + 500, PlayerHandler.getServerPlayer(player).cash);
 		assertEquals("Give Cash to Player 500 Cash", lastChat(banker));
 		assertEquals("Your get 500 Cash", lastChat(player));
+	}
+
+	/** The server console, which is no player, gives cash too and is told so. */
+	@Test
+	public void cashGiveFromTheConsoleRaisesTheTargetsCash()
+	{
+		final List<String> told = new ArrayList<String>();
+		ICommandSender console = new ICommandSender()
+		{
+			public String func_70005_c_()
+			{
+				return "Server";
+			}
+
+			public void func_145747_a(IChatComponent message)
+			{
+				told.add(message.getUnformattedText());
+			}
+		};
+		int before = PlayerHandler.getServerPlayer(player).cash;
+		((ServerCommandManager) MinecraftServer.func_71276_C().func_71187_D()).executeCommand(console, "/cash give Player 250");
+		assertEquals(before + 250, PlayerHandler.getServerPlayer(player).cash);
+		assertEquals("Give Cash to Player 250 Cash", told.get(told.size() - 1));
+		assertEquals("Your get 250 Cash", lastChat(player));
 	}
 
 	@Test
