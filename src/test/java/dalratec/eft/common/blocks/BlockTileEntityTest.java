@@ -132,6 +132,34 @@ public class BlockTileEntityTest
 	}
 
 	/**
+	 * Both key doors take a factory_key that has not ticked yet (no tag): it opens the door and
+	 * spends one of its 20 uses. A key with no uses left leaves the door as it is.
+	 */
+	@Test
+	public void aKeyWithoutATagOpensEachKeyDoorAndASpentKeyDoesNot()
+	{
+		World world = player.field_70170_p;
+		int x = 1980;
+		for (Block door : new Block[] {BlockInit.zb013_door, BlockInit.cellars_entrance})
+		{
+			world.func_147449_b(x, 100, 0, door);
+			ItemStack key = new ItemStack(ItemsInit.factory_key);
+			player.func_70062_b(0, key);
+
+			assertTrue(door.func_149727_a(world, x, 100, 0, player, 2, 0.5F, 1.0F, 0.0F));
+			assertNull(door.func_149668_a(world, x, 100, 0));
+			assertEquals(19, key.field_77990_d.func_74762_e("use"));
+
+			key.field_77990_d.func_74768_a("use", 0);
+			assertFalse(door.func_149727_a(world, x, 100, 0, player, 2, 0.5F, 1.0F, 0.0F));
+			assertNull(door.func_149668_a(world, x, 100, 0));
+			assertEquals(0, key.field_77990_d.func_74762_e("use"));
+			x += 2;
+		}
+		player.func_70062_b(0, null);
+	}
+
+	/**
 	 * The tile entity of every block of BlockInit is saved under its class's registered id and
 	 * comes back from that save as the same class, as the host saves and loads a world.
 	 */
