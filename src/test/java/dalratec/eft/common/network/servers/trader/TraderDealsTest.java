@@ -2,6 +2,7 @@ package dalratec.eft.common.network.servers.trader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.Launcher;
 import cpw.mods.fml.common.network.simpleimpl.IMessage;
@@ -11,7 +12,10 @@ import dalratec.eft.common.init.AmmoInit;
 import dalratec.eft.common.init.ArmorInit;
 import dalratec.eft.common.init.GunsInit;
 import dalratec.eft.common.init.ItemsInit;
+import dalratec.eft.common.init.MagazineInit;
 import dalratec.eft.common.init.MedInit;
+import dalratec.eft.common.init.ModingInit;
+import dalratec.eft.common.misc.CostManager;
 import dalratec.eft.common.network.PacketHandler;
 
 import java.io.File;
@@ -118,5 +122,28 @@ public class TraderDealsTest
 			assertEquals(name, 1, held.field_77994_a);
 		}
 		data.invSell.func_70299_a(0, null);
+	}
+
+	/** Bought from Skier or Mechanic, these cost more than any trader pays for them. */
+	@Test
+	public void noTraderPaysMoreForAnItemThanItsBuyPrice()
+	{
+		Object[][] buys = {
+				{MagazineInit.ak55mag, CostManager.SkierBuy1(new ItemStack(MagazineInit.ak55mag))},
+				{ModingInit.xps32, CostManager.SkierBuy3(new ItemStack(ModingInit.xps32))},
+				{ModingInit.ctr, CostManager.SkierBuy3(new ItemStack(ModingInit.ctr))},
+				{ModingInit.afg_blk, CostManager.SkierBuy3(new ItemStack(ModingInit.afg_blk))},
+				{MagazineInit.bigstick, CostManager.MechanicBuy3(new ItemStack(MagazineInit.bigstick))}};
+		for (Object[] buy : buys)
+		{
+			ItemStack stack = new ItemStack((Item) buy[0]);
+			int price = (Integer) buy[1];
+			int[] paid = {CostManager.PraporSell(stack), CostManager.TherapistSell(stack), CostManager.SkierSell(stack),
+					CostManager.MechanicSell(stack), CostManager.RagmanSell(stack), CostManager.JeagerSell(stack)};
+			for (int pay : paid)
+			{
+				assertTrue(stack + " costs " + price + ", paid " + pay, pay < price);
+			}
+		}
 	}
 }
