@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.Launcher;
 
 import dalratec.eft.common.init.BlockInit;
+import dalratec.eft.common.init.ModingInit;
 import dalratec.eft.common.inventorers.containers.ContainerLoot;
 import dalratec.eft.common.misc.EFTConfig;
 import dalratec.eft.common.misc.LootManager;
@@ -146,6 +147,20 @@ public class LootTest
 			}
 			player.func_71053_j();
 		}
+	}
+
+	/** Weapon5x2's later tables drop too: p620sb12 is only in the table of roll 24. */
+	@Test
+	public void aWeaponBox5x2RollsItsLaterTables()
+	{
+		LootManager.random.setSeed(0);
+		boolean dropped = false;
+		for (int i = 0; i < 20000 && !dropped; i++)
+		{
+			ItemStack roll = LootManager.Weapon5x2();
+			dropped = roll != null && roll.func_77973_b() == ModingInit.p620sb12;
+		}
+		assertTrue(dropped);
 	}
 
 	/** Before the world reaches EFTConfig.loot_spawn_time a random tick puts nothing in a box; after it, the next one rolls. */
