@@ -168,9 +168,10 @@ public class ScavTest
 	public void anF1ThrownInARaidHurtsAScavBesideItWhenItsFuseRunsOut()
 	{
 		EntityPlayerMP thrower = Launcher.login("Grenadier");
-		for (int i = 0; i < 9; i++)
+		// a floor wide enough that neither the bouncing grenade nor a wandering scav falls off it
+		for (int i = 0; i < 441; i++)
 		{
-			world.func_147449_b(5999 + i / 3, 63, 5999 + i % 3, Blocks.field_150366_p);
+			world.func_147449_b(5990 + i / 21, 63, 5990 + i % 21, Blocks.field_150366_p);
 		}
 		// looking straight down at the floor
 		thrower.func_70012_b(6000.5, 64, 6000.5, 0, 90);
