@@ -221,10 +221,9 @@ public class ItemMR extends Item
             }
         }
 
-        // The timers run only while the player holds a stack that has a tag. The delay getters
-        // read that held stack rather than the itemStack argument, so the values they return
-        // belong to whatever the player is holding.
-        if (player.func_70694_bm() != null && player.func_70694_bm().func_77942_o())
+        // The timers run only while the player holds this stack and it has a tag. The delay
+        // getters read the held stack, so the values they return belong to this stack.
+        if (player.func_70694_bm() == itemStack && player.func_70694_bm().func_77942_o())
         {
             // Reload, shot and mods states are exclusive: while reloading, no shot or mods timer
             // advances.
@@ -531,12 +530,11 @@ public class ItemMR extends Item
 
     public float getWeight(ItemStack itemStack)
     {
-        // A stack without a tag gets one holding only the weight. The full default set is still
-        // written on the next onUpdate or tooltip call, because the tag is then no longer null.
+        // A stack without a tag gets the item's weight without creating one, so the full default
+        // set is still written on the next onUpdate or tooltip call.
         if (!(itemStack.field_77990_d != null))
         {
-            itemStack.field_77990_d = new NBTTagCompound();
-            itemStack.field_77990_d.func_74776_a("weight", this.weight);
+            return this.weight;
         }
         return itemStack.field_77990_d.func_74760_g("weight");
     }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.mojang.authlib.GameProfile;
+
 import cpw.mods.fml.Launcher;
 
 import dalratec.eft.common.Entities.ai.EntityDeadScav;
@@ -24,6 +26,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.world.World;
 
@@ -144,6 +147,19 @@ public class ScavTest
 		Launcher.logout("Victim");
 	}
 
+	/** A body written and read back, as the host saves and loads a world, keeps its player's name. */
+	@Test
+	public void aBodyKeepsItsPlayersNameThroughASave()
+	{
+		EntityDeadScav body = new EntityDeadScav(world);
+		body.setPlayerProfile(new GameProfile(null, "Victim"));
+		NBTTagCompound saved = new NBTTagCompound();
+		body.func_70014_b(saved);
+		EntityDeadScav loaded = new EntityDeadScav(world);
+		loaded.func_70037_a(saved);
+		assertEquals("Victim", loaded.getPlayerName());
+	}
+
 	/**
 	 * Outside a raid a right-clicked F1 throws nothing; in a raid it throws an EntityF1 and is used
 	 * up, and when the fuse runs out (the 51st tick) a scav beside it loses health.
@@ -152,9 +168,10 @@ public class ScavTest
 	public void anF1ThrownInARaidHurtsAScavBesideItWhenItsFuseRunsOut()
 	{
 		EntityPlayerMP thrower = Launcher.login("Grenadier");
-		for (int i = 0; i < 9; i++)
+		// a floor wide enough that neither the bouncing grenade nor a wandering scav falls off it
+		for (int i = 0; i < 441; i++)
 		{
-			world.func_147449_b(5999 + i / 3, 63, 5999 + i % 3, Blocks.field_150366_p);
+			world.func_147449_b(5990 + i / 21, 63, 5990 + i % 21, Blocks.field_150366_p);
 		}
 		// looking straight down at the floor
 		thrower.func_70012_b(6000.5, 64, 6000.5, 0, 90);

@@ -24,6 +24,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
@@ -117,6 +118,47 @@ public class BlockTileEntityTest
 		assertFalse(tileEntity.getIsHash());
 	}
 
+	/** A key right-clicked in the air, away from any door, is kept with all its 20 uses. */
+	@Test
+	public void aKeyRightClickedInTheAirIsKept()
+	{
+		ItemStack key = new ItemStack(ItemsInit.factory_key);
+		player.func_70062_b(0, key);
+		Launcher.tick(1);
+		ItemsInit.factory_key.func_77659_a(key, player.field_70170_p, player);
+		assertEquals(1, key.field_77994_a);
+		assertEquals(20, key.field_77990_d.func_74762_e("use"));
+		player.func_70062_b(0, null);
+	}
+
+	/**
+	 * Both key doors take a factory_key that has not ticked yet (no tag): it opens the door and
+	 * spends one of its 20 uses. A key with no uses left leaves the door as it is.
+	 */
+	@Test
+	public void aKeyWithoutATagOpensEachKeyDoorAndASpentKeyDoesNot()
+	{
+		World world = player.field_70170_p;
+		int x = 1980;
+		for (Block door : new Block[] {BlockInit.zb013_door, BlockInit.cellars_entrance})
+		{
+			world.func_147449_b(x, 100, 0, door);
+			ItemStack key = new ItemStack(ItemsInit.factory_key);
+			player.func_70062_b(0, key);
+
+			assertTrue(door.func_149727_a(world, x, 100, 0, player, 2, 0.5F, 1.0F, 0.0F));
+			assertNull(door.func_149668_a(world, x, 100, 0));
+			assertEquals(19, key.field_77990_d.func_74762_e("use"));
+
+			key.field_77990_d.func_74768_a("use", 0);
+			assertFalse(door.func_149727_a(world, x, 100, 0, player, 2, 0.5F, 1.0F, 0.0F));
+			assertNull(door.func_149668_a(world, x, 100, 0));
+			assertEquals(0, key.field_77990_d.func_74762_e("use"));
+			x += 2;
+		}
+		player.func_70062_b(0, null);
+	}
+
 	/**
 	 * The tile entity of every block of BlockInit is saved under its class's registered id and
 	 * comes back from that save as the same class, as the host saves and loads a world.
@@ -144,5 +186,19 @@ public class BlockTileEntityTest
 			saved++;
 		}
 		assertTrue(saved > 150);
+	}
+
+	/**
+	 * The floor panel container_blue3, placed, has a collision box that a player's feet standing on
+	 * its panel (0.05 above the block's bottom) meet.
+	 */
+	@Test
+	public void theFloorPanelContainerIsSolidUnderfoot()
+	{
+		World world = player.field_70170_p;
+		world.func_147449_b(1980, 100, 0, BlockInit.container_blue3);
+		AxisAlignedBB box = BlockInit.container_blue3.func_149668_a(world, 1980, 100, 0);
+		AxisAlignedBB feet = AxisAlignedBB.func_72330_a(1980.2, 100.05, 0.2, 1980.8, 101.85, 0.8);
+		assertTrue(String.valueOf(box), box.intersects(feet));
 	}
 }
