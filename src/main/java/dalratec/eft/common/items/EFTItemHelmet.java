@@ -131,16 +131,10 @@ public class EFTItemHelmet extends ItemArmor {
     }
 
     public float getWeight(ItemStack itemStack) {
-        // When the tag is missing, the same defaults as on crafting are written here.
+        // Before the stack has a tag, the item's weight is returned without creating one, so the
+        // inventory tick still writes the default keys.
         if (itemStack.field_77990_d == null) {
-            itemStack.field_77990_d = new NBTTagCompound();
-            itemStack.field_77990_d.func_74768_a("visor", 0);
-            itemStack.field_77990_d.func_74768_a("open", 0);
-            itemStack.field_77990_d.func_74768_a("class", Class);
-            itemStack.field_77990_d.func_74757_a("blockheadsetset", this.blockheadset);
-            itemStack.field_77990_d.func_74778_a("type" , this.type);
-            itemStack.field_77990_d.func_74768_a("sound" , this.sound);
-            itemStack.field_77990_d.func_74776_a("weight", this.weight);
+            return this.weight;
         }
         float weight = itemStack.field_77990_d.func_74760_g("weight");
         return weight;

@@ -216,9 +216,9 @@ public class ItemAC extends Item {
 		
 
 			
-		// Timers advance only while the player holds an item that carries a compound; otherwise
-		// loadnow is cleared. The delays are read from this stack's own compound.
-		if(player.func_70694_bm()!=null && player.func_70694_bm().func_77942_o()){
+		// Timers advance only while the player holds this stack, which the delay getters read;
+		// otherwise loadnow is cleared.
+		if(player.func_70694_bm()==stack && stack.func_77942_o()){
 				// The reload countdown drops reloadDelay by 1 per tick, and the reload finishes on
 				// the tick after it reaches 0. For example, a delay of 3 becomes 2, 1, 0, and the
 				// reload finishes on the fourth tick.
@@ -233,11 +233,11 @@ public class ItemAC extends Item {
 						stack.field_77990_d.func_74768_a("loadBullets", 1);
 					}
 					}
-					if(stack.field_77990_d.func_74760_g("reloadDelay")>0){
-						stack.field_77990_d.func_74776_a("reloadDelay",stack.field_77990_d.func_74760_g("reloadDelay")-1);
-					}else if(stack.field_77990_d.func_74760_g("reloadDelay")<0){
+					if(getRelodDelay(player)>0){
+						stack.field_77990_d.func_74776_a("reloadDelay",getRelodDelay(player)-1);
+					}else if(getRelodDelay(player)<0){
 						stack.field_77990_d.func_74776_a("reloadDelay",0);
-					}else if(stack.field_77990_d.func_74760_g("reloadDelay")<=0){
+					}else if(getRelodDelay(player)<=0){
 						stack.field_77990_d.func_74757_a("isReload",false);
 						if(stack.func_77973_b()==GunsInit.opsks ||stack.func_77973_b()==GunsInit.sks){
 							// With magazine 1, the server is asked to finish the reload. Otherwise
@@ -282,12 +282,12 @@ public class ItemAC extends Item {
 						stack.field_77990_d.func_74768_a("maxBullets", stack.field_77990_d.func_74762_e("maxBullets")-1);
 						stack.field_77990_d.func_74768_a("loadBullets", 1);
 					}
-					if(stack.field_77990_d.func_74760_g("shotDelay")>0){
-						stack.field_77990_d.func_74776_a("shotDelay",stack.field_77990_d.func_74760_g("shotDelay")-1);
-					}else if(stack.field_77990_d.func_74760_g("shotDelay")<0){
+					if(getShotDelay(player)>0){
+						stack.field_77990_d.func_74776_a("shotDelay",getShotDelay(player)-1);
+					}else if(getShotDelay(player)<0){
 						stack.field_77990_d.func_74776_a("shotDelay",0);
 	
-					}else if(stack.field_77990_d.func_74760_g("shotDelay")<=0){
+					}else if(getShotDelay(player)<=0){
 						stack.field_77990_d.func_74757_a("isShot",false);
 					
 						world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:shell_556", 0.2f,1.0f);
@@ -297,11 +297,11 @@ public class ItemAC extends Item {
 				// every gun name needs a sound with that id.
 				if(stack.field_77990_d.func_74767_n("loadnow")||stack.field_77990_d.func_74767_n("loadBullet")){
 
-					if(stack.field_77990_d.func_74760_g("loadnowDelay")>0){
-						stack.field_77990_d.func_74776_a("loadnowDelay",stack.field_77990_d.func_74760_g("loadnowDelay")-1);
-					}else if(stack.field_77990_d.func_74760_g("loadnowDelay")<0){
+					if(getloadnowDelay(player)>0){
+						stack.field_77990_d.func_74776_a("loadnowDelay",getloadnowDelay(player)-1);
+					}else if(getloadnowDelay(player)<0){
 						stack.field_77990_d.func_74776_a("loadnowDelay",0);
-					}else if(stack.field_77990_d.func_74760_g("loadnowDelay")<=0){
+					}else if(getloadnowDelay(player)<=0){
 						world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:"+stack.field_77990_d.func_74779_i("name")+"load", 0.2f,1.0f);
 						stack.field_77990_d.func_74757_a("loadBullet", false);
 						stack.field_77990_d.func_74757_a("loadnow", false);
@@ -320,11 +320,11 @@ public class ItemAC extends Item {
 				// a negative one is clamped to 0, and at 0 the flag is cleared.
 				if(stack.field_77990_d.func_74767_n("isMods")){
 
-				if(stack.field_77990_d.func_74760_g("modsDelay")>0){
-					stack.field_77990_d.func_74776_a("modsDelay",stack.field_77990_d.func_74760_g("modsDelay")-1);
-				}else if(stack.field_77990_d.func_74760_g("modsDelay")<0){
+				if(getModsDelay(player)>0){
+					stack.field_77990_d.func_74776_a("modsDelay",getModsDelay(player)-1);
+				}else if(getModsDelay(player)<0){
 					stack.field_77990_d.func_74776_a("modsDelay",0);
-				}else if(stack.field_77990_d.func_74760_g("modsDelay")<=0){
+				}else if(getModsDelay(player)<=0){
 					
 					stack.field_77990_d.func_74757_a("isMods",false);
 	
@@ -333,11 +333,11 @@ public class ItemAC extends Item {
 				
 				if(stack.field_77990_d.func_74767_n("ischack")){
 
-				if(stack.field_77990_d.func_74760_g("chackDelay")>0){
-					stack.field_77990_d.func_74776_a("chackDelay",stack.field_77990_d.func_74760_g("chackDelay")-1);
-				}else if(stack.field_77990_d.func_74760_g("chackDelay")<0){
+				if(getchackDelay(player)>0){
+					stack.field_77990_d.func_74776_a("chackDelay",getchackDelay(player)-1);
+				}else if(getchackDelay(player)<0){
 					stack.field_77990_d.func_74776_a("chackDelay",0);
-				}else if(stack.field_77990_d.func_74760_g("chackDelay")<=0){
+				}else if(getchackDelay(player)<=0){
 					
 					stack.field_77990_d.func_74768_a("chackDelay",0);
 					stack.field_77990_d.func_74757_a("ischack",false);
@@ -346,11 +346,11 @@ public class ItemAC extends Item {
 				}
 				if(stack.field_77990_d.func_74767_n("isFiring")){
 
-				if(stack.field_77990_d.func_74760_g("firingDelay")>0){
-					stack.field_77990_d.func_74776_a("firingDelay",stack.field_77990_d.func_74760_g("firingDelay")-1);
-				}else if(stack.field_77990_d.func_74760_g("firingDelay")<0){
+				if(getFiringDelay(player)>0){
+					stack.field_77990_d.func_74776_a("firingDelay",getFiringDelay(player)-1);
+				}else if(getFiringDelay(player)<0){
 					stack.field_77990_d.func_74776_a("firingDelay",0);
-				}else if(stack.field_77990_d.func_74760_g("firingDelay")<=0){
+				}else if(getFiringDelay(player)<=0){
 					
 					stack.field_77990_d.func_74776_a("firingDelay",0);
 					stack.field_77990_d.func_74757_a("isFiring",false);

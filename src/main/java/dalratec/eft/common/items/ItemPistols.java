@@ -292,7 +292,7 @@ public class ItemPistols extends Item {
 		}
 		
 		// Tick down the delays of running reload, shot, slide, mods, check and fire-mode actions
-		if(player.func_70694_bm() != null && player.func_70694_bm().func_77942_o()) {
+		if(player.func_70694_bm() == itemStack && itemStack.func_77942_o()) {
 			if(itemStack.field_77990_d.func_74767_n("isReload"))
 			{
 				// While reloading, the chamber is forced to hold one round.
@@ -302,15 +302,15 @@ public class ItemPistols extends Item {
 				// Each countdown takes three branches: above zero it drops by 1 per tick, below
 				// zero it is clamped to 0, and only at exactly 0 does the action finish. A
 				// negative value therefore needs one extra tick to complete.
-				if (itemStack.field_77990_d.func_74760_g("reloadDelay") > 0)
+				if (getRelodDelay(player) > 0)
 	    		{
-					itemStack.field_77990_d.func_74776_a("reloadDelay", itemStack.field_77990_d.func_74760_g("reloadDelay") - 1F);
+					itemStack.field_77990_d.func_74776_a("reloadDelay", getRelodDelay(player) - 1F);
 	    		}
-	    		else if (itemStack.field_77990_d.func_74760_g("reloadDelay") < 0)
+	    		else if (getRelodDelay(player) < 0)
 	    		{
 	    			itemStack.field_77990_d.func_74776_a("reloadDelay", 0);
 	    		}
-	    		else if (itemStack.field_77990_d.func_74760_g("reloadDelay") <= 0)
+	    		else if (getRelodDelay(player) <= 0)
 	    		{
 	    			itemStack.field_77990_d.func_74757_a("isReload",false);
 	    			// When a reload finishes, the magazine count is taken from the "ammo" key;
@@ -336,16 +336,16 @@ public class ItemPistols extends Item {
 					}
 				}
 				
-				if (itemStack.field_77990_d.func_74760_g("shotDelay") > 0)
+				if (getShotDelay(player) > 0)
 	    		{
-					itemStack.field_77990_d.func_74776_a("shotDelay", itemStack.field_77990_d.func_74760_g("shotDelay") - 1F);
+					itemStack.field_77990_d.func_74776_a("shotDelay", getShotDelay(player) - 1F);
 	    		}
-	    		else if (itemStack.field_77990_d.func_74760_g("shotDelay") < 0)
+	    		else if (getShotDelay(player) < 0)
 	    		{
 	    			itemStack.field_77990_d.func_74776_a("shotDelay", 0);
 	    			
 	    		}
-	    		else if (itemStack.field_77990_d.func_74760_g("shotDelay") <= 0)
+	    		else if (getShotDelay(player) <= 0)
 	    		{
 	    			itemStack.field_77990_d.func_74757_a("isShot",false);
 	    			// The casing sound plays once, on the tick the shot delay reaches zero.
@@ -364,16 +364,16 @@ public class ItemPistols extends Item {
 					}
 				}
 				
-				if (itemStack.field_77990_d.func_74760_g("loadnowDelay") > 0)
+				if (getloadnowDelay(player) > 0)
 	    		{
-					itemStack.field_77990_d.func_74776_a("loadnowDelay", itemStack.field_77990_d.func_74760_g("loadnowDelay") - 1F);
+					itemStack.field_77990_d.func_74776_a("loadnowDelay", getloadnowDelay(player) - 1F);
 	    		}
-	    		else if (itemStack.field_77990_d.func_74760_g("loadnowDelay") < 0)
+	    		else if (getloadnowDelay(player) < 0)
 	    		{
 	    			itemStack.field_77990_d.func_74776_a("loadnowDelay", 0);
 	    			
 	    		}
-	    		else if (itemStack.field_77990_d.func_74760_g("loadnowDelay") <= 0)
+	    		else if (getloadnowDelay(player) <= 0)
 	    		{
 	    			// The sound name is built from the stored "name", so every pistol needs a
 	    			// matching "<name>slide" sound.
@@ -390,16 +390,16 @@ public class ItemPistols extends Item {
 			// initialisers; missing keys read as false or 0 until other code writes them.
 			if(itemStack.field_77990_d.func_74767_n("isMods"))
 			{
-				if (itemStack.field_77990_d.func_74760_g("modsDelay") > 0)
+				if (getModsDelay(player) > 0)
 	    		{
-					itemStack.field_77990_d.func_74776_a("modsDelay", itemStack.field_77990_d.func_74760_g("modsDelay") - 1F);
+					itemStack.field_77990_d.func_74776_a("modsDelay", getModsDelay(player) - 1F);
 	    		}
-	    		else if (itemStack.field_77990_d.func_74760_g("modsDelay") < 0)
+	    		else if (getModsDelay(player) < 0)
 	    		{
 	    			itemStack.field_77990_d.func_74776_a("modsDelay", 0);
 	    			
 	    		}
-	    		else if (itemStack.field_77990_d.func_74760_g("modsDelay") <= 0)
+	    		else if (getModsDelay(player) <= 0)
 	    		{
 	    			itemStack.field_77990_d.func_74757_a("isMods", false);
 	    		}
@@ -407,16 +407,16 @@ public class ItemPistols extends Item {
 			
 			if(itemStack.field_77990_d.func_74767_n("ischack"))
 			{
-				if (itemStack.field_77990_d.func_74760_g("chackDelay") > 0)
+				if (getchackDelay(player) > 0)
 	    		{
-					itemStack.field_77990_d.func_74776_a("chackDelay", itemStack.field_77990_d.func_74760_g("chackDelay") - 1F);
+					itemStack.field_77990_d.func_74776_a("chackDelay", getchackDelay(player) - 1F);
 	    		}
-	    		else if (itemStack.field_77990_d.func_74760_g("chackDelay") < 0)
+	    		else if (getchackDelay(player) < 0)
 	    		{
 	    			itemStack.field_77990_d.func_74776_a("chackDelay", 0);
 	    			
 	    		}
-	    		else if (itemStack.field_77990_d.func_74760_g("chackDelay") <= 0)
+	    		else if (getchackDelay(player) <= 0)
 	    		{
 	    			itemStack.field_77990_d.func_74776_a("chackDelay", 0);
 	    			itemStack.field_77990_d.func_74757_a("ischack", false);
@@ -425,15 +425,15 @@ public class ItemPistols extends Item {
 			
 			if (itemStack.field_77990_d.func_74767_n("isFiring"))
 			{ 				
-				if (itemStack.field_77990_d.func_74760_g("firingDelay") > 0)
+				if (getFiringDelay(player) > 0)
 	    		{
-					itemStack.field_77990_d.func_74776_a("firingDelay", itemStack.field_77990_d.func_74760_g("firingDelay") - 1F);
+					itemStack.field_77990_d.func_74776_a("firingDelay", getFiringDelay(player) - 1F);
 	    		}
-	    		else if (itemStack.field_77990_d.func_74760_g("firingDelay") < 0)
+	    		else if (getFiringDelay(player) < 0)
 	    		{
 	    			itemStack.field_77990_d.func_74776_a("firingDelay", 0);
 	    		}
-	    		else if (itemStack.field_77990_d.func_74760_g("firingDelay") <= 0)
+	    		else if (getFiringDelay(player) <= 0)
 	    		{
 	    			itemStack.field_77990_d.func_74776_a("firingDelay", 0);
 	    			itemStack.field_77990_d.func_74757_a("isFiring", false);

@@ -193,9 +193,8 @@ public class ItemSR extends Item
 				
 			}
 			
-		// The guard checks the player's current held item for a tag, but the writes go to the
-		// ticking stack. The countdowns read the ticking stack too.
-		if(player.func_70694_bm() != null && player.func_70694_bm().func_77942_o())
+		// Timers advance only while the player holds this stack, which the delay getters read.
+		if(player.func_70694_bm() == stack && stack.func_77942_o())
 		{
 			if (stack.field_77990_d.func_74767_n("isReload")) 
 			{
@@ -211,15 +210,15 @@ public class ItemSR extends Item
 				}
 				// The else-if order means a delay of, for example, 3 takes three ticks to reach 0
 				// and a fourth tick to finish.
-				if(stack.field_77990_d.func_74760_g("reloadDelay") > 0)
+				if(this.getRelodDelay(player) > 0)
 				{
-					stack.field_77990_d.func_74776_a("reloadDelay", stack.field_77990_d.func_74760_g("reloadDelay") - 1.0F);
+					stack.field_77990_d.func_74776_a("reloadDelay", this.getRelodDelay(player) - 1.0F);
 				}
-				else if(stack.field_77990_d.func_74760_g("reloadDelay") < 0)
+				else if(this.getRelodDelay(player) < 0)
 				{
 					stack.field_77990_d.func_74776_a("reloadDelay", 0.0F);
 				}
-				else if(stack.field_77990_d.func_74760_g("reloadDelay") <= 0)
+				else if(this.getRelodDelay(player) <= 0)
 				{	
 					stack.field_77990_d.func_74757_a("isReload", false);
 					if(stack.func_77973_b() == GunsInit.mosin) 
@@ -245,15 +244,15 @@ public class ItemSR extends Item
 			}
 			else if(stack.field_77990_d.func_74762_e("isShot") == 1)
 			{
-				if(stack.field_77990_d.func_74760_g("shotDelay") > 0)
+				if(this.getShotDelay(player) > 0)
 				{
-					stack.field_77990_d.func_74776_a("shotDelay", stack.field_77990_d.func_74760_g("shotDelay") - 1.0F);
+					stack.field_77990_d.func_74776_a("shotDelay", this.getShotDelay(player) - 1.0F);
 				}
-				else if(stack.field_77990_d.func_74760_g("shotDelay") < 0)
+				else if(this.getShotDelay(player) < 0)
 				{
 					stack.field_77990_d.func_74776_a("shotDelay", 0.0F);
 				}
-				else if(stack.field_77990_d.func_74760_g("shotDelay") <= 0)
+				else if(this.getShotDelay(player) <= 0)
 				{	
 					stack.field_77990_d.func_74768_a("isShot", 0);
 					// After a shot ends, a 10-tick chamber cycle starts unless one is already
@@ -287,19 +286,19 @@ public class ItemSR extends Item
 				
 				// The sound plays only while the delay equals exactly 10.0, so a start value other
 				// than 10 never plays it.
-				if(stack.field_77990_d.func_74760_g("loadnowDelay") == 10.0F)
+				if(this.getloadnowDelay(player) == 10.0F)
 				{
 					world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:" + this.name + "load", 1.0F, 1.0F);						
 				}
-				if(stack.field_77990_d.func_74760_g("loadnowDelay") > 0)
+				if(this.getloadnowDelay(player) > 0)
 				{
-					stack.field_77990_d.func_74776_a("loadnowDelay", stack.field_77990_d.func_74760_g("loadnowDelay") - 1.0F);
+					stack.field_77990_d.func_74776_a("loadnowDelay", this.getloadnowDelay(player) - 1.0F);
 				}
-				else if(stack.field_77990_d.func_74760_g("loadnowDelay") < 0)
+				else if(this.getloadnowDelay(player) < 0)
 				{
 					stack.field_77990_d.func_74776_a("loadnowDelay", 0.0F);
 				}
-				else if(stack.field_77990_d.func_74760_g("loadnowDelay") <= 0)
+				else if(this.getloadnowDelay(player) <= 0)
 				{	
 					// Both flags are cleared together, so either trigger ends the same single
 					// cycle.
@@ -313,15 +312,15 @@ public class ItemSR extends Item
 			
 			if(stack.field_77990_d.func_74767_n("isMods"))
 			{	
-				if(stack.field_77990_d.func_74760_g("modsDelay") > 0)
+				if(this.getModsDelay(player) > 0)
 				{
-					stack.field_77990_d.func_74776_a("modsDelay", stack.field_77990_d.func_74760_g("modsDelay") - 1.0F);
+					stack.field_77990_d.func_74776_a("modsDelay", this.getModsDelay(player) - 1.0F);
 				}
-				else if(stack.field_77990_d.func_74760_g("modsDelay") < 0)
+				else if(this.getModsDelay(player) < 0)
 				{
 					stack.field_77990_d.func_74776_a("modsDelay", 0.0F);
 				}
-				else if(stack.field_77990_d.func_74760_g("modsDelay") <= 0)
+				else if(this.getModsDelay(player) <= 0)
 				{	
 					stack.field_77990_d.func_74757_a("isMods", false);
 				}
@@ -330,15 +329,15 @@ public class ItemSR extends Item
 			
 			if(stack.field_77990_d.func_74767_n("ischack"))
 			{	
-				if(stack.field_77990_d.func_74760_g("chackDelay") > 0)
+				if(this.getchackDelay(player) > 0)
 				{
-					stack.field_77990_d.func_74776_a("chackDelay", stack.field_77990_d.func_74760_g("chackDelay") - 1.0F);
+					stack.field_77990_d.func_74776_a("chackDelay", this.getchackDelay(player) - 1.0F);
 				}
-				else if(stack.field_77990_d.func_74760_g("chackDelay") < 0)
+				else if(this.getchackDelay(player) < 0)
 				{
 					stack.field_77990_d.func_74776_a("chackDelay", 0.0F);
 				}
-				else if(stack.field_77990_d.func_74760_g("chackDelay") <= 0)
+				else if(this.getchackDelay(player) <= 0)
 				{	
 					// This is an int write after the float countdown. A value of 0 reads as 0
 					// either way.
@@ -351,15 +350,15 @@ public class ItemSR extends Item
 			
 			if(stack.field_77990_d.func_74767_n("isFiring"))
 			{	
-				if(stack.field_77990_d.func_74760_g("firingDelay") > 0)
+				if(this.getFiringDelay(player) > 0)
 				{
-					stack.field_77990_d.func_74776_a("firingDelay", stack.field_77990_d.func_74760_g("firingDelay") - 1.0F);
+					stack.field_77990_d.func_74776_a("firingDelay", this.getFiringDelay(player) - 1.0F);
 				}
-				else if(stack.field_77990_d.func_74760_g("firingDelay") < 0)
+				else if(this.getFiringDelay(player) < 0)
 				{
 					stack.field_77990_d.func_74776_a("firingDelay", 0.0F);
 				}
-				else if(stack.field_77990_d.func_74760_g("firingDelay") <= 0)
+				else if(this.getFiringDelay(player) <= 0)
 				{	
 					stack.field_77990_d.func_74776_a("firingDelay", 0.0F);
 					stack.field_77990_d.func_74757_a("isFiring", false);
