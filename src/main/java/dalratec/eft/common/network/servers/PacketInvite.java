@@ -68,6 +68,7 @@ public class PacketInvite implements IMessage {
             World world = player.field_70170_p;
             PlayerHandler ph = PlayerHandler.getServerPlayer(player);
             if (!world.field_72995_K) {
+                if (!(world.func_73045_a(message.idplayer) instanceof EntityPlayerMP)) return null;
                 if(message.id == 0)
                 {
                 	EntityPlayer target = (EntityPlayer)player.field_70170_p.func_73045_a(message.idplayer);
@@ -159,6 +160,7 @@ public class PacketInvite implements IMessage {
                 {
                     	EntityPlayer target = (EntityPlayer)player.field_70170_p.func_73045_a(message.idplayer);
                    	PlayerHandler t = PlayerHandler.getServerPlayer(target);
+                   	if (!target.func_70005_c_().equals(ph.playername1)) return null;
                    	t.playername1 = player.func_70005_c_();
                    	ph.playername1 = target.func_70005_c_();
                	  	PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
@@ -167,6 +169,7 @@ public class PacketInvite implements IMessage {
                 {
                     	EntityPlayer target = (EntityPlayer)player.field_70170_p.func_73045_a(message.idplayer);
                    	PlayerHandler t = PlayerHandler.getServerPlayer(target);
+                   	if (!target.func_70005_c_().equals(ph.playername1)) return null;
                    	t.playername2 = player.func_70005_c_();
                    	ph.playername2 = target.func_70005_c_();
                	  	PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
@@ -177,6 +180,7 @@ public class PacketInvite implements IMessage {
                 {
                     	EntityPlayer target = (EntityPlayer)player.field_70170_p.func_73045_a(message.idplayer);
                        	PlayerHandler t = PlayerHandler.getServerPlayer(target);
+                       	if (!target.func_70005_c_().equals(ph.playername1)) return null;
                        	t.playername3 = player.func_70005_c_();
                        	ph.playername3 = target.func_70005_c_();
                    	  	PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
@@ -188,6 +192,7 @@ public class PacketInvite implements IMessage {
                 {
                     	EntityPlayer target = (EntityPlayer)player.field_70170_p.func_73045_a(message.idplayer);
                        	PlayerHandler t = PlayerHandler.getServerPlayer(target);
+                       	if (!target.func_70005_c_().equals(ph.playername1)) return null;
                        	t.playername4 = player.func_70005_c_();
                        	ph.playername4 = target.func_70005_c_();
                    	  	PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
