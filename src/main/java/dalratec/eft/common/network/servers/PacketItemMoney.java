@@ -53,21 +53,21 @@ public class PacketItemMoney implements IMessage {
             	  {
 
             		  playerHandler.roubles += currentPerf.field_77990_d.func_74762_e("value");
-            		  serverPlayer.field_71071_by.func_146026_a(currentPerf.func_77973_b());
+            		  serverPlayer.field_71071_by.func_70298_a(serverPlayer.field_71071_by.field_70461_c, 1);
              		  PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
             	  }
             	  if(currentPerf.func_77973_b() == ItemsInit.usd)
             	  {
 
             		  playerHandler.dollars += currentPerf.field_77990_d.func_74762_e("value");
-            		  serverPlayer.field_71071_by.func_146026_a(currentPerf.func_77973_b());
+            		  serverPlayer.field_71071_by.func_70298_a(serverPlayer.field_71071_by.field_70461_c, 1);
              		  PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
             	  }
             	  if(currentPerf.func_77973_b() == ItemsInit.eur)
             	  {
 
             		  playerHandler.euros += currentPerf.field_77990_d.func_74762_e("value");
-            		  serverPlayer.field_71071_by.func_146026_a(currentPerf.func_77973_b());
+            		  serverPlayer.field_71071_by.func_70298_a(serverPlayer.field_71071_by.field_70461_c, 1);
              		  PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
             	  }
 
