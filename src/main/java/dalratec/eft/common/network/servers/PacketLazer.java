@@ -39,7 +39,7 @@ public class PacketLazer implements IMessage {
           ItemStack currentPerf = player.func_70694_bm();
           World world = player.field_70170_p;
 
-          if (currentPerf != null && !world.field_72995_K)
+          if (currentPerf != null && currentPerf.field_77990_d != null && !world.field_72995_K)
           {
         	  if(!currentPerf.field_77990_d.func_74767_n("isFiring"))
         	  {
