@@ -66,19 +66,19 @@ public class PacketNewPMC implements IMessage {
                     }
                     if(playerHandler.pmc == 0) {
                         ItemStack paca = new ItemStack(ArmorInit.paca);
-                        player.field_71071_by.func_70299_a(38, paca);
+                        player.field_71071_by.func_70299_a(38, paca.func_77946_l());
                         playerHandler.invStash.addItemStackToInventory(paca.func_77979_a(3));
                         ItemStack m43 = new ItemStack(ArmorInit.m43);
-                        player.field_71071_by.func_70299_a(34, m43);
+                        player.field_71071_by.func_70299_a(34, m43.func_77946_l());
                         playerHandler.invStash.addItemStackToInventory(m43.func_77979_a(3));
                         ItemStack comtac2 = new ItemStack(ArmorInit.comtac2);
-                        player.field_71071_by.func_70299_a(33, comtac2);
+                        player.field_71071_by.func_70299_a(33, comtac2.func_77946_l());
                         playerHandler.invStash.addItemStackToInventory(comtac2.func_77979_a(3));
                         ItemStack mbss = new ItemStack(ArmorInit.berkut);
-                        player.field_71071_by.func_70299_a(35, mbss);
+                        player.field_71071_by.func_70299_a(35, mbss.func_77946_l());
                         playerHandler.invStash.addItemStackToInventory(mbss.func_77979_a(3));
                         ItemStack useccapblk = new ItemStack(ArmorInit.useccapblk);
-                        player.field_71071_by.func_70299_a(39, useccapblk);
+                        player.field_71071_by.func_70299_a(39, useccapblk.func_77946_l());
                         playerHandler.invStash.addItemStackToInventory(useccapblk.func_77979_a(3));
 
                         ItemStack m9a3 = new ItemStack(GunsInit.m9a3);
@@ -108,19 +108,19 @@ public class PacketNewPMC implements IMessage {
                         playerHandler.invStash.addItemStackToInventory(mp5mag.func_77979_a(4));
                     }else{
                         ItemStack paca = new ItemStack(ArmorInit.paca);
-                        player.field_71071_by.func_70299_a(38, paca);
+                        player.field_71071_by.func_70299_a(38, paca.func_77946_l());
                         playerHandler.invStash.addItemStackToInventory(paca.func_77979_a(3));
                         ItemStack m43 = new ItemStack(ArmorInit.m43);
-                        player.field_71071_by.func_70299_a(34, m43);
+                        player.field_71071_by.func_70299_a(34, m43.func_77946_l());
                         playerHandler.invStash.addItemStackToInventory(m43.func_77979_a(3));
                         ItemStack comtac2 = new ItemStack(ArmorInit.comtac2);
-                        player.field_71071_by.func_70299_a(33, comtac2);
+                        player.field_71071_by.func_70299_a(33, comtac2.func_77946_l());
                         playerHandler.invStash.addItemStackToInventory(comtac2.func_77979_a(3));
                         ItemStack mbss = new ItemStack(ArmorInit.berkut);
-                        player.field_71071_by.func_70299_a(35, mbss);
+                        player.field_71071_by.func_70299_a(35, mbss.func_77946_l());
                         playerHandler.invStash.addItemStackToInventory(mbss.func_77979_a(3));
                         ItemStack useccapblk = new ItemStack(ArmorInit.bearcapblk);
-                        player.field_71071_by.func_70299_a(39, useccapblk);
+                        player.field_71071_by.func_70299_a(39, useccapblk.func_77946_l());
                         playerHandler.invStash.addItemStackToInventory(useccapblk.func_77979_a(3));
 
                         ItemStack m9a3 = new ItemStack(GunsInit.mp443);
