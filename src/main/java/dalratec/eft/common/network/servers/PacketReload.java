@@ -75,10 +75,10 @@ public class PacketReload implements IMessage {
                 // Four 9mm guns share one branch and accept two magazine items: glockmag (recorded
                 // as magazine 1) and bigstick (magazine 2). All of them use the same reload sound.
                 if (stack.func_77973_b() == GunsInit.glock17 || stack.func_77973_b() == GunsInit.glock18c || stack.func_77973_b() == GunsInit.stm9 || stack.func_77973_b() == GunsInit.vector9) {
-                    // Scans inventory slots 1 through 35 in order; slot 0 is never looked at. Once
+                    // Scans inventory slots 0 through 35 in order. Once
                     // a magazine is accepted, isReload is true and every later slot fails its
                     // check, so the lowest-numbered usable magazine wins.
-                    for (int i = 1; i < 36; i++) {
+                    for (int i = 0; i < 36; i++) {
                         // Empty slots are skipped. Every magazine branch below also reads the
                         // slot's tag compound without a null check, so a magazine item is expected
                         // to carry one.
@@ -192,7 +192,7 @@ public class PacketReload implements IMessage {
                 // one gun test matches. The vector45 accepts glock45mag (magazine 1) and g30
                 // (magazine 2) and reuses the glock reload sound.
                 if (stack.func_77973_b() == GunsInit.vector45) {
-                    for (int i = 1; i < 36; i++) {
+                    for (int i = 0; i < 36; i++) {
                         if (player.field_71071_by.field_70462_a[i] != null) {
                             // glock45mag is checked before g30 for each slot.
                             if (player.field_71071_by.field_70462_a[i].func_77973_b() == MagazineInit.glock45mag) {
@@ -250,7 +250,7 @@ public class PacketReload implements IMessage {
                 // This if starts the else-if chain that holds every remaining gun, so a usp45
                 // skips all the tests below. It takes only usp45mag and has its own reload sound.
                 if (stack.func_77973_b() == GunsInit.usp45) {
-                    for (int i = 1; i < 36; i++) {
+                    for (int i = 0; i < 36; i++) {
                         // The nested ifs here have no braces, so each governs only the statement
                         // right after it. The round-count test still guards the whole block.
                         if (player.field_71071_by.field_70462_a[i] != null)
@@ -283,7 +283,7 @@ public class PacketReload implements IMessage {
                     }
                 } else if (stack.func_77973_b() == GunsInit.mp443) {
                     // The mp443 takes only mp443mag.
-                    for (int i = 1; i < 36; i++) {
+                    for (int i = 0; i < 36; i++) {
                         if (player.field_71071_by.field_70462_a[i] != null)
                             if (player.field_71071_by.field_70462_a[i].func_77973_b() == MagazineInit.mp443mag)
                                 if (player.field_71071_by.field_70462_a[i].field_77990_d.func_74762_e("ammo") > 0) {
@@ -314,7 +314,7 @@ public class PacketReload implements IMessage {
                 } else if (stack.func_77973_b() == GunsInit.p226r) {
                     // The p226r takes only p226rmag. Like the mp443, it leaves "magazine"
                     // unchanged.
-                    for (int i = 1; i < 36; i++) {
+                    for (int i = 0; i < 36; i++) {
                         if (player.field_71071_by.field_70462_a[i] != null)
                             if (player.field_71071_by.field_70462_a[i].func_77973_b() == MagazineInit.p226rmag)
                                 if (player.field_71071_by.field_70462_a[i].field_77990_d.func_74762_e("ammo") > 0) {
@@ -345,7 +345,7 @@ public class PacketReload implements IMessage {
                 } else if (stack.func_77973_b() == GunsInit.m9a3) {
                     // The m9a3 takes only m9a3mag. It does not write "magazine" and uses the glock
                     // reload sound.
-                    for (int i = 1; i < 36; i++) {
+                    for (int i = 0; i < 36; i++) {
                         if (player.field_71071_by.field_70462_a[i] != null)
                             if (player.field_71071_by.field_70462_a[i].func_77973_b() == MagazineInit.m9a3mag)
                                 if (player.field_71071_by.field_70462_a[i].field_77990_d.func_74762_e("ammo") > 0) {
@@ -375,7 +375,7 @@ public class PacketReload implements IMessage {
                 } else if (stack.func_77973_b() == GunsInit.mp5 || stack.func_77973_b() == GunsInit.mp5kn) {
                     // The mp5 and mp5kn share mp5mag (magazine 1) and x5mp5mag (magazine 2), both
                     // with the mp5 reload sound.
-                    for (int i = 1; i < 36; i++) {
+                    for (int i = 0; i < 36; i++) {
                         if (player.field_71071_by.field_70462_a[i] != null) {
                             // mp5mag is matched before x5mp5mag in each slot.
                             if (player.field_71071_by.field_70462_a[i].func_77973_b() == MagazineInit.mp5mag) {
@@ -435,7 +435,7 @@ public class PacketReload implements IMessage {
                 } else if (stack.func_77973_b() == GunsInit.saiga12) {
                     // The saiga12 is magazine-fed, unlike the pump and semi-auto shotguns below.
                     // It takes sb5mag (magazine 1) and sai02mag (magazine 2).
-                    for (int i = 1; i < 36; i++) {
+                    for (int i = 0; i < 36; i++) {
                         if (player.field_71071_by.field_70462_a[i] != null) {
                             // sb5mag is tried first for each slot.
                             if (player.field_71071_by.field_70462_a[i].func_77973_b() == MagazineInit.sb5mag) {
@@ -495,7 +495,7 @@ public class PacketReload implements IMessage {
                     // swapping magazines. Six shell items are accepted, and the else-if order only
                     // decides which test a single slot passes. Across slots, the shell type in the
                     // lowest slot is the one loaded.
-                    for (int i = 1; i < 36; i++) {
+                    for (int i = 0; i < 36; i++) {
                         if (player.field_71071_by.field_70462_a[i] != null) {
                             // A loose shell is found by item identity. Its tag compound is read
                             // without a null check, so shell stacks are expected to carry one.
@@ -525,8 +525,8 @@ public class PacketReload implements IMessage {
                                     // truncated).
                                     stack.field_77990_d.func_74768_a("recoilmag", stack.field_77990_d.func_74762_e("recoilmag") * recoil / 100);
                                     // This removes one of this item from the first inventory slot
-                                    // that holds it, which can be slot 0 or any slot before i, not
-                                    // necessarily slot i. Slot i holds the item, so there is
+                                    // that holds it, which is slot i, since no earlier slot held
+                                    // it. Slot i holds the item, so there is
                                     // always one to remove.
                                     player.field_71071_by.func_146026_a(AmmoInit.a1270);
                                     // The loaded count rises by exactly one per accepted packet.
@@ -634,7 +634,7 @@ public class PacketReload implements IMessage {
                 } else if (stack.func_77973_b() == GunsInit.m4a1 || stack.func_77973_b() == GunsInit.adar215 || stack.func_77973_b() == GunsInit.hk416a5) {
                     // The m4a1, adar215 and hk416a5 share three magazines: stanag30mag (1),
                     // hk_poly (2) and mag560 (3). All three use the m4a1 reload sound.
-                    for (int i = 1; i < 36; i++) {
+                    for (int i = 0; i < 36; i++) {
                         if (player.field_71071_by.field_70462_a[i] != null) {
                             // stanag30mag is tested before hk_poly and mag560 in each slot.
                             if (player.field_71071_by.field_70462_a[i].func_77973_b() == MagazineInit.stanag30mag) {
@@ -720,7 +720,7 @@ public class PacketReload implements IMessage {
                     // The opsks and sks switch mode on the gun's own "magazine" tag. At 1 they
                     // take only loose 7.62x39 PS rounds, one per packet; at any other value they
                     // take only sksa5 magazines.
-                    for (int i = 1; i < 36; i++) {
+                    for (int i = 0; i < 36; i++) {
                         if (player.field_71071_by.field_70462_a[i] != null) {
                             // The mode is read from the gun, not from the slot. At 1, magazines
                             // are never considered; otherwise, loose rounds are never considered.
@@ -743,7 +743,7 @@ public class PacketReload implements IMessage {
                                         // round loaded.
                                         stack.field_77990_d.func_74768_a("recoilmag", stack.field_77990_d.func_74762_e("recoilmag") * recoil / 100);
                                         // This removes one round from the first inventory slot
-                                        // that holds it, which is not necessarily slot i.
+                                        // that holds it, which is slot i.
                                         player.field_71071_by.func_146026_a(AmmoInit.a762x39ps);
                                         stack.field_77990_d.func_74768_a("maxBullets", stack.field_77990_d.func_74762_e("maxBullets") + 1);
                                         // A fixed per-round delay of 20.0F, as in the shotgun
@@ -789,7 +789,7 @@ public class PacketReload implements IMessage {
                 } else if (stack.func_77973_b() == GunsInit.mosin) {
                     // The mosin loads one loose round per packet and accepts two round items,
                     // a762x54rlps and a762x54ps. It has no magazine path.
-                    for (int i = 1; i < 36; i++) {
+                    for (int i = 0; i < 36; i++) {
                         if (player.field_71071_by.field_70462_a[i] != null) {
                             if (player.field_71071_by.field_70462_a[i].func_77973_b() == AmmoInit.a762x54rlps) {
                                 // Three conditions must all hold: the gun's "magazine" is 1,
@@ -840,7 +840,7 @@ public class PacketReload implements IMessage {
                 } else if (stack.func_77973_b() == GunsInit.ak74 || stack.func_77973_b() == GunsInit.aks74u || stack.func_77973_b() == GunsInit.ak74m || (stack.func_77973_b() == GunsInit.ak105 || stack.func_77973_b() == GunsInit.aks74n || stack.func_77973_b() == GunsInit.ak74n || stack.func_77973_b() == GunsInit.rpk16)) {
                     // Seven rifles share four magazines: l62030mag (1), l62330mag (2), l631mag (3)
                     // and genm3 (4). All use the ak74 reload sound.
-                    for (int i = 1; i < 36; i++) {
+                    for (int i = 0; i < 36; i++) {
                         if (player.field_71071_by.field_70462_a[i] != null) {
                             // Magazine items are tested in this order for each slot.
                             if (player.field_71071_by.field_70462_a[i].func_77973_b() == MagazineInit.l62030mag) {
@@ -948,7 +948,7 @@ public class PacketReload implements IMessage {
                     }
                 } else if (stack.func_77973_b() == GunsInit.ump) {
                     // The ump takes only umpmag, recorded as magazine 1.
-                    for (int i = 1; i < 36; i++) {
+                    for (int i = 0; i < 36; i++) {
                         if (player.field_71071_by.field_70462_a[i] != null)
                             if (player.field_71071_by.field_70462_a[i].func_77973_b() == MagazineInit.umpmag)
                                 if (player.field_71071_by.field_70462_a[i].field_77990_d.func_74762_e("ammo") > 0) {
@@ -980,7 +980,7 @@ public class PacketReload implements IMessage {
                 } else if (stack.func_77973_b() == GunsInit.pp19 || stack.func_77973_b() == GunsInit.saiga9) {
                     // The pp19 and saiga9 share pp19mag (1), sg919 (2) and sg91930 (3), all with
                     // the ump reload sound.
-                    for (int i = 1; i < 36; i++) {
+                    for (int i = 0; i < 36; i++) {
                         if (player.field_71071_by.field_70462_a[i] != null) {
                             // pp19mag is tested first for each slot.
                             if (player.field_71071_by.field_70462_a[i].func_77973_b() == MagazineInit.pp19mag) {
@@ -1065,7 +1065,7 @@ public class PacketReload implements IMessage {
                     // magazine holds one specific round type. The vpo209 below uses the same three
                     // magazine items with different round types, so the "ammoType" string decides
                     // which gun a magazine fits.
-                    for (int i = 1; i < 36; i++) {
+                    for (int i = 0; i < 36; i++) {
                         if (player.field_71071_by.field_70462_a[i] != null) {
                             // ak55mag is tested first for each slot.
                             if (player.field_71071_by.field_70462_a[i].func_77973_b() == MagazineInit.ak55mag) {
@@ -1155,7 +1155,7 @@ public class PacketReload implements IMessage {
                 } else if (stack.func_77973_b() == GunsInit.vpo209) {
                     // The vpo209 shares the AKM group's three magazines but accepts only magazines
                     // whose "ammoType" matches one of two round types, ignoring case.
-                    for (int i = 1; i < 36; i++) {
+                    for (int i = 0; i < 36; i++) {
                         if (player.field_71071_by.field_70462_a[i] != null) {
                             // The same magazine item as in the AKM group. Only the type filter
                             // below separates the two guns.
@@ -1244,7 +1244,7 @@ public class PacketReload implements IMessage {
                 } else if (stack.func_77973_b() == GunsInit.svd) {
                     // The svd takes only svdmag, recorded as magazine 1, and reuses the akm reload
                     // sound.
-                    for (int i = 1; i < 36; i++) {
+                    for (int i = 0; i < 36; i++) {
                         if (player.field_71071_by.field_70462_a[i] != null)
                             if (player.field_71071_by.field_70462_a[i].func_77973_b() == MagazineInit.svdmag)
                                 if (player.field_71071_by.field_70462_a[i].field_77990_d.func_74762_e("ammo") > 0) {
@@ -1274,7 +1274,7 @@ public class PacketReload implements IMessage {
                 } else if (stack.func_77973_b() == GunsInit.sr25) {
                     // The sr25 takes only sr25mag, recorded as magazine 1, with its own reload
                     // sound.
-                    for (int i = 1; i < 36; i++) {
+                    for (int i = 0; i < 36; i++) {
                         if (player.field_71071_by.field_70462_a[i] != null)
                             if (player.field_71071_by.field_70462_a[i].func_77973_b() == MagazineInit.sr25mag)
                                 if (player.field_71071_by.field_70462_a[i].field_77990_d.func_74762_e("ammo") > 0) {
@@ -1303,7 +1303,7 @@ public class PacketReload implements IMessage {
                 } else if (stack.func_77973_b() == GunsInit.vpo101) {
                     // The vpo101 takes only vpo101Mag, recorded as magazine 1. Its sound name is
                     // built from the gun's tag.
-                    for (int i = 1; i < 36; i++) {
+                    for (int i = 0; i < 36; i++) {
                         if (player.field_71071_by.field_70462_a[i] != null)
                             if (player.field_71071_by.field_70462_a[i].func_77973_b() == MagazineInit.vpo101Mag)
                                 if (player.field_71071_by.field_70462_a[i].field_77990_d.func_74762_e("ammo") > 0) {
@@ -1336,7 +1336,7 @@ public class PacketReload implements IMessage {
                 } else if (stack.func_77973_b() == GunsInit.vpo215) {
                     // The vpo215 takes only vpo215Mag, recorded as magazine 1, with a sound built
                     // from its "name" tag.
-                    for (int i = 1; i < 36; i++) {
+                    for (int i = 0; i < 36; i++) {
                         if (player.field_71071_by.field_70462_a[i] != null)
                             if (player.field_71071_by.field_70462_a[i].func_77973_b() == MagazineInit.vpo215Mag)
                                 if (player.field_71071_by.field_70462_a[i].field_77990_d.func_74762_e("ammo") > 0) {
@@ -1367,7 +1367,7 @@ public class PacketReload implements IMessage {
                 } else if (stack.func_77973_b() == GunsInit.dvl10) {
                     // The dvl10 takes only dvl10mag, recorded as magazine 1, with a sound built
                     // from its "name" tag.
-                    for (int i = 1; i < 36; i++) {
+                    for (int i = 0; i < 36; i++) {
                         if (player.field_71071_by.field_70462_a[i] != null)
                             if (player.field_71071_by.field_70462_a[i].func_77973_b() == MagazineInit.dvl10mag)
                                 if (player.field_71071_by.field_70462_a[i].field_77990_d.func_74762_e("ammo") > 0) {
@@ -1397,7 +1397,7 @@ public class PacketReload implements IMessage {
                 } else if (stack.func_77973_b() == GunsInit.ak101 || stack.func_77973_b() == GunsInit.ak102) {
                     // The ak101 and ak102 share l629Mag, recorded as magazine 1. Both guns get a
                     // sound built from their own "name" tag, so the two can differ.
-                    for (int i = 1; i < 36; i++) {
+                    for (int i = 0; i < 36; i++) {
                         if (player.field_71071_by.field_70462_a[i] != null)
                             if (player.field_71071_by.field_70462_a[i].func_77973_b() == MagazineInit.l629Mag)
                                 if (player.field_71071_by.field_70462_a[i].field_77990_d.func_74762_e("ammo") > 0) {
@@ -1428,7 +1428,7 @@ public class PacketReload implements IMessage {
                 } else if (stack.func_77973_b() == GunsInit.mk18) {
                     // The mk18 takes only mk18mag, recorded as magazine 1, with a sound built from
                     // its "name" tag.
-                    for (int i = 1; i < 36; i++) {
+                    for (int i = 0; i < 36; i++) {
                         if (player.field_71071_by.field_70462_a[i] != null)
                             if (player.field_71071_by.field_70462_a[i].func_77973_b() == MagazineInit.mk18mag)
                                 if (player.field_71071_by.field_70462_a[i].field_77990_d.func_74762_e("ammo") > 0) {
@@ -1458,7 +1458,7 @@ public class PacketReload implements IMessage {
                 } else if (stack.func_77973_b() == GunsInit.ppsh41) {
                     // The ppsh41 takes ppsh41mag (1) and ppshdrum (2), both with the ppsh41 reload
                     // sound.
-                    for (int i = 1; i < 36; i++) {
+                    for (int i = 0; i < 36; i++) {
                         if (player.field_71071_by.field_70462_a[i] != null) {
                             // ppsh41mag is tested before ppshdrum for each slot.
                             if (player.field_71071_by.field_70462_a[i].func_77973_b() == MagazineInit.ppsh41mag) {
@@ -1516,7 +1516,7 @@ public class PacketReload implements IMessage {
                 } else if (stack.func_77973_b() == GunsInit.tt33) {
                     // The tt33 takes only tt33Mag, recorded as magazine 1, and reuses the glock
                     // reload sound.
-                    for (int i = 1; i < 36; i++) {
+                    for (int i = 0; i < 36; i++) {
                         if (player.field_71071_by.field_70462_a[i] != null)
                             if (player.field_71071_by.field_70462_a[i].func_77973_b() == MagazineInit.tt33Mag)
                                 if (player.field_71071_by.field_70462_a[i].field_77990_d.func_74762_e("ammo") > 0) {
@@ -1546,7 +1546,7 @@ public class PacketReload implements IMessage {
                 } else if (stack.func_77973_b() == GunsInit.pp9_klin || stack.func_77973_b() == GunsInit.pp9_kedr || stack.func_77973_b() == GunsInit.pp9_kedrb) {
                     // The three pp9 variants share pp9mag, recorded as magazine 1, and reuse the
                     // glock reload sound.
-                    for (int i = 1; i < 36; i++) {
+                    for (int i = 0; i < 36; i++) {
                         if (player.field_71071_by.field_70462_a[i] != null)
                             if (player.field_71071_by.field_70462_a[i].func_77973_b() == MagazineInit.pp9mag)
                                 if (player.field_71071_by.field_70462_a[i].field_77990_d.func_74762_e("ammo") > 0) {
