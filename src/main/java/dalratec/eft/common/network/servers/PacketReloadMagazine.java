@@ -467,7 +467,6 @@ public class PacketReloadMagazine implements IMessage
 										stack.field_77990_d.func_74768_a("ammo", stack.field_77990_d.func_74762_e("ammo") + 1);
 										stack.field_77990_d.func_74776_a("reloadDelay", 10.0f);
 										world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:reloadammo", 1.0f, 1.0f);
-										PacketHandler.sendToServer(new PacketReloadMagazine());
 										PacketHandler.sendTo(new PacketReloadClient(60), playerMP);
 									}
 								}
@@ -496,7 +495,6 @@ public class PacketReloadMagazine implements IMessage
 										stack.field_77990_d.func_74768_a("ammo", stack.field_77990_d.func_74762_e("ammo") + 1);
 										stack.field_77990_d.func_74776_a("reloadDelay", 10.0f);
 										world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:reloadammo", 1.0f, 1.0f);
-										PacketHandler.sendToServer(new PacketReloadMagazine());
 										PacketHandler.sendTo(new PacketReloadClient(60), playerMP);
 									}
 								}
@@ -514,7 +512,6 @@ public class PacketReloadMagazine implements IMessage
 										stack.field_77990_d.func_74768_a("ammo", stack.field_77990_d.func_74762_e("ammo") + 1);
 										stack.field_77990_d.func_74776_a("reloadDelay", 10.0f);
 										world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:reloadammo", 1.0f, 1.0f);
-										PacketHandler.sendToServer(new PacketReloadMagazine());
 										PacketHandler.sendTo(new PacketReloadClient(60), playerMP);
 									}
 								}
@@ -532,7 +529,6 @@ public class PacketReloadMagazine implements IMessage
 										stack.field_77990_d.func_74768_a("ammo", stack.field_77990_d.func_74762_e("ammo") + 1);
 										stack.field_77990_d.func_74776_a("reloadDelay", 10.0f);
 										world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:reloadammo", 1.0f, 1.0f);
-										PacketHandler.sendToServer(new PacketReloadMagazine());
 										PacketHandler.sendTo(new PacketReloadClient(60), playerMP);
 									}
 								}
@@ -558,7 +554,6 @@ public class PacketReloadMagazine implements IMessage
 										stack.field_77990_d.func_74768_a("ammo", stack.field_77990_d.func_74762_e("ammo") + 1);
 										stack.field_77990_d.func_74776_a("reloadDelay", 10.0f);
 										world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:reloadammo", 1.0f, 1.0f);
-										PacketHandler.sendToServer(new PacketReloadMagazine());
 										PacketHandler.sendTo(new PacketReloadClient(60), playerMP);
 									}
 								}
@@ -584,7 +579,6 @@ public class PacketReloadMagazine implements IMessage
 										stack.field_77990_d.func_74768_a("ammo", stack.field_77990_d.func_74762_e("ammo") + 1);
 										stack.field_77990_d.func_74776_a("reloadDelay", 10.0f);
 										world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:reloadammo", 1.0f, 1.0f);
-										PacketHandler.sendToServer(new PacketReloadMagazine());
 										PacketHandler.sendTo(new PacketReloadClient(60), playerMP);
 									}
 								}
@@ -602,7 +596,6 @@ public class PacketReloadMagazine implements IMessage
 										stack.field_77990_d.func_74768_a("ammo", stack.field_77990_d.func_74762_e("ammo") + 1);
 										stack.field_77990_d.func_74776_a("reloadDelay", 10.0f);
 										world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:reloadammo", 1.0f, 1.0f);
-										PacketHandler.sendToServer(new PacketReloadMagazine());
 										PacketHandler.sendTo(new PacketReloadClient(60), playerMP);
 									}
 								}
@@ -627,7 +620,6 @@ public class PacketReloadMagazine implements IMessage
 										stack.field_77990_d.func_74768_a("ammo", stack.field_77990_d.func_74762_e("ammo") + 1);
 										stack.field_77990_d.func_74776_a("reloadDelay", 10.0f);
 										world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:reloadammo", 1.0f, 1.0f);
-										PacketHandler.sendToServer(new PacketReloadMagazine());
 										PacketHandler.sendTo(new PacketReloadClient(60), playerMP);
 									}
 								}
@@ -652,7 +644,6 @@ public class PacketReloadMagazine implements IMessage
 										stack.field_77990_d.func_74768_a("ammo", stack.field_77990_d.func_74762_e("ammo") + 1);
 										stack.field_77990_d.func_74776_a("reloadDelay", 10.0f);
 										world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:reloadammo", 1.0f, 1.0f);
-										PacketHandler.sendToServer(new PacketReloadMagazine());
 										PacketHandler.sendTo(new PacketReloadClient(60), playerMP);
 									}
 								}
@@ -678,7 +669,6 @@ public class PacketReloadMagazine implements IMessage
 										stack.field_77990_d.func_74768_a("ammo", stack.field_77990_d.func_74762_e("ammo") + 1);
 										stack.field_77990_d.func_74776_a("reloadDelay", 10.0f);
 										world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:reloadammo", 1.0f, 1.0f);
-										PacketHandler.sendToServer(new PacketReloadMagazine());
 										PacketHandler.sendTo(new PacketReloadClient(60), playerMP);
 									}
 								}
@@ -705,7 +695,6 @@ public class PacketReloadMagazine implements IMessage
 										stack.field_77990_d.func_74768_a("ammo", stack.field_77990_d.func_74762_e("ammo") + 1);
 										stack.field_77990_d.func_74776_a("reloadDelay", 10.0f);
 										world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:reloadammo", 1.0f, 1.0f);
-										PacketHandler.sendToServer(new PacketReloadMagazine());
 										PacketHandler.sendTo(new PacketReloadClient(60), playerMP);
 									}
 								}
