@@ -387,7 +387,11 @@ public class PacketSMGshot implements IMessage {
 								}
 							}
 						}else if(stack.field_77990_d.func_74762_e("firing")==2){
-							if(!player.func_70051_ag()) {
+							if(stack.field_77990_d.func_74760_g("shotDelay")<=1f
+									&&stack.field_77990_d.func_74760_g("reloadDelay")== 0.0F
+									&&stack.field_77990_d.func_74760_g("loadnowDelay")== 0.0F
+									&&stack.field_77990_d.func_74760_g("modsDelay")== 0.0F
+									&&!player.func_70051_ag()) {
 								if(player.func_70694_bm().field_77990_d.func_74762_e("loadBullets")==1){
 									// サウンドシステム
 									if(stack.field_77990_d.func_74767_n("sp")||stack.field_77990_d.func_74762_e("compensator")==1){
