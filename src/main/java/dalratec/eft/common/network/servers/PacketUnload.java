@@ -42,13 +42,14 @@ public class PacketUnload implements IMessage {
 			player = ctx.getServerHandler().field_147369_b;
 
 			if (stack != null && !world.field_72995_K) {
+				int loaded = stack.field_77990_d != null ? stack.field_77990_d.func_74762_e("loadBullets") : 0;
 				if (stack.func_77973_b() == GunsInit.saiga9 || stack.func_77973_b() == GunsInit.pp19 || stack.func_77973_b() == GunsInit.glock17 || stack.func_77973_b() == GunsInit.glock18c || stack.func_77973_b() == GunsInit.mp443 || stack.func_77973_b() == GunsInit.p226r || stack.func_77973_b() == GunsInit.mp5 || stack.func_77973_b() == GunsInit.stm9 || stack.func_77973_b() == GunsInit.vector9) {
 					stack.field_77990_d.func_74776_a("loadnowDelay", 10.0F);
 					stack.field_77990_d.func_74757_a("loadBullet", true);
 					stack.field_77990_d.func_74757_a("isShot", false);
 					stack.field_77990_d.func_74768_a("loadBullets", 0);
 					world.func_72908_a(player2.field_70165_t, player2.field_70163_u, player2.field_70161_v, "eft:" + stack.field_77990_d.func_74779_i("name") + "load", 0.5F, 1.0F);
-					if (stack.field_77990_d.func_74762_e("maxBullets") > 0) {
+					if (loaded > 0) {
 						if (stack.field_77990_d.func_74779_i("ammoType").equalsIgnoreCase("9x19mm PBP gzh")) {
 							ticket = new ItemStack(AmmoInit.a9pbp);
 							player2.func_145779_a(ticket.func_77973_b(), 1);
@@ -69,7 +70,7 @@ public class PacketUnload implements IMessage {
 					stack.field_77990_d.func_74757_a("loadBullet", true);
 					stack.field_77990_d.func_74757_a("isShot", false);
 					stack.field_77990_d.func_74768_a("loadBullets", 0);
-					if (stack.field_77990_d.func_74762_e("maxBullets") > 0) {
+					if (loaded > 0) {
 						if (stack.field_77990_d.func_74779_i("ammoType").equalsIgnoreCase("12/70 7mm buckshot")) {
 							ticket = new ItemStack(AmmoInit.a1270);
 							player2.func_145779_a(ticket.func_77973_b(), 1);
@@ -97,7 +98,7 @@ public class PacketUnload implements IMessage {
 					stack.field_77990_d.func_74757_a("loadBullet", true);
 					stack.field_77990_d.func_74757_a("isShot", false);
 					stack.field_77990_d.func_74768_a("loadBullets", 0);
-					if (stack.field_77990_d.func_74762_e("maxBullets") > 0) {
+					if (loaded > 0) {
 						if (stack.field_77990_d.func_74779_i("ammoType").equalsIgnoreCase("5.56x45mm M855")) {
 							ticket = new ItemStack(AmmoInit.a556m855);
 							player2.func_145779_a(ticket.func_77973_b(), 1);
@@ -113,7 +114,7 @@ public class PacketUnload implements IMessage {
 					stack.field_77990_d.func_74757_a("loadBullet", true);
 					stack.field_77990_d.func_74757_a("isShot", false);
 					stack.field_77990_d.func_74768_a("loadBullets", 0);
-					if (stack.field_77990_d.func_74762_e("maxBullets") > 0 && stack.field_77990_d.func_74779_i("ammoType").equalsIgnoreCase("7.62x39mm PS gzh")) {
+					if (loaded > 0 && stack.field_77990_d.func_74779_i("ammoType").equalsIgnoreCase("7.62x39mm PS gzh")) {
 						ticket = new ItemStack(AmmoInit.a762x39ps);
 						player2.func_145779_a(ticket.func_77973_b(), 1);
 					}
@@ -123,7 +124,7 @@ public class PacketUnload implements IMessage {
 					stack.field_77990_d.func_74757_a("loadBullet", true);
 					stack.field_77990_d.func_74757_a("isShot", false);
 					stack.field_77990_d.func_74768_a("loadBullets", 0);
-					if (stack.field_77990_d.func_74762_e("maxBullets") > 0) {
+					if (loaded > 0) {
 						if (stack.field_77990_d.func_74779_i("ammoType").equalsIgnoreCase("5.45x39mm BP gs")) {
 							ticket = new ItemStack(AmmoInit.a545bp);
 							player2.func_145779_a(ticket.func_77973_b(), 1);
@@ -141,7 +142,7 @@ public class PacketUnload implements IMessage {
 					stack.field_77990_d.func_74757_a("loadBullet", true);
 					stack.field_77990_d.func_74757_a("isShot", false);
 					stack.field_77990_d.func_74768_a("loadBullets", 0);
-					if (stack.field_77990_d.func_74762_e("maxBullets") > 0 && stack.field_77990_d.func_74779_i("ammoType").equalsIgnoreCase(".45 ACP Match FMJ")) {
+					if (loaded > 0 && stack.field_77990_d.func_74779_i("ammoType").equalsIgnoreCase(".45 ACP Match FMJ")) {
 						ticket = new ItemStack(AmmoInit.a45fmj);
 						player2.func_145779_a(ticket.func_77973_b(), 1);
 					}
@@ -151,7 +152,7 @@ public class PacketUnload implements IMessage {
 					stack.field_77990_d.func_74757_a("loadBullet", true);
 					stack.field_77990_d.func_74757_a("isShot", false);
 					stack.field_77990_d.func_74768_a("loadBullets", 0);
-					if (stack.field_77990_d.func_74762_e("maxBullets") > 0) {
+					if (loaded > 0) {
 						if (stack.field_77990_d.func_74779_i("ammoType").equalsIgnoreCase(".366 TKM FMJ")) {
 							ticket = new ItemStack(AmmoInit.a366tkmfmj);
 							player2.func_145779_a(ticket.func_77973_b(), 1);
@@ -166,7 +167,7 @@ public class PacketUnload implements IMessage {
 					stack.field_77990_d.func_74757_a("loadBullet", true);
 					stack.field_77990_d.func_74757_a("isShot", false);
 					stack.field_77990_d.func_74768_a("loadBullets", 0);
-					if (stack.field_77990_d.func_74762_e("maxBullets") > 0 && stack.field_77990_d.func_74779_i("ammoType").equalsIgnoreCase("7.62x51mm M80")) {
+					if (loaded > 0 && stack.field_77990_d.func_74779_i("ammoType").equalsIgnoreCase("7.62x51mm M80")) {
 						ticket = new ItemStack(AmmoInit.a762x51m80);
 						player2.func_145779_a(ticket.func_77973_b(), 1);
 					}
@@ -176,7 +177,7 @@ public class PacketUnload implements IMessage {
 					stack.field_77990_d.func_74757_a("loadBullet", true);
 					stack.field_77990_d.func_74757_a("isShot", false);
 					stack.field_77990_d.func_74768_a("loadBullets", 0);
-					if (stack.field_77990_d.func_74762_e("maxBullets") > 0) {
+					if (loaded > 0) {
 						if (stack.field_77990_d.func_74779_i("ammoType").equalsIgnoreCase("7.62x54mm R LPS gzh")) {
 							ticket = new ItemStack(AmmoInit.a762x54rlps);
 							player2.func_145779_a(ticket.func_77973_b(), 1);
@@ -191,7 +192,7 @@ public class PacketUnload implements IMessage {
 					stack.field_77990_d.func_74757_a("loadBullet", true);
 					stack.field_77990_d.func_74757_a("isShot", false);
 					stack.field_77990_d.func_74768_a("loadBullets", 0);
-					if (stack.field_77990_d.func_74762_e("maxBullets") > 0 && stack.field_77990_d.func_74779_i("ammoType").equalsIgnoreCase(".338 Lapua Magnum FMJ")) {
+					if (loaded > 0 && stack.field_77990_d.func_74779_i("ammoType").equalsIgnoreCase(".338 Lapua Magnum FMJ")) {
 						ticket = new ItemStack(AmmoInit.a338fmj);
 						player2.func_145779_a(ticket.func_77973_b(), 1);
 					}
@@ -200,7 +201,7 @@ public class PacketUnload implements IMessage {
 					stack.field_77990_d.func_74757_a("loadBullet", true);
 					stack.field_77990_d.func_74757_a("isShot", false);
 					stack.field_77990_d.func_74768_a("loadBullets", 0);
-					if (stack.field_77990_d.func_74762_e("maxBullets") > 0 && stack.field_77990_d.func_74779_i("ammoType").equalsIgnoreCase("7.62x25mm TT FMJ43")) {
+					if (loaded > 0 && stack.field_77990_d.func_74779_i("ammoType").equalsIgnoreCase("7.62x25mm TT FMJ43")) {
 						ticket = new ItemStack(AmmoInit.a762x25ttfmj43);
 						player2.func_145779_a(ticket.func_77973_b(), 1);
 					}
@@ -209,7 +210,7 @@ public class PacketUnload implements IMessage {
 					stack.field_77990_d.func_74757_a("loadBullet", true);
 					stack.field_77990_d.func_74757_a("isShot", false);
 					stack.field_77990_d.func_74768_a("loadBullets", 0);
-					if (stack.field_77990_d.func_74762_e("maxBullets") > 0 && stack.field_77990_d.func_74779_i("ammoType").equalsIgnoreCase("9x18mm PM P gzh")) {
+					if (loaded > 0 && stack.field_77990_d.func_74779_i("ammoType").equalsIgnoreCase("9x18mm PM P gzh")) {
 						ticket = new ItemStack(AmmoInit.a9x18p);
 						player2.func_145779_a(ticket.func_77973_b(), 1);
 					}
