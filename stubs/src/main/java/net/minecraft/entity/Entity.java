@@ -313,11 +313,11 @@ public abstract class Entity
 	/** Drops count of the item at the entity's position (on the server); returns the item entity. */
 	public EntityItem func_145779_a(Item item, int count)
 	{
-		return this.entityDropItem(new ItemStack(item, count, 0), 0.0F);
+		return this.func_70099_a(new ItemStack(item, count, 0), 0.0F);
 	}
 
 	/** Drops the stack at the entity's position, raised by the offset (on the server). */
-	public EntityItem entityDropItem(ItemStack stack, float offsetY)
+	public EntityItem func_70099_a(ItemStack stack, float offsetY)
 	{
 		if (stack == null || stack.field_77994_a == 0)
 		{

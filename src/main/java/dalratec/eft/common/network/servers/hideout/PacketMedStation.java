@@ -108,7 +108,10 @@ public class PacketMedStation implements IMessage {
 							}
 							// Unlike the id 0 branch, this output goes to the player's own
 							// inventory rather than the stash.
-							player.field_71071_by.func_70441_a(steckGet.func_77979_a(1));
+							ItemStack out = steckGet.func_77979_a(1);
+							if (!player.field_71071_by.func_70441_a(out)) {
+								player.func_70099_a(out, 0.0F);
+							}
 							world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v,
 									"eft:upgrade", 10.0f, 1.0F);
 						}
