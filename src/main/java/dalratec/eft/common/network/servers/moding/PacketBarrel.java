@@ -44,7 +44,7 @@ public class PacketBarrel implements IMessage {
 			World world = player.field_70170_p;
 			EntityPlayerMP playerMP = ctx.getServerHandler().field_147369_b;
 
-			if (stack == null)
+			if (stack == null || stack.field_77990_d == null)
 				return null;
 
 			if (world.field_72995_K)
