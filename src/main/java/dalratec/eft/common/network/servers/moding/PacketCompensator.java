@@ -58,8 +58,8 @@ public class PacketCompensator implements IMessage {
 					if (player.field_71071_by.func_146028_b(ModingInit.dtk4m)){
 						s.field_77990_d.func_74768_a("compensator", 1);
 						// Integer percentages truncate. With vertical 100, fitting leaves 100 - 8
-						// = 92, and removing adds 8% of 92, so 92 + 7 = 99. The stat is not
-						// restored, and each fit and removal cycle keeps lowering it.
+						// = 92, and removing takes the largest value that fitting reduces to 92,
+						// so 100 is restored.
 						s.field_77990_d.func_74768_a("vertical", s.field_77990_d.func_74762_e("vertical") - (s.field_77990_d.func_74762_e("vertical") * 8 /100));
 						s.field_77990_d.func_74768_a("horizontal", s.field_77990_d.func_74762_e("horizontal") - (s.field_77990_d.func_74762_e("horizontal") * 8 /100));
 						s.field_77990_d.func_74768_a("ergonomics", s.field_77990_d.func_74762_e("ergonomics") - 21);
@@ -78,10 +78,10 @@ public class PacketCompensator implements IMessage {
 				else if (s.field_77990_d.func_74762_e("compensator") != 0){
 					if (s.field_77990_d.func_74762_e("compensator") == 1){
 						s.field_77990_d.func_74768_a("compensator", 0);
-						s.field_77990_d.func_74768_a("vertical", s.field_77990_d.func_74762_e("vertical") + (s.field_77990_d.func_74762_e("vertical") * 8 /100));
-						s.field_77990_d.func_74768_a("horizontal", s.field_77990_d.func_74762_e("horizontal") + (s.field_77990_d.func_74762_e("horizontal") * 8 /100));
+						s.field_77990_d.func_74768_a("vertical", restore(s.field_77990_d.func_74762_e("vertical"), 8));
+						s.field_77990_d.func_74768_a("horizontal", restore(s.field_77990_d.func_74762_e("horizontal"), 8));
 						s.field_77990_d.func_74768_a("ergonomics", s.field_77990_d.func_74762_e("ergonomics") + 21);
-						s.field_77990_d.func_74768_a("accuracy", s.field_77990_d.func_74762_e("accuracy") + (s.field_77990_d.func_74762_e("accuracy") * 1 /100));
+						s.field_77990_d.func_74768_a("accuracy", restore(s.field_77990_d.func_74762_e("accuracy"), 1));
 						s.field_77990_d.func_74776_a("weight", s.field_77990_d.func_74760_g("weight") -0.354F);
 						s.field_77990_d.func_74757_a("isMods", true);
 						s.field_77990_d.func_74757_a("sp", false);
@@ -111,7 +111,7 @@ public class PacketCompensator implements IMessage {
 						s.field_77990_d.func_74768_a("compensator", 2);
 						// dtk1 applies 13% to recoil, -2 ergonomics and +0.128 weight, and leaves
 						// accuracy alone. With horizontal 200, fitting gives 200 - 26 = 174, and
-						// removal gives 174 + 22 = 196.
+						// removal gives back 200.
 						s.field_77990_d.func_74768_a("vertical", s.field_77990_d.func_74762_e("vertical") - (s.field_77990_d.func_74762_e("vertical") * 13 /100));
 						s.field_77990_d.func_74768_a("horizontal", s.field_77990_d.func_74762_e("horizontal") - (s.field_77990_d.func_74762_e("horizontal") * 13 /100));
 						s.field_77990_d.func_74768_a("ergonomics", s.field_77990_d.func_74762_e("ergonomics") - 2);
@@ -127,10 +127,10 @@ public class PacketCompensator implements IMessage {
 					// with each fit and removal.
 					if (s.field_77990_d.func_74762_e("compensator") == 1){
 						s.field_77990_d.func_74768_a("compensator", 0);
-						s.field_77990_d.func_74768_a("vertical", s.field_77990_d.func_74762_e("vertical") + (s.field_77990_d.func_74762_e("vertical") * 8 /100));
-						s.field_77990_d.func_74768_a("horizontal", s.field_77990_d.func_74762_e("horizontal") + (s.field_77990_d.func_74762_e("horizontal") * 8 /100));
+						s.field_77990_d.func_74768_a("vertical", restore(s.field_77990_d.func_74762_e("vertical"), 8));
+						s.field_77990_d.func_74768_a("horizontal", restore(s.field_77990_d.func_74762_e("horizontal"), 8));
 						s.field_77990_d.func_74768_a("ergonomics", s.field_77990_d.func_74762_e("ergonomics") + 21);
-						s.field_77990_d.func_74768_a("accuracy", s.field_77990_d.func_74762_e("accuracy") + (s.field_77990_d.func_74762_e("accuracy") * 1 /100));
+						s.field_77990_d.func_74768_a("accuracy", restore(s.field_77990_d.func_74762_e("accuracy"), 1));
 						s.field_77990_d.func_74776_a("weight", s.field_77990_d.func_74760_g("weight") -0.354F);
 						s.field_77990_d.func_74757_a("isMods", true);
 						s.field_77990_d.func_74757_a("sp", false);
@@ -140,8 +140,8 @@ public class PacketCompensator implements IMessage {
 					}
 					else if (s.field_77990_d.func_74762_e("compensator") == 2){
 						s.field_77990_d.func_74768_a("compensator", 0);
-						s.field_77990_d.func_74768_a("vertical", s.field_77990_d.func_74762_e("vertical") + (s.field_77990_d.func_74762_e("vertical") * 13 /100));
-						s.field_77990_d.func_74768_a("horizontal", s.field_77990_d.func_74762_e("horizontal") + (s.field_77990_d.func_74762_e("horizontal") * 13 /100));
+						s.field_77990_d.func_74768_a("vertical", restore(s.field_77990_d.func_74762_e("vertical"), 13));
+						s.field_77990_d.func_74768_a("horizontal", restore(s.field_77990_d.func_74762_e("horizontal"), 13));
 						s.field_77990_d.func_74768_a("ergonomics", s.field_77990_d.func_74762_e("ergonomics") + 2);
 						s.field_77990_d.func_74776_a("weight", s.field_77990_d.func_74760_g("weight") -0.128F);
 						s.field_77990_d.func_74757_a("isMods", true);
@@ -153,6 +153,14 @@ public class PacketCompensator implements IMessage {
 			}
 			
 			return null;
+		}
+
+		private static int restore(int reduced, int percent) {
+			int v = reduced;
+			while ((v + 1) - ((v + 1) * percent / 100) <= reduced) {
+				v++;
+			}
+			return v;
 		}
 	}
 	
