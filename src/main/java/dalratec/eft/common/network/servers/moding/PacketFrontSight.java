@@ -52,13 +52,13 @@ public class PacketFrontSight implements IMessage
         @Override
         public IMessage handleServerMessage(EntityPlayer player, PacketFrontSight message, MessageContext ctx)
         {
-            // The held item must be non-null and have an NBT tag. The tag is read without a null
-            // check.
+            // The held item must be non-null and have an NBT tag. Stacks without a tag are
+            // ignored.
             ItemStack stack = player.func_70694_bm();
             World world = player.field_70170_p;
             EntityPlayerMP pl = ctx.getServerHandler().field_147369_b;
 
-            if (stack != null && !world.field_72995_K) {
+            if (stack != null && stack.field_77990_d != null && !world.field_72995_K) {
 
             	if (message.id == 0) {
                 	// A frontsight value of 0 means no sight is fitted, so this attaches one. Any
