@@ -41,7 +41,7 @@ public class PacketHScope implements IMessage {
 			ItemStack stack = player.func_70694_bm();
 			World world = player.field_70170_p;
 			EntityPlayerMP playerMP = ctx.getServerHandler().field_147369_b;
-			if(stack != null) {
+			if(stack != null && stack.field_77990_d != null) {
 				if((!world.field_72995_K)) {
 					if(message.id == 0) {
 						if(stack.field_77990_d.func_74762_e("hscope")==0) {
