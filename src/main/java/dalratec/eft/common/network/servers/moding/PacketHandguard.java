@@ -879,8 +879,8 @@ public class PacketHandguard implements IMessage {
 	         		  if(player.field_71071_by.func_146028_b(ModingInit.hkproduced))
 	         		  {
 	         			  stack.field_77990_d.func_74768_a("handguard", 1);
-	         			stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + (3 * (stack.field_77990_d.func_74762_e("vertical")) / 100));
-						stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + (3 * (stack.field_77990_d.func_74762_e("horizontal")) / 100));
+	         			stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") - (3 * (stack.field_77990_d.func_74762_e("vertical")) / 100));
+						stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") - (3 * (stack.field_77990_d.func_74762_e("horizontal")) / 100));
 		          		   stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 12);
 		          		   stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") + 0.241f);
 		          		 stack.field_77990_d.func_74757_a("isMods", true);
