@@ -46,7 +46,7 @@ public class PacketMagazine implements IMessage
         	
             final EntityPlayerMP playerMP = ctx.getServerHandler().field_147369_b;
             
-            if (stack != null && !world.field_72995_K) {	
+            if (stack != null && stack.field_77990_d != null && !world.field_72995_K) {	
             	if(packet.id == 0) {
                 	if (stack.field_77990_d.func_74762_e("magazine") == 0) {
                 		if (player.field_71071_by.func_146028_b(ModingInit.sksint)) {
