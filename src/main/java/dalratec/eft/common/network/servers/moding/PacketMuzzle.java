@@ -91,6 +91,7 @@ public class PacketMuzzle implements IMessage {
 							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 8 / 100);
 							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 8 / 100);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 1);
+							stack.field_77990_d.func_74768_a("accuracy", stack.field_77990_d.func_74762_e("accuracy") + 3);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.063F);
 							stack.field_77990_d.func_74757_a("isMods", true);
 							stack.field_77990_d.func_74757_a("sp", false);
@@ -382,8 +383,8 @@ public class PacketMuzzle implements IMessage {
 							player.func_145779_a(ticket.func_77973_b(), 1);
 						} else if (stack.field_77990_d.func_74762_e("muzzle") == 2) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 10 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 10 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 85);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 85);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 25);
 							stack.field_77990_d.func_74768_a("accuracy", stack.field_77990_d.func_74762_e("accuracy") + 1);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.7F);
