@@ -159,8 +159,8 @@ public class PacketPistolgrip implements IMessage {
 								
 							} else if (stack.field_77990_d.func_74762_e("pistolgrip") == 4) {
 								stack.field_77990_d.func_74768_a("pistolgrip", 0);
-								stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + ((stack.field_77990_d.func_74762_e("vertical") * 28) / 100));
-								stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + ((stack.field_77990_d.func_74762_e("horizontal") * 28) / 100));
+								stack.field_77990_d.func_74768_a("vertical", (stack.field_77990_d.func_74762_e("vertical") * 100) / 72);
+								stack.field_77990_d.func_74768_a("horizontal", (stack.field_77990_d.func_74762_e("horizontal") * 100) / 72);
 								stack.field_77990_d.func_74768_a("ergonomics", (stack.field_77990_d.func_74762_e("ergonomics") - 13));
 								stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.695F);
 								stack.field_77990_d.func_74757_a("isMods", true);
