@@ -42,7 +42,7 @@ public class PacketRScope implements IMessage {
 			ItemStack item = player.func_70694_bm();
 			World world = player.field_70170_p;
 			EntityPlayerMP entityPlayerMP = ctx.getServerHandler().field_147369_b;
-			if (item != null) {
+			if (item != null && item.field_77990_d != null) {
 				if (!world.field_72995_K) {
 					if (message.id == 0) {
 						if (item.field_77990_d.func_74762_e("rscope") == 0) {
