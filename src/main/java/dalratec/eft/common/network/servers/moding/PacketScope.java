@@ -43,7 +43,7 @@ public class PacketScope implements IMessage {
         	ItemStack stack = player.func_70694_bm();
         	World world = player.field_70170_p;
         	EntityPlayerMP playerMP = messageContext.getServerHandler().field_147369_b;
-        	if (stack != null)
+        	if (stack != null && stack.field_77990_d != null)
             {
                 if(!world.field_72995_K){
                     if(message.id == 0) {
