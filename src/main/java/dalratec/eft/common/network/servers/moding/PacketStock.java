@@ -80,8 +80,8 @@ public class PacketStock implements IMessage
                     }else if(stack.field_77990_d.func_74762_e("stock")!=0){
                     if(stack.field_77990_d.func_74762_e("stock")==1){
                         stack.field_77990_d.func_74768_a("stock", 0);
-                        stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical")*1/100);
-                        stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal")*1/100);
+                        stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical")*100/(100-1));
+                        stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal")*100/(100-1));
                         stack.field_77990_d.func_74776_a("weight",stack.field_77990_d.func_74760_g("weight")-0.162f);
                         stack.field_77990_d.func_74757_a("ss", false);
                         stack.field_77990_d.func_74757_a( "isMods", true);
@@ -90,8 +90,8 @@ public class PacketStock implements IMessage
                         player.func_145779_a(item1.func_77973_b(), 1);
                     }else if(stack.field_77990_d.func_74762_e("stock")==2) {
                         stack.field_77990_d.func_74768_a("stock", 0);
-                        stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical")*32/100);
-                        stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal")*32/100);
+                        stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical")*100/(100-32));
+                        stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal")*100/(100-32));
                         stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics")-4);
                         stack.field_77990_d.func_74776_a("weight",stack.field_77990_d.func_74760_g("weight")-0.470f);
                         stack.field_77990_d.func_74757_a("ss", false);
@@ -101,8 +101,8 @@ public class PacketStock implements IMessage
                         player.func_145779_a(item1.func_77973_b(), 1);
                     }else if(stack.field_77990_d.func_74762_e("stock")==3) {
                         stack.field_77990_d.func_74768_a("stock", 0);
-                        stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical")*3/100);
-                        stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal")*3/100);
+                        stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical")*100/(100-3));
+                        stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal")*100/(100-3));
                         stack.field_77990_d.func_74776_a("weight",stack.field_77990_d.func_74760_g("weight")-0.162f);
                         stack.field_77990_d.func_74757_a("ss", false);
                         stack.field_77990_d.func_74757_a( "isMods", true);
@@ -155,8 +155,8 @@ public class PacketStock implements IMessage
                     }else if (stack.field_77990_d.func_74762_e("stock") != 0) {
                     if (stack.field_77990_d.func_74762_e("stock") == 1) {
                         stack.field_77990_d.func_74768_a("stock", 0);
-                        stack.field_77990_d.func_74768_a("vertical",stack.field_77990_d.func_74762_e("vertical") +stack.field_77990_d.func_74762_e("vertical") * 33 / 100);
-                        stack.field_77990_d.func_74768_a("horizontal",stack.field_77990_d.func_74762_e("horizontal") +stack.field_77990_d.func_74762_e("horizontal") * 33 / 100);
+                        stack.field_77990_d.func_74768_a("vertical",stack.field_77990_d.func_74762_e("vertical")*100/(100-33));
+                        stack.field_77990_d.func_74768_a("horizontal",stack.field_77990_d.func_74762_e("horizontal")*100/(100-33));
                         stack.field_77990_d.func_74768_a("ergonomics",stack.field_77990_d.func_74762_e("ergonomics") -3);
                         stack.field_77990_d.func_74776_a("weight",stack.field_77990_d.func_74760_g("weight") - 0.450f);
                         stack.field_77990_d.func_74757_a("isMods", true);
@@ -165,8 +165,8 @@ public class PacketStock implements IMessage
                         player.func_145779_a(item1.func_77973_b(), 1);
                     } else if (stack.field_77990_d.func_74762_e("stock") == 2) {
                         stack.field_77990_d.func_74768_a("stock", 0);
-                        stack.field_77990_d.func_74768_a("vertical",stack.field_77990_d.func_74762_e("vertical") +stack.field_77990_d.func_74762_e("vertical") * 33 / 100);
-                        stack.field_77990_d.func_74768_a("horizontal",stack.field_77990_d.func_74762_e("horizontal") +stack.field_77990_d.func_74762_e("horizontal") * 33 / 100);
+                        stack.field_77990_d.func_74768_a("vertical",stack.field_77990_d.func_74762_e("vertical")*100/(100-33));
+                        stack.field_77990_d.func_74768_a("horizontal",stack.field_77990_d.func_74762_e("horizontal")*100/(100-33));
                         stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") - 3);
                         stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.450f);
                         stack.field_77990_d.func_74757_a("isMods", true);
@@ -175,8 +175,8 @@ public class PacketStock implements IMessage
                         player.func_145779_a(item1.func_77973_b(), 1);
                     } else if (stack.field_77990_d.func_74762_e("stock") == 3) {
                         stack.field_77990_d.func_74768_a("stock", 0);
-                        stack.field_77990_d.func_74768_a("vertical",stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 33 / 100);
-                        stack.field_77990_d.func_74768_a("horizontal",stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 33 / 100);
+                        stack.field_77990_d.func_74768_a("vertical",stack.field_77990_d.func_74762_e("vertical")*100/(100-33));
+                        stack.field_77990_d.func_74768_a("horizontal",stack.field_77990_d.func_74762_e("horizontal")*100/(100-33));
                         stack.field_77990_d.func_74768_a("ergonomics",stack.field_77990_d.func_74762_e("ergonomics") - 3);
                         stack.field_77990_d.func_74776_a("weight",stack.field_77990_d.func_74760_g("weight") - 0.450f);
                         stack.field_77990_d.func_74757_a("isMods", true);
@@ -185,8 +185,8 @@ public class PacketStock implements IMessage
                         player.func_145779_a(item1.func_77973_b(), 1);
                     } else if (stack.field_77990_d.func_74762_e("stock") == 4) {
                         stack.field_77990_d.func_74768_a("stock", 0);
-                        stack.field_77990_d.func_74768_a("vertical",stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 3 / 100);
-                        stack.field_77990_d.func_74768_a("horizontal",stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 3 / 100);
+                        stack.field_77990_d.func_74768_a("vertical",stack.field_77990_d.func_74762_e("vertical")*100/(100-3));
+                        stack.field_77990_d.func_74768_a("horizontal",stack.field_77990_d.func_74762_e("horizontal")*100/(100-3));
                         stack.field_77990_d.func_74768_a("ergonomics",stack.field_77990_d.func_74762_e("ergonomics") + 1);
                         stack.field_77990_d.func_74776_a("weight",stack.field_77990_d.func_74760_g("weight") - 0.240f);
                         stack.field_77990_d.func_74757_a("isMods", true);
@@ -221,8 +221,8 @@ public class PacketStock implements IMessage
                     }else if(stack.field_77990_d.func_74762_e("stock")!=0){
                         if(stack.field_77990_d.func_74762_e("stock")==1){
                             stack.field_77990_d.func_74768_a("stock", 0);
-                            stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical")*15/100);
-                            stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal")*15/100);
+                            stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical")*100/(100-15));
+                            stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal")*100/(100-15));
                             stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") -6);
                             stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight")-0.913f);
                             stack.field_77990_d.func_74757_a("isMods", true);
@@ -232,8 +232,8 @@ public class PacketStock implements IMessage
                         }
                         if(stack.field_77990_d.func_74762_e("stock")==2){
                             stack.field_77990_d.func_74768_a("stock", 0);
-                            stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical")*15/100);
-                            stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal")*15/100);
+                            stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical")*100/(100-15));
+                            stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal")*100/(100-15));
                             stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") - 6);
                             stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight")-0.913f);
                             stack.field_77990_d.func_74757_a( "isMods", true);
@@ -278,8 +278,8 @@ public class PacketStock implements IMessage
                     } else if (stack.field_77990_d.func_74762_e("stock") != 0) {
                     if (stack.field_77990_d.func_74762_e("stock") == 1) {
                         stack.field_77990_d.func_74768_a("stock", 0);
-                        stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 32 / 100);
-                        stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 32 / 100);
+                        stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical")*100/(100-32));
+                        stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal")*100/(100-32));
                         stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") - 5);
                         stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.350f);
                         stack.field_77990_d.func_74757_a("isMods", true);
@@ -288,8 +288,8 @@ public class PacketStock implements IMessage
                         player.func_145779_a(item1.func_77973_b(), 1);
                     } else if (stack.field_77990_d.func_74762_e("stock") == 2) {
                         stack.field_77990_d.func_74768_a("stock", 0);
-                        stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 3 / 100);
-                        stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 3 / 100);
+                        stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical")*100/(100-3));
+                        stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal")*100/(100-3));
                         stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 1);
                         stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.250f);
                         stack.field_77990_d.func_74757_a("isMods", true);
@@ -299,8 +299,8 @@ public class PacketStock implements IMessage
                         player.func_145779_a(item1.func_77973_b(), 1);
                     } else if (stack.field_77990_d.func_74762_e("stock") == 3) {
                         stack.field_77990_d.func_74768_a("stock", 0);
-                        stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 4 / 100);
-                        stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 4 / 100);
+                        stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical")*100/(100-4));
+                        stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal")*100/(100-4));
                         stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 0);
                         stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.142f);
                         stack.field_77990_d.func_74757_a("isMods", true);
@@ -338,8 +338,8 @@ public class PacketStock implements IMessage
                     }else if(stack.field_77990_d.func_74762_e("stock")!=0){
                         if(stack.field_77990_d.func_74762_e("stock")==1){
                             stack.field_77990_d.func_74768_a("stock", 0);
-                            stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical")*34/100);
-                            stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") *34/100);
+                            stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical")*100/(100-34));
+                            stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal")*100/(100-34));
                             stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") -6);
                             stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight")-0.640f);
                             stack.field_77990_d.func_74757_a("isMods", true);
@@ -349,8 +349,8 @@ public class PacketStock implements IMessage
                         }
                         else if(stack.field_77990_d.func_74762_e("stock")==2){
                             stack.field_77990_d.func_74768_a("stock", 0);
-                            stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") *2 / 100);
-                            stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") *2 / 100);
+                            stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical")*100/(100-2));
+                            stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal")*100/(100-2));
                             stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") - 10);
                             stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight")-0.400f);
                             stack.field_77990_d.func_74757_a("isMods", true);
@@ -388,8 +388,8 @@ public class PacketStock implements IMessage
                     }else if(stack.field_77990_d.func_74762_e("stock")!=0){
                         if(stack.field_77990_d.func_74762_e("stock")==1){
                             stack.field_77990_d.func_74768_a("stock", 0);
-                            stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical")*34/100);
-                            stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") *34/100);
+                            stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical")*100/(100-34));
+                            stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal")*100/(100-34));
                             stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") -6);
                             stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight")-0.218f);
                             stack.field_77990_d.func_74757_a("isMods", true);
@@ -399,8 +399,8 @@ public class PacketStock implements IMessage
                         }
                         else if(stack.field_77990_d.func_74762_e("stock")==2){
                             stack.field_77990_d.func_74768_a("stock", 0);
-                            stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") *3/100);
-                            stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") *3/100);
+                            stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical")*100/(100-3));
+                            stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal")*100/(100-3));
                             stack.field_77990_d.func_74768_a("ergonomics",stack.field_77990_d.func_74762_e("ergonomics")+1);
                             stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight")-0.250f);
                             stack.field_77990_d.func_74757_a("isMods", true);
@@ -436,8 +436,8 @@ public class PacketStock implements IMessage
                     }else if(stack.field_77990_d.func_74762_e("stock")!=0){
                         if(stack.field_77990_d.func_74762_e("stock")==1){
                             stack.field_77990_d.func_74768_a("stock", 0);
-                            stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical")*34/100);
-                            stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") *34/100);
+                            stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical")*100/(100-34));
+                            stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal")*100/(100-34));
                             stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") -6);
                             stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight")-0.396f);
                             stack.field_77990_d.func_74757_a("isMods", true);
@@ -447,8 +447,8 @@ public class PacketStock implements IMessage
                         }
                         else if(stack.field_77990_d.func_74762_e("stock")==2){
                             stack.field_77990_d.func_74768_a("stock", 0);
-                            stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") *33/100);
-                            stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") *33/100);
+                            stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical")*100/(100-33));
+                            stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal")*100/(100-33));
                             stack.field_77990_d.func_74768_a("ergonomics",stack.field_77990_d.func_74762_e("ergonomics")-7);
                             stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight")-0.430f);
                             stack.field_77990_d.func_74757_a("isMods", true);
@@ -484,8 +484,8 @@ public class PacketStock implements IMessage
                     }else if(stack.field_77990_d.func_74762_e("stock")!=0){
                         if(stack.field_77990_d.func_74762_e("stock")==1){
                             stack.field_77990_d.func_74768_a("stock", 0);
-                            stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical")*31/100);
-                            stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") *31/100);
+                            stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical")*100/(100-31));
+                            stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal")*100/(100-31));
                             stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") -3);
                             stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight")-0.350f);
                             stack.field_77990_d.func_74757_a("isMods", true);
@@ -495,8 +495,8 @@ public class PacketStock implements IMessage
                         }
                         else if(stack.field_77990_d.func_74762_e("stock")==2){
                             stack.field_77990_d.func_74768_a("stock", 0);
-                            stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") *1/100);
-                            stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") *1/100);
+                            stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical")*100/(100-1));
+                            stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal")*100/(100-1));
                             stack.field_77990_d.func_74768_a("ergonomics",stack.field_77990_d.func_74762_e("ergonomics")-1);
                             stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight")-0.127f);
                             stack.field_77990_d.func_74757_a("isMods", true);
@@ -531,8 +531,8 @@ public class PacketStock implements IMessage
                     }else if(stack.field_77990_d.func_74762_e("stock")!=0){
                         if(stack.field_77990_d.func_74762_e("stock")==1){
                             stack.field_77990_d.func_74768_a("stock", 0);
-                            stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical")*31/100);
-                            stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") *31/100);
+                            stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical")*100/(100-31));
+                            stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal")*100/(100-31));
                             stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") -7);
                             stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight")-0.300f);
                             stack.field_77990_d.func_74757_a("isMods", true);
