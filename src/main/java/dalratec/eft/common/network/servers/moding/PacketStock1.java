@@ -266,11 +266,9 @@ public class PacketStock1 implements IMessage {
             stack.field_77990_d.func_74768_a("stock1", 0);
 
             stack.field_77990_d.func_74768_a("vertical",
-                stack.field_77990_d.func_74762_e("vertical")
-                    + stack.field_77990_d.func_74762_e("vertical") * 27 / 100);
+                stack.field_77990_d.func_74762_e("vertical") * 100 / (100 - 27));
             stack.field_77990_d.func_74768_a("horizontal",
-                stack.field_77990_d.func_74762_e("horizontal")
-                    + stack.field_77990_d.func_74762_e("horizontal") * 27 / 100);
+                stack.field_77990_d.func_74762_e("horizontal") * 100 / (100 - 27));
 
             stack.field_77990_d.func_74768_a("ergonomics",
                 stack.field_77990_d.func_74762_e("ergonomics") - 4);
@@ -290,11 +288,9 @@ public class PacketStock1 implements IMessage {
             stack.field_77990_d.func_74768_a("stock1", 0);
 
             stack.field_77990_d.func_74768_a("vertical",
-                stack.field_77990_d.func_74762_e("vertical")
-                    + stack.field_77990_d.func_74762_e("vertical") * 29 / 100);
+                stack.field_77990_d.func_74762_e("vertical") * 100 / (100 - 29));
             stack.field_77990_d.func_74768_a("horizontal",
-                stack.field_77990_d.func_74762_e("horizontal")
-                    + stack.field_77990_d.func_74762_e("horizontal") * 29 / 100);
+                stack.field_77990_d.func_74762_e("horizontal") * 100 / (100 - 29));
 
             stack.field_77990_d.func_74768_a("ergonomics",
                 stack.field_77990_d.func_74762_e("ergonomics") - 6);
@@ -314,11 +310,9 @@ public class PacketStock1 implements IMessage {
             stack.field_77990_d.func_74768_a("stock1", 0);
 
             stack.field_77990_d.func_74768_a("vertical",
-                stack.field_77990_d.func_74762_e("vertical")
-                    + stack.field_77990_d.func_74762_e("vertical") * 32 / 100);
+                stack.field_77990_d.func_74762_e("vertical") * 100 / (100 - 32));
             stack.field_77990_d.func_74768_a("horizontal",
-                stack.field_77990_d.func_74762_e("horizontal")
-                    + stack.field_77990_d.func_74762_e("horizontal") * 32 / 100);
+                stack.field_77990_d.func_74762_e("horizontal") * 100 / (100 - 32));
 
             stack.field_77990_d.func_74768_a("ergonomics",
                 stack.field_77990_d.func_74762_e("ergonomics") - 8);
@@ -338,11 +332,9 @@ public class PacketStock1 implements IMessage {
             stack.field_77990_d.func_74768_a("stock1", 0);
 
             stack.field_77990_d.func_74768_a("vertical",
-                stack.field_77990_d.func_74762_e("vertical")
-                    + stack.field_77990_d.func_74762_e("vertical") * 34 / 100);
+                stack.field_77990_d.func_74762_e("vertical") * 100 / (100 - 34));
             stack.field_77990_d.func_74768_a("horizontal",
-                stack.field_77990_d.func_74762_e("horizontal")
-                    + stack.field_77990_d.func_74762_e("horizontal") * 34 / 100);
+                stack.field_77990_d.func_74762_e("horizontal") * 100 / (100 - 34));
 
             stack.field_77990_d.func_74768_a("ergonomics",
                 stack.field_77990_d.func_74762_e("ergonomics") - 1);
@@ -362,11 +354,9 @@ public class PacketStock1 implements IMessage {
             stack.field_77990_d.func_74768_a("stock1", 0);
 
             stack.field_77990_d.func_74768_a("vertical",
-                stack.field_77990_d.func_74762_e("vertical")
-                    + stack.field_77990_d.func_74762_e("vertical") * 32 / 100);
+                stack.field_77990_d.func_74762_e("vertical") * 100 / (100 - 32));
             stack.field_77990_d.func_74768_a("horizontal",
-                stack.field_77990_d.func_74762_e("horizontal")
-                    + stack.field_77990_d.func_74762_e("horizontal") * 32 / 100);
+                stack.field_77990_d.func_74762_e("horizontal") * 100 / (100 - 32));
 
             stack.field_77990_d.func_74768_a("ergonomics",
                 stack.field_77990_d.func_74762_e("ergonomics") - 8);
@@ -386,11 +376,9 @@ public class PacketStock1 implements IMessage {
             stack.field_77990_d.func_74768_a("stock1", 0);
 
             stack.field_77990_d.func_74768_a("vertical",
-                stack.field_77990_d.func_74762_e("vertical")
-                    + stack.field_77990_d.func_74762_e("vertical") * 30 / 100);
+                stack.field_77990_d.func_74762_e("vertical") * 100 / (100 - 30));
             stack.field_77990_d.func_74768_a("horizontal",
-                stack.field_77990_d.func_74762_e("horizontal")
-                    + stack.field_77990_d.func_74762_e("horizontal") * 30 / 100);
+                stack.field_77990_d.func_74762_e("horizontal") * 100 / (100 - 30));
 
             stack.field_77990_d.func_74768_a("ergonomics",
                 stack.field_77990_d.func_74762_e("ergonomics") - 3);
@@ -410,11 +398,9 @@ public class PacketStock1 implements IMessage {
             stack.field_77990_d.func_74768_a("stock1", 0);
 
             stack.field_77990_d.func_74768_a("vertical",
-                stack.field_77990_d.func_74762_e("vertical")
-                    + stack.field_77990_d.func_74762_e("vertical") * 32 / 100);
+                stack.field_77990_d.func_74762_e("vertical") * 100 / (100 - 32));
             stack.field_77990_d.func_74768_a("horizontal",
-                stack.field_77990_d.func_74762_e("horizontal")
-                    + stack.field_77990_d.func_74762_e("horizontal") * 32 / 100);
+                stack.field_77990_d.func_74762_e("horizontal") * 100 / (100 - 32));
 
             stack.field_77990_d.func_74768_a("ergonomics",
                 stack.field_77990_d.func_74762_e("ergonomics") - 8);
@@ -434,11 +420,9 @@ public class PacketStock1 implements IMessage {
             stack.field_77990_d.func_74768_a("stock1", 0);
 
             stack.field_77990_d.func_74768_a("vertical",
-                stack.field_77990_d.func_74762_e("vertical")
-                    + stack.field_77990_d.func_74762_e("vertical") * 27 / 100);
+                stack.field_77990_d.func_74762_e("vertical") * 100 / (100 - 27));
             stack.field_77990_d.func_74768_a("horizontal",
-                stack.field_77990_d.func_74762_e("horizontal")
-                    + stack.field_77990_d.func_74762_e("horizontal") * 27 / 100);
+                stack.field_77990_d.func_74762_e("horizontal") * 100 / (100 - 27));
 
             stack.field_77990_d.func_74768_a("ergonomics",
                 stack.field_77990_d.func_74762_e("ergonomics") - 15);
@@ -458,11 +442,9 @@ public class PacketStock1 implements IMessage {
             stack.field_77990_d.func_74768_a("stock1", 0);
 
             stack.field_77990_d.func_74768_a("vertical",
-                stack.field_77990_d.func_74762_e("vertical")
-                    + stack.field_77990_d.func_74762_e("vertical") * 27 / 100);
+                stack.field_77990_d.func_74762_e("vertical") * 100 / (100 - 27));
             stack.field_77990_d.func_74768_a("horizontal",
-                stack.field_77990_d.func_74762_e("horizontal")
-                    + stack.field_77990_d.func_74762_e("horizontal") * 27 / 100);
+                stack.field_77990_d.func_74762_e("horizontal") * 100 / (100 - 27));
 
             stack.field_77990_d.func_74768_a("ergonomics",
                 stack.field_77990_d.func_74762_e("ergonomics") - 8);
@@ -482,11 +464,9 @@ public class PacketStock1 implements IMessage {
             stack.field_77990_d.func_74768_a("stock1", 0);
 
             stack.field_77990_d.func_74768_a("vertical",
-                stack.field_77990_d.func_74762_e("vertical")
-                    + stack.field_77990_d.func_74762_e("vertical") * 30 / 100);
+                stack.field_77990_d.func_74762_e("vertical") * 100 / (100 - 30));
             stack.field_77990_d.func_74768_a("horizontal",
-                stack.field_77990_d.func_74762_e("horizontal")
-                    + stack.field_77990_d.func_74762_e("horizontal") * 30 / 100);
+                stack.field_77990_d.func_74762_e("horizontal") * 100 / (100 - 30));
 
             stack.field_77990_d.func_74768_a("ergonomics",
                 stack.field_77990_d.func_74762_e("ergonomics") - 5);
@@ -535,11 +515,9 @@ public class PacketStock1 implements IMessage {
             stack.field_77990_d.func_74768_a("stock1", 0);
 
             stack.field_77990_d.func_74768_a("vertical",
-                stack.field_77990_d.func_74762_e("vertical")
-                    + stack.field_77990_d.func_74762_e("vertical") * 1 / 100);
+                stack.field_77990_d.func_74762_e("vertical") * 100 / (100 - 1));
             stack.field_77990_d.func_74768_a("horizontal",
-                stack.field_77990_d.func_74762_e("horizontal")
-                    + stack.field_77990_d.func_74762_e("horizontal") * 1 / 100);
+                stack.field_77990_d.func_74762_e("horizontal") * 100 / (100 - 1));
 
             stack.field_77990_d.func_74776_a("weight",
                 stack.field_77990_d.func_74760_g("weight") - 0.162f);
