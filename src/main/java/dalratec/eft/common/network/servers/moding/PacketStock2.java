@@ -194,10 +194,11 @@ public class PacketStock2 implements IMessage {
                         // The slot is cleared first, so the next id 0 message fits a part again.
                         stack.field_77990_d.func_74768_a("stock2", 0);
                         
-                        // Adds the same percentage of the current value, again rounded down.
-                        // Example: a vertical of 73 at 27% gains 73*27/100 = 19 and becomes 92.
-                        stack.field_77990_d.func_74768_a("vertical", (stack.field_77990_d.func_74762_e("vertical")+(stack.field_77990_d.func_74762_e("vertical")*27)/100 ));
-                        stack.field_77990_d.func_74768_a("horizontal", (stack.field_77990_d.func_74762_e("horizontal")+(stack.field_77990_d.func_74762_e("horizontal")*27)/100));
+                        // Divides by the share that fitting kept, rounded down, to get back the
+                        // value from before fitting. Example: a vertical of 73 at 27% becomes
+                        // 73*100/73 = 100.
+                        stack.field_77990_d.func_74768_a("vertical", (stack.field_77990_d.func_74762_e("vertical")*100)/73);
+                        stack.field_77990_d.func_74768_a("horizontal", (stack.field_77990_d.func_74762_e("horizontal")*100)/73);
                         // Subtracts exactly the flat ergonomics amount that fitting added.
                         stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics")-4);
                         // Subtracts the same float weight that fitting added.
@@ -211,8 +212,8 @@ public class PacketStock2 implements IMessage {
                     }else if(stack.field_77990_d.func_74762_e("stock2") == 2) {
                         stack.field_77990_d.func_74768_a("stock2", 0);
                         
-                        stack.field_77990_d.func_74768_a("vertical", (stack.field_77990_d.func_74762_e("vertical")+(stack.field_77990_d.func_74762_e("vertical")*29)/100 ));
-                        stack.field_77990_d.func_74768_a("horizontal", (stack.field_77990_d.func_74762_e("horizontal")+(stack.field_77990_d.func_74762_e("horizontal")*29)/100));
+                        stack.field_77990_d.func_74768_a("vertical", (stack.field_77990_d.func_74762_e("vertical")*100)/71);
+                        stack.field_77990_d.func_74768_a("horizontal", (stack.field_77990_d.func_74762_e("horizontal")*100)/71);
                         stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics")-6);
                         stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight")-0.470F);
                         stack.field_77990_d.func_74757_a("isMods", true);
@@ -222,8 +223,8 @@ public class PacketStock2 implements IMessage {
                     }else if(stack.field_77990_d.func_74762_e("stock2") == 3) {
                         stack.field_77990_d.func_74768_a("stock2", 0);
                         
-                        stack.field_77990_d.func_74768_a("vertical", (stack.field_77990_d.func_74762_e("vertical")+(stack.field_77990_d.func_74762_e("vertical")*32)/100 ));
-                        stack.field_77990_d.func_74768_a("horizontal", (stack.field_77990_d.func_74762_e("horizontal")+(stack.field_77990_d.func_74762_e("horizontal")*32)/100));
+                        stack.field_77990_d.func_74768_a("vertical", (stack.field_77990_d.func_74762_e("vertical")*100)/68);
+                        stack.field_77990_d.func_74768_a("horizontal", (stack.field_77990_d.func_74762_e("horizontal")*100)/68);
                         stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics")-8);
                         stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight")-0.226F);
                         stack.field_77990_d.func_74757_a("isMods", true);
@@ -233,9 +234,9 @@ public class PacketStock2 implements IMessage {
                     }else if(stack.field_77990_d.func_74762_e("stock2") == 4) {
                         stack.field_77990_d.func_74768_a("stock2", 0);
                         
-                        // At 34%, a vertical of 66 gains 66*34/100 = 22 and becomes 88.
-                        stack.field_77990_d.func_74768_a("vertical", (stack.field_77990_d.func_74762_e("vertical")+(stack.field_77990_d.func_74762_e("vertical")*34)/100 ));
-                        stack.field_77990_d.func_74768_a("horizontal", (stack.field_77990_d.func_74762_e("horizontal")+(stack.field_77990_d.func_74762_e("horizontal")*34)/100));
+                        // At 34%, a vertical of 66 becomes 66*100/66 = 100.
+                        stack.field_77990_d.func_74768_a("vertical", (stack.field_77990_d.func_74762_e("vertical")*100)/66);
+                        stack.field_77990_d.func_74768_a("horizontal", (stack.field_77990_d.func_74762_e("horizontal")*100)/66);
                         stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics")-1);
                         stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight")-0.160F);
                         stack.field_77990_d.func_74757_a("isMods", true);
@@ -245,8 +246,8 @@ public class PacketStock2 implements IMessage {
                     }else if(stack.field_77990_d.func_74762_e("stock2") == 5) {
                         stack.field_77990_d.func_74768_a("stock2", 0);
                         
-                        stack.field_77990_d.func_74768_a("vertical", (stack.field_77990_d.func_74762_e("vertical")+(stack.field_77990_d.func_74762_e("vertical")*32)/100 ));
-                        stack.field_77990_d.func_74768_a("horizontal", (stack.field_77990_d.func_74762_e("horizontal")+(stack.field_77990_d.func_74762_e("horizontal")*32)/100));
+                        stack.field_77990_d.func_74768_a("vertical", (stack.field_77990_d.func_74762_e("vertical")*100)/68);
+                        stack.field_77990_d.func_74768_a("horizontal", (stack.field_77990_d.func_74762_e("horizontal")*100)/68);
                         stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics")-8);
                         stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight")-0.226F);
                         stack.field_77990_d.func_74757_a("isMods", true);
@@ -256,8 +257,8 @@ public class PacketStock2 implements IMessage {
                     }else if(stack.field_77990_d.func_74762_e("stock2") == 6) {
                         stack.field_77990_d.func_74768_a("stock2", 0);
                         
-                        stack.field_77990_d.func_74768_a("vertical", (stack.field_77990_d.func_74762_e("vertical")+(stack.field_77990_d.func_74762_e("vertical")*30)/100 ));
-                        stack.field_77990_d.func_74768_a("horizontal", (stack.field_77990_d.func_74762_e("horizontal")+(stack.field_77990_d.func_74762_e("horizontal")*30)/100));
+                        stack.field_77990_d.func_74768_a("vertical", (stack.field_77990_d.func_74762_e("vertical")*100)/70);
+                        stack.field_77990_d.func_74768_a("horizontal", (stack.field_77990_d.func_74762_e("horizontal")*100)/70);
                         stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics")-3);
                         stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight")-0.148F);
                         stack.field_77990_d.func_74757_a("isMods", true);
@@ -267,8 +268,8 @@ public class PacketStock2 implements IMessage {
                     }else if(stack.field_77990_d.func_74762_e("stock2") == 7) {
                         stack.field_77990_d.func_74768_a("stock2", 0);
                         
-                        stack.field_77990_d.func_74768_a("vertical", (stack.field_77990_d.func_74762_e("vertical")+(stack.field_77990_d.func_74762_e("vertical")*32)/100 ));
-                        stack.field_77990_d.func_74768_a("horizontal", (stack.field_77990_d.func_74762_e("horizontal")+(stack.field_77990_d.func_74762_e("horizontal")*32)/100));
+                        stack.field_77990_d.func_74768_a("vertical", (stack.field_77990_d.func_74762_e("vertical")*100)/68);
+                        stack.field_77990_d.func_74768_a("horizontal", (stack.field_77990_d.func_74762_e("horizontal")*100)/68);
                         stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics")-8);
                         stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight")-0.226F);
                         stack.field_77990_d.func_74757_a("isMods", true);
@@ -278,8 +279,8 @@ public class PacketStock2 implements IMessage {
                     }else if(stack.field_77990_d.func_74762_e("stock2") == 8) {
                         stack.field_77990_d.func_74768_a("stock2", 0);
                         
-                        stack.field_77990_d.func_74768_a("vertical", (stack.field_77990_d.func_74762_e("vertical")+(stack.field_77990_d.func_74762_e("vertical")*27)/100 ));
-                        stack.field_77990_d.func_74768_a("horizontal", (stack.field_77990_d.func_74762_e("horizontal")+(stack.field_77990_d.func_74762_e("horizontal")*27)/100));
+                        stack.field_77990_d.func_74768_a("vertical", (stack.field_77990_d.func_74762_e("vertical")*100)/73);
+                        stack.field_77990_d.func_74768_a("horizontal", (stack.field_77990_d.func_74762_e("horizontal")*100)/73);
                         // Mirrors the +15 applied when the part with value 8 is fitted.
                         stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics")-15);
                         stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight")-0.271F);
@@ -290,8 +291,8 @@ public class PacketStock2 implements IMessage {
                     }else if(stack.field_77990_d.func_74762_e("stock2") == 9) {
                         stack.field_77990_d.func_74768_a("stock2", 0);
                         
-                        stack.field_77990_d.func_74768_a("vertical", (stack.field_77990_d.func_74762_e("vertical")+(stack.field_77990_d.func_74762_e("vertical")*27)/100 ));
-                        stack.field_77990_d.func_74768_a("horizontal", (stack.field_77990_d.func_74762_e("horizontal")+(stack.field_77990_d.func_74762_e("horizontal")*27)/100));
+                        stack.field_77990_d.func_74768_a("vertical", (stack.field_77990_d.func_74762_e("vertical")*100)/73);
+                        stack.field_77990_d.func_74768_a("horizontal", (stack.field_77990_d.func_74762_e("horizontal")*100)/73);
                         stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics")-8);
                         stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight")-0.280F);
                         stack.field_77990_d.func_74757_a("isMods", true);
@@ -301,8 +302,8 @@ public class PacketStock2 implements IMessage {
                     }else if(stack.field_77990_d.func_74762_e("stock2") == 10) {
                         stack.field_77990_d.func_74768_a("stock2", 0);
                         
-                        stack.field_77990_d.func_74768_a("vertical", (stack.field_77990_d.func_74762_e("vertical")+(stack.field_77990_d.func_74762_e("vertical")*30)/100 ));
-                        stack.field_77990_d.func_74768_a("horizontal", (stack.field_77990_d.func_74762_e("horizontal")+(stack.field_77990_d.func_74762_e("horizontal")*30)/100));
+                        stack.field_77990_d.func_74768_a("vertical", (stack.field_77990_d.func_74762_e("vertical")*100)/70);
+                        stack.field_77990_d.func_74768_a("horizontal", (stack.field_77990_d.func_74762_e("horizontal")*100)/70);
                         stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics")-5);
                         stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight")-0.695F);
                         stack.field_77990_d.func_74757_a("isMods", true);
