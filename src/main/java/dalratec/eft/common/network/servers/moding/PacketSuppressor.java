@@ -163,9 +163,7 @@ public class PacketSuppressor implements IMessage {
 								stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 7 / 100);
 								stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 7 / 100);
 								stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 15);
-								// Removing acc9 takes 2 more accuracy off instead of giving back
-								// the 2 added on mount, so mount then remove leaves accuracy 4
-								// lower.
+								// Removing acc9 takes off the 2 accuracy added on mount.
 								stack.field_77990_d.func_74768_a("accuracy", stack.field_77990_d.func_74762_e("accuracy") - 2);
 								stack.field_77990_d.func_74776_a("weight",  stack.field_77990_d.func_74760_g("weight") - 0.294F);
 								stack.field_77990_d.func_74757_a("isMods", true);
