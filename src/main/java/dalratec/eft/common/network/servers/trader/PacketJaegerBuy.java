@@ -190,7 +190,7 @@ public class PacketJaegerBuy
             {
               props.invStash.consumeInventoryItem(comand.func_77973_b());
               props.invStash.addItemStackToInventory(offeredStack(message.name, 1));
-              props.praporq += 0.02F;
+              props.jaegerp += 0.02F;
               world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0F, 1.0F);
               PacketHandler.sendTo(new PacketDataPlayer(player), ent_player);
             }
@@ -226,7 +226,7 @@ public class PacketJaegerBuy
               }
               props.invStash.consumeInventoryItem(command1.func_77973_b());
               props.invStash.addItemStackToInventory(offeredStack(message.name, 1));
-              props.praporq += 0.02F;
+              props.jaegerp += 0.02F;
               world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0F, 1.0F);
               PacketHandler.sendTo(new PacketDataPlayer(player), ent_player);
             }
