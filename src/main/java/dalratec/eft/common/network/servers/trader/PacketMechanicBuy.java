@@ -78,6 +78,7 @@ public class PacketMechanicBuy implements IMessage {
 				} else if (packet.trade == 1) {
 					packet.name.field_77994_a = 1;
 				}
+				packet.name.field_77990_d = null;
 			}
 
 			if (packet.id == 1) {
@@ -86,7 +87,7 @@ public class PacketMechanicBuy implements IMessage {
 							|| packet.name.func_77973_b() == ModingInit.glockslide
 							|| packet.name.func_77973_b() == MagazineInit.glockmag
 							|| packet.name.func_77973_b() == ItemsInit.camera) {
-						if (playerHandler.euros >= CostManager.MechanicBuy1(packet.name) * packet.value) {
+						if (playerHandler.euros >= (long) CostManager.MechanicBuy1(packet.name) * packet.value) {
 							if (packet.name.func_77973_b() instanceof ItemAmmo) {
 								playerHandler.invStash.addItemStackToInventory(packet.name.func_77979_a(packet.value));
 							} else {
@@ -100,7 +101,7 @@ public class PacketMechanicBuy implements IMessage {
 									"eft:trade", 10.0F, 1.0F);
 						}
 					} else {
-						if (playerHandler.roubles >= CostManager.MechanicBuy1(packet.name) * packet.value) {
+						if (playerHandler.roubles >= (long) CostManager.MechanicBuy1(packet.name) * packet.value) {
 							if (packet.name.func_77973_b() instanceof ItemAmmo) {
 								playerHandler.invStash.addItemStackToInventory(packet.name.func_77979_a(packet.value));
 							} else {
@@ -272,7 +273,7 @@ public class PacketMechanicBuy implements IMessage {
 				if (packet.trade == 0 && packet.name != null && CostManager.MechanicBuy2(packet.name) > 0) {
 					if (packet.name.func_77973_b() == ModingInit.sai
 							|| packet.name.func_77973_b() == ModingInit.glockmoto) {
-						if (playerHandler.euros >= CostManager.MechanicBuy2(packet.name) * packet.value) {
+						if (playerHandler.euros >= (long) CostManager.MechanicBuy2(packet.name) * packet.value) {
 							if (packet.name.func_77973_b() instanceof ItemAmmo) {
 								playerHandler.invStash.addItemStackToInventory(packet.name.func_77979_a(packet.value));
 							} else {
@@ -286,7 +287,7 @@ public class PacketMechanicBuy implements IMessage {
 									"eft:trade", 10.0F, 1.0F);
 						}
 					} else {
-						if (playerHandler.roubles >= CostManager.MechanicBuy2(packet.name) * packet.value) {
+						if (playerHandler.roubles >= (long) CostManager.MechanicBuy2(packet.name) * packet.value) {
 							if (packet.name.func_77973_b() instanceof ItemAmmo) {
 								playerHandler.invStash.addItemStackToInventory(packet.name.func_77979_a(packet.value));
 							} else {
@@ -383,7 +384,7 @@ public class PacketMechanicBuy implements IMessage {
 			if (packet.id == 3) {
 				if (packet.trade == 0 && packet.name != null && CostManager.MechanicBuy3(packet.name) > 0) {
 					if (packet.name.func_77973_b() == GunsInit.m4a1) {
-						if (playerHandler.roubles >= CostManager.MechanicBuy3(packet.name) * packet.value) {
+						if (playerHandler.roubles >= (long) CostManager.MechanicBuy3(packet.name) * packet.value) {
 							packet.name.field_77990_d = new NBTTagCompound();
 							packet.name.field_77990_d.func_74757_a("isReload", false);
 							packet.name.field_77990_d.func_74757_a("hasAmmo", false);
@@ -430,7 +431,7 @@ public class PacketMechanicBuy implements IMessage {
 									"eft:trade", 10.0F, 1.0F);
 						}
 					} else if (packet.name.func_77973_b() == MagazineInit.bigstick) {
-						if (playerHandler.euros >= CostManager.MechanicBuy3(packet.name) * packet.value) {
+						if (playerHandler.euros >= (long) CostManager.MechanicBuy3(packet.name) * packet.value) {
 							if (packet.name.func_77973_b() instanceof ItemAmmo) {
 								playerHandler.invStash.addItemStackToInventory(packet.name.func_77979_a(packet.value));
 							} else {
@@ -444,7 +445,7 @@ public class PacketMechanicBuy implements IMessage {
 									"eft:trade", 10.0F, 1.0F);
 						}
 					} else {
-						if (playerHandler.roubles >= CostManager.MechanicBuy3(packet.name) * packet.value) {
+						if (playerHandler.roubles >= (long) CostManager.MechanicBuy3(packet.name) * packet.value) {
 							if (packet.name.func_77973_b() instanceof ItemAmmo) {
 								playerHandler.invStash.addItemStackToInventory(packet.name.func_77979_a(packet.value));
 							} else {
@@ -483,7 +484,7 @@ public class PacketMechanicBuy implements IMessage {
 			}
 			if (packet.id == 4) {
 				if (packet.trade == 0 && packet.name != null && CostManager.TherapistBuy4(packet.name) > 0) {
-					if (playerHandler.roubles >= CostManager.TherapistBuy4(packet.name) * packet.value) {
+					if (playerHandler.roubles >= (long) CostManager.TherapistBuy4(packet.name) * packet.value) {
 						if (packet.name.func_77973_b() instanceof ItemAmmo) {
 							playerHandler.invStash.addItemStackToInventory(packet.name.func_77979_a(packet.value));
 						} else {
