@@ -77,7 +77,7 @@ public class PacketPeacekeeperBuy implements IMessage
 				{
 					if(message.name.func_77973_b() == ItemsInit.usd)
 					{
-						if(CostManager.PeacekeeperBuy1(message.name) > 0 && playerHandler.roubles >= (CostManager.PeacekeeperBuy1(message.name) * message.value))
+						if(message.value > 0 && CostManager.PeacekeeperBuy1(message.name) > 0 && playerHandler.roubles >= (CostManager.PeacekeeperBuy1(message.name) * message.value))
 						{
 							playerHandler.roubles -= (CostManager.PeacekeeperBuy1(message.name) * message.value);
 							playerHandler.dollars += message.value;
@@ -88,14 +88,14 @@ public class PacketPeacekeeperBuy implements IMessage
 						}
 					} else
 					{
-						if(CostManager.PeacekeeperBuy1(message.name) > 0 && playerHandler.dollars >= (CostManager.PeacekeeperBuy1(message.name) * message.value))
+						if(message.value > 0 && CostManager.PeacekeeperBuy1(message.name) > 0 && playerHandler.dollars >= (CostManager.PeacekeeperBuy1(message.name) * message.value))
 						{
 							if(message.name.func_77973_b() instanceof ItemAmmo)
 							{
 								playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
 							} else
 							{
-								playerHandler.invStash.addItemStackToInventory(message.name);
+								playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
 							}
 							playerHandler.dollars -= (CostManager.PeacekeeperBuy1(message.name) * message.value);
 							playerHandler.peacekeeperq += 0.01f;
@@ -114,7 +114,7 @@ public class PacketPeacekeeperBuy implements IMessage
 							if(playerHandler.getIteminInv(items, player) >= 1)
 							{
 								playerHandler.invStash.consumeInventoryItem(items.func_77973_b());
-								playerHandler.invStash.addItemStackToInventory(message.name);
+								playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 								playerHandler.peacekeeperq += 0.02f;
 								world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0F, 1.0F);
 								PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP)player);
@@ -126,7 +126,7 @@ public class PacketPeacekeeperBuy implements IMessage
 							if(playerHandler.getIteminInv(items, player) >= 1)
 							{
 								playerHandler.invStash.consumeInventoryItem(items.func_77973_b());
-								playerHandler.invStash.addItemStackToInventory(message.name);
+								playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 								playerHandler.peacekeeperq += 0.02f;
 								world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0F, 1.0F);
 								PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP)player);
@@ -137,14 +137,14 @@ public class PacketPeacekeeperBuy implements IMessage
 			}
 			if(message.id == 2)
 			{
-				if(message.trade == 0 && message.name != null && CostManager.PeacekeeperBuy2(message.name) > 0 && playerHandler.dollars >= (CostManager.PeacekeeperBuy2(message.name) * message.value))
+				if(message.trade == 0 && message.name != null && message.value > 0 && CostManager.PeacekeeperBuy2(message.name) > 0 && playerHandler.dollars >= (CostManager.PeacekeeperBuy2(message.name) * message.value))
 				{
 					if(message.name.func_77973_b() instanceof ItemAmmo)
 					{
 						playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
 					} else
 					{
-						playerHandler.invStash.addItemStackToInventory(message.name);
+						playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
 					}
 					playerHandler.dollars -= (CostManager.PeacekeeperBuy2(message.name) * message.value);
 					playerHandler.peacekeeperq += 0.01f;
@@ -163,7 +163,7 @@ public class PacketPeacekeeperBuy implements IMessage
 								for(int i = 0; i < 2; i++) {
 									playerHandler.invStash.consumeInventoryItem(items.func_77973_b());
 								}
-								playerHandler.invStash.addItemStackToInventory(message.name);
+								playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 								playerHandler.peacekeeperq += 0.02f;
 								world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0F, 1.0F);
 								PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP)player);
@@ -175,7 +175,7 @@ public class PacketPeacekeeperBuy implements IMessage
 							ItemStack items1 = new ItemStack(ItemsInit.zibbo);
 							ItemStack items2 = new ItemStack(ItemsInit.zibbo);
 							ItemStack items3 = new ItemStack(ItemsInit.zibbo);
-							if(playerHandler.getIteminInv(items, player) >= 1 || playerHandler.getIteminInv(items1, player) >= 3 || playerHandler.getIteminInv(items2, player) >= 3 || playerHandler.getIteminInv(items3, player) >= 5)
+							if(playerHandler.getIteminInv(items, player) >= 1 && playerHandler.getIteminInv(items1, player) >= 3 && playerHandler.getIteminInv(items2, player) >= 3 && playerHandler.getIteminInv(items3, player) >= 5 && playerHandler.getIteminInv(items, player) >= 1 + 3 + 3 + 5)
 							{
 								for(int i = 0; i < 3; i++) {
 									playerHandler.invStash.consumeInventoryItem(items1.func_77973_b());
@@ -185,7 +185,7 @@ public class PacketPeacekeeperBuy implements IMessage
 									playerHandler.invStash.consumeInventoryItem(items3.func_77973_b());
 								}
 								playerHandler.invStash.consumeInventoryItem(items.func_77973_b());
-								playerHandler.invStash.addItemStackToInventory(message.name);
+								playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 								playerHandler.peacekeeperq += 0.02f;
 								world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0F, 1.0F);
 								PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP)player);
@@ -196,14 +196,14 @@ public class PacketPeacekeeperBuy implements IMessage
 			}
 			if(message.id == 3)
 			{
-				if(message.trade == 0 && message.name != null && CostManager.PeacekeeperBuy3(message.name) > 0 && playerHandler.dollars >= (CostManager.PeacekeeperBuy3(message.name) * message.value))
+				if(message.trade == 0 && message.name != null && message.value > 0 && CostManager.PeacekeeperBuy3(message.name) > 0 && playerHandler.dollars >= (CostManager.PeacekeeperBuy3(message.name) * message.value))
 				{
 					if(message.name.func_77973_b() instanceof ItemAmmo)
 					{
 						playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
 					} else
 					{
-						playerHandler.invStash.addItemStackToInventory(message.name);
+						playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
 					}
 					playerHandler.dollars -= (CostManager.PeacekeeperBuy3(message.name) * message.value);
 					playerHandler.peacekeeperq += 0.01f;
@@ -224,7 +224,7 @@ public class PacketPeacekeeperBuy implements IMessage
 									playerHandler.invStash.consumeInventoryItem(items.func_77973_b());
 								}
 								playerHandler.invStash.consumeInventoryItem(items1.func_77973_b());
-								playerHandler.invStash.addItemStackToInventory(message.name);
+								playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 								playerHandler.peacekeeperq += 0.02f;
 								world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0F, 1.0F);
 								PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP)player);
@@ -235,14 +235,14 @@ public class PacketPeacekeeperBuy implements IMessage
 			}
 			if(message.id == 4)
 			{
-				if(message.trade == 0 && message.name != null && CostManager.PeacekeeperBuy4(message.name) > 0 && playerHandler.dollars >= (CostManager.PeacekeeperBuy4(message.name) * message.value))
+				if(message.trade == 0 && message.name != null && message.value > 0 && CostManager.PeacekeeperBuy4(message.name) > 0 && playerHandler.dollars >= (CostManager.PeacekeeperBuy4(message.name) * message.value))
 				{
 					if(message.name.func_77973_b() instanceof ItemAmmo)
 					{
 						playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(50));
 					} else
 					{
-						playerHandler.invStash.addItemStackToInventory(message.name);
+						playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
 					}
 					playerHandler.dollars -= CostManager.PeacekeeperBuy4(message.name) * message.value;
 					playerHandler.peacekeeperq += 0.01f;
@@ -263,7 +263,7 @@ public class PacketPeacekeeperBuy implements IMessage
 									playerHandler.invStash.consumeInventoryItem(items.func_77973_b());
 								}
 								playerHandler.invStash.consumeInventoryItem(items1.func_77973_b());
-								playerHandler.invStash.addItemStackToInventory(message.name);
+								playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 								playerHandler.praporq += 0.02f;
 								world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0F, 1.0F);
 								PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP)player);
