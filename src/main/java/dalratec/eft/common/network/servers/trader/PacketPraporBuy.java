@@ -58,6 +58,10 @@ public class PacketPraporBuy implements IMessage
             player.func_70694_bm();
             World world=player.field_70170_p;
             PlayerHandler playerHandler=PlayerHandler.getServerPlayer(player);
+            if(message.name!=null){
+                message.name.field_77994_a=message.trade==0?message.value:1;
+                message.name.field_77990_d=null;
+            }
                 if(message.id==1)
                 {
                     if(message.trade==0){
