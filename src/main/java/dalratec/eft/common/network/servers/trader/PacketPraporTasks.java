@@ -55,12 +55,12 @@ public class PacketPraporTasks implements IMessage
     		player.func_70694_bm();
     		World world = player.field_70170_p;
     		PlayerHandler playerHandler = PlayerHandler.getServerPlayer(player);
-			if(message.id == 0 && message.name.equals("Debut") && message.tasks == 0)
+			if(message.id == 0 && message.name.equals("Debut") && message.tasks == 0 && playerHandler.debut != 2)
 			{
 				playerHandler.debut = 1;
 				PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP)player);
 			}
-			if(message.id == 1 && message.name.equals("Debut") && playerHandler.debut_kill >= 5)
+			if(message.id == 1 && message.name.equals("Debut") && playerHandler.debut == 1 && playerHandler.debut_kill >= 5)
 			{
 				playerHandler.debut = 2;
 				playerHandler.praporq += 0.02;
