@@ -69,6 +69,9 @@ public class PacketRagmanBuy implements IMessage
 			World world = player.field_70170_p;
 			PlayerHandler p = PlayerHandler.getServerPlayer(player);
 			
+			if(message.name != null)
+				message.name.field_77990_d = null;
+			
 			if(message.name != null && !(message.trade == 0 && message.name.func_77973_b() instanceof ItemAmmo))
 			{
 				boolean helmet = message.name.func_77973_b() == ArmorInit.k1s || message.name.func_77973_b() == ArmorInit.zsh || message.name.func_77973_b() == ArmorInit.zsh_black;
