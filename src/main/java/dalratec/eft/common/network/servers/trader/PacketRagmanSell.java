@@ -70,12 +70,12 @@ public class PacketRagmanSell implements IMessage {
          }
 
          // id 1: repair the item in sell slot 1
-         if (message.id == 1 && message.name != null) {
+         if (message.id == 1 && message.name != null && playerData.invSell.func_70301_a(1) != null) {
             int damage = playerData.invSell.func_70301_a(1).func_77958_k() - playerData.invSell.func_70301_a(1).func_77973_b().getDamage(playerData.invSell.func_70301_a(1));
             if (damage < playerData.invSell.func_70301_a(1).func_77973_b().getMaxDamage(playerData.invSell.func_70301_a(1))) {
-               if (playerData.roubles > CostManager.RagmanSell(playerData.invSell.func_70301_a(1)) * 100 / damage) {
-                  playerData.roubles -= CostManager.RagmanSell(playerData.invSell.func_70301_a(1)) * 100 / damage;
-                  damage -= message.name.func_77958_k();
+               if (playerData.roubles > CostManager.RagmanSell(playerData.invSell.func_70301_a(1)) * 100 / Math.max(1, damage)) {
+                  playerData.roubles -= CostManager.RagmanSell(playerData.invSell.func_70301_a(1)) * 100 / Math.max(1, damage);
+                  damage -= playerData.invSell.func_70301_a(1).func_77958_k();
                   playerData.invSell.func_70301_a(1).func_77973_b().setDamage(playerData.invSell.func_70301_a(1), damage);
                   world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0F, 1.0F);
                   PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP)player);
