@@ -70,7 +70,7 @@ public class PacketSkierBuy implements IMessage {
 				if ((message.trade == 0) && (message.name != null) && (message.value > 0) && (CostManager.SkierBuy1(message.name) > 0)) {
 					if (message.name.func_77973_b() == ItemsInit.eur) {
 						if (CostManager.SkierBuy1(message.name) > 0) {
-							if (playerHandler.roubles >= (CostManager.SkierBuy1(message.name) * message.value)) {
+							if (playerHandler.roubles >= ((long) CostManager.SkierBuy1(message.name) * message.value)) {
 								playerHandler.roubles = playerHandler.roubles - (CostManager.SkierBuy1(message.name) * message.value);
 								playerHandler.euros = playerHandler.euros + message.value;
 								playerHandler.skierq += 0.01f;
@@ -79,11 +79,11 @@ public class PacketSkierBuy implements IMessage {
 								world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0F, 1.0F);
 							}
 						}
-					} else if (playerHandler.roubles >= (CostManager.SkierBuy1(message.name) * message.value)) {
+					} else if (playerHandler.roubles >= ((long) CostManager.SkierBuy1(message.name) * message.value)) {
 						if (message.name.func_77973_b() instanceof ItemAmmo) {
 							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
 						} else {
-							playerHandler.invStash.addItemStackToInventory(message.name);
+							playerHandler.invStash.addItemStackToInventory(new ItemStack(message.name.func_77973_b(), Math.min(message.name.field_77994_a, message.value), message.name.func_77960_j()));
 						}
 						playerHandler.roubles = playerHandler.roubles - (CostManager.SkierBuy1(message.name) * message.value);
 						playerHandler.skierq += 0.01f;
@@ -99,7 +99,7 @@ public class PacketSkierBuy implements IMessage {
 							for (int i2 = 0; i2 < 2; i2++) {
 								playerHandler.invStash.consumeInventoryItem(item.func_77973_b());
 							}
-							playerHandler.invStash.addItemStackToInventory(message.name);
+							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 							playerHandler.skierq += 0.02f;
 							world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0F, 1.0F);
 							PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
@@ -133,7 +133,7 @@ public class PacketSkierBuy implements IMessage {
 			}
 			if (message.id == 2) {
 				if ((message.trade == 0) && (message.name != null) && (message.value > 0) && (CostManager.SkierBuy2(message.name) > 0)) {
-					if (playerHandler.roubles >= (CostManager.SkierBuy2(message.name) * message.value)) {
+					if (playerHandler.roubles >= ((long) CostManager.SkierBuy2(message.name) * message.value)) {
 						if (message.name.func_77973_b() instanceof ItemAmmo) {
 							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
 						} else {
@@ -167,7 +167,7 @@ public class PacketSkierBuy implements IMessage {
 				/*Трейдер*/
 				if ((message.trade == 0) && (message.name != null) && (message.value > 0)) {
 					if ((message.name.func_77973_b() == ModingInit.xps32) || (message.name.func_77973_b() == ModingInit.ctr)) {
-						if ((CostManager.SkierBuy3(message.name) > 0) && (playerHandler.dollars >= (CostManager.SkierBuy3(message.name) * message.value))) {
+						if ((CostManager.SkierBuy3(message.name) > 0) && (playerHandler.dollars >= ((long) CostManager.SkierBuy3(message.name) * message.value))) {
 							if (message.name.func_77973_b() instanceof ItemAmmo) {
 								playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
 							} else {
@@ -179,7 +179,7 @@ public class PacketSkierBuy implements IMessage {
 							PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
 							world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0F, 1.0F);
 						}
-					} else if ((CostManager.SkierBuy3(message.name) > 0) && (playerHandler.roubles >= (CostManager.SkierBuy3(message.name) * message.value))) {
+					} else if ((CostManager.SkierBuy3(message.name) > 0) && (playerHandler.roubles >= ((long) CostManager.SkierBuy3(message.name) * message.value))) {
 						if (message.name.func_77973_b() instanceof ItemAmmo) {
 							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
 						} else {
@@ -214,7 +214,7 @@ public class PacketSkierBuy implements IMessage {
 			}
 			if (message.id == 4) {
 				if ((message.trade == 0) && (message.name != null) && (message.value > 0) && (CostManager.SkierBuy4(message.name) > 0)) {
-					if (playerHandler.roubles >= (CostManager.SkierBuy4(message.name) * message.value)) {
+					if (playerHandler.roubles >= ((long) CostManager.SkierBuy4(message.name) * message.value)) {
 						if (message.name.func_77973_b() instanceof ItemAmmo) {
 
 							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
