@@ -81,7 +81,7 @@ public class PacketTherapistBuy implements IMessage
     					playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
     				}
     				else {
-    					playerHandler.invStash.addItemStackToInventory(message.name);
+    					playerHandler.invStash.addItemStackToInventory(new ItemStack(message.name.func_77973_b(), message.value, message.name.func_77960_j()));
     				}
 
 
@@ -110,7 +110,7 @@ public class PacketTherapistBuy implements IMessage
     							for (int i=0;i<1;i++)
     							playerHandler.invStash.consumeInventoryItem(item.func_77973_b());
 
-    							playerHandler.invStash.addItemStackToInventory(message.name);
+    							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 
     							//лояльность к диллеру
     							playerHandler.therapistq += 0.02f;
