@@ -21,6 +21,6 @@ public class TileEntityContainerBlue16 extends TileEntity
 
     public void func_145841_b(NBTTagCompound compound)
     {
-        
+        super.func_145841_b(compound);
     }
 }
