@@ -21,6 +21,7 @@ public class TileEntityContainerBlue18 extends TileEntity
 
     public void func_145841_b(NBTTagCompound compound)
     {
+        super.func_145841_b(compound);
         
     }
 }
