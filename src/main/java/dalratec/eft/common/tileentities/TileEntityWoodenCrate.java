@@ -124,7 +124,7 @@ public class TileEntityWoodenCrate extends TileEntity implements IInventory {
     
     public void func_145839_a (NBTTagCompound compound){
     	super.func_145839_a(compound);
-    	NBTTagList nbttaglist = compound.func_150295_c("Items", 1);
+    	NBTTagList nbttaglist = compound.func_150295_c("Items", 10);
     	
     	// Resets every slot so slots absent from the saved list come back empty rather than
     	// keeping old contents.
