@@ -6,21 +6,25 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.Launcher;
 
 import dalratec.eft.client.gui.hideout.GuiLavatory;
+import dalratec.eft.client.gui.hideout.GuiMedStation;
 import dalratec.eft.client.gui.hideout.GuiVents;
 import dalratec.eft.client.gui.hideout.GuiWorkbench;
 import dalratec.eft.common.event.PlayerHandler;
 import dalratec.eft.common.init.ArmorInit;
 import dalratec.eft.common.init.BlockInit;
 import dalratec.eft.common.init.ItemsInit;
+import dalratec.eft.common.init.MedInit;
 
 import java.io.File;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -169,5 +173,57 @@ public class HideoutTest
 		assertEquals(0, inStash(ArmorInit.mbss));
 		assertEquals(1, inStash(ArmorInit.scav));
 		assertEquals(1, hideout.lavatory);
+	}
+
+	/**
+	 * CRAFT on the med station's second row (PacketMedStation 1, page 0, tier 1) takes 2 Esmarch and
+	 * 2 CAR kits from the stash and hands a Salewa to the player; with every inventory slot taken,
+	 * the Salewa drops at the player's feet.
+	 */
+	@Test
+	public void craftingAtTheMedStationWithAFullInventoryDropsTheProduct()
+	{
+		hideout.medstation = 1;
+		clear(MedInit.esmarch, MedInit.car);
+		stash(MedInit.esmarch, 2);
+		stash(MedInit.car, 2);
+		GuiScreen screen = open(BlockInit.medStation);
+		assertTrue(screen instanceof GuiMedStation);
+		ItemStack[] main = player.field_71071_by.field_70462_a;
+		ItemStack[] kept = main.clone();
+		for (int i = 0; i < main.length; i++)
+		{
+			main[i] = new ItemStack(ItemsInit.fleece);
+		}
+		try
+		{
+			click(screen, 60, -70);
+			assertEquals(0, inStash(MedInit.esmarch));
+			assertEquals(0, inStash(MedInit.car));
+			int dropped = 0;
+			for (Object o : player.field_70170_p.func_72910_y())
+			{
+				if (o instanceof EntityItem && !((EntityItem) o).field_70128_L)
+				{
+					NBTTagCompound tag = new NBTTagCompound();
+					((EntityItem) o).func_70014_b(tag);
+					ItemStack stack = tag.func_74781_a("Item") == null ? null : ItemStack.func_77949_a((NBTTagCompound) tag.func_74781_a("Item"));
+					Item item = stack == null ? null : stack.func_77973_b();
+					if (item == MedInit.salewa)
+					{
+						dropped++;
+					}
+					if (item == MedInit.salewa || item == ItemsInit.fleece)
+					{
+						((EntityItem) o).func_70106_y();
+					}
+				}
+			}
+			assertEquals(1, dropped);
+		}
+		finally
+		{
+			System.arraycopy(kept, 0, main, 0, main.length);
+		}
 	}
 }
