@@ -9,6 +9,8 @@ import cpw.mods.fml.Launcher;
 import dalratec.eft.client.gui.GuiNewPMC;
 import dalratec.eft.common.init.GunsInit;
 import dalratec.eft.common.misc.EFTDamageSource;
+import dalratec.eft.common.network.PacketHandler;
+import dalratec.eft.common.network.servers.PacketNewPMC;
 import dalratec.eft.common.world.timer.TimerDead;
 
 import java.io.File;
@@ -88,5 +90,57 @@ public class EventPlayerTrackerTest
 		Launcher.tick(1);
 		assertTrue(again.field_70170_p.func_72910_y().contains(again));
 		assertEquals(0, PlayerHandler.getServerPlayer(again).timerDead);
+	}
+
+	/**
+	 * USEC and Confirm on the new-PMC screen (PacketNewPMC 0, then 2) put the kit's headset, rig,
+	 * backpack, armour and cap on the player, one whole item in each slot.
+	 */
+	@Test
+	public void theNewPlayersKitIsWornOneWholeItemPerSlot()
+	{
+		EntityPlayerMP player = Launcher.login("Player");
+		PlayerHandler data = PlayerHandler.getServerPlayer(player);
+		boolean newplayer = data.newplayer;
+		int pmc = data.pmc;
+		int roubles = data.roubles;
+		ItemStack[] inventory = new ItemStack[player.field_71071_by.func_70302_i_()];
+		for (int i = 0; i < inventory.length; i++)
+		{
+			inventory[i] = player.field_71071_by.func_70301_a(i);
+		}
+		ItemStack[] stash = new ItemStack[data.invStash.func_70302_i_()];
+		for (int i = 0; i < stash.length; i++)
+		{
+			stash[i] = data.invStash.func_70301_a(i);
+		}
+		ItemStack safe = data.invSafe.func_70301_a(0);
+		data.newplayer = false;
+		try
+		{
+			PacketHandler.sendToServer(new PacketNewPMC(0));
+			PacketHandler.sendToServer(new PacketNewPMC(2));
+			Launcher.tick(1);
+			for (int slot : new int[] {33, 34, 35, 38, 39})
+			{
+				ItemStack worn = player.field_71071_by.func_70301_a(slot);
+				assertEquals("slot " + slot, 1, worn == null ? 0 : worn.field_77994_a);
+			}
+		}
+		finally
+		{
+			data.newplayer = newplayer;
+			data.pmc = pmc;
+			data.roubles = roubles;
+			for (int i = 0; i < inventory.length; i++)
+			{
+				player.field_71071_by.func_70299_a(i, inventory[i]);
+			}
+			for (int i = 0; i < stash.length; i++)
+			{
+				data.invStash.func_70299_a(i, stash[i]);
+			}
+			data.invSafe.func_70299_a(0, safe);
+		}
 	}
 }
