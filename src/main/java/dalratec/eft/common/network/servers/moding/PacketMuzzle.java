@@ -395,8 +395,8 @@ public class PacketMuzzle implements IMessage {
 							player.func_145779_a(ticket.func_77973_b(), 1);
 						} else if (stack.field_77990_d.func_74762_e("muzzle") == 3) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 13 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 13 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 87);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 87);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 2);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.128F);
 							stack.field_77990_d.func_74757_a("isMods", true);
@@ -509,8 +509,8 @@ public class PacketMuzzle implements IMessage {
 							player.func_145779_a(ticket.func_77973_b(), 1);
 						} else if (stack.field_77990_d.func_74762_e("muzzle") == 2) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 13 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 13 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 87);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 87);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 2);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.128F);
 							stack.field_77990_d.func_74757_a("isMods", true);
