@@ -47,7 +47,7 @@ public class PacketHandguard implements IMessage {
             World world = player.field_70170_p;
             EntityPlayerMP playerMP = ctx.getServerHandler().field_147369_b;
         
-            if (stack == null || world.field_72995_K) {
+            if (stack == null || stack.field_77990_d == null || world.field_72995_K) {
                     return null;
             }
             
