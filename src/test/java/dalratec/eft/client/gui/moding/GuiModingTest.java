@@ -1,6 +1,7 @@
 package dalratec.eft.client.gui.moding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.Launcher;
@@ -14,7 +15,9 @@ import java.io.File;
 import java.util.Arrays;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
@@ -80,5 +83,100 @@ public class GuiModingTest
 		assertTrue(player.field_71071_by.func_146026_a(ModingInit.cst));
 		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = null;
 		mc.field_71439_g.field_71071_by.field_70462_a[mc.field_71439_g.field_71071_by.field_70461_c] = null;
+	}
+
+	/** Puts a new gun in the hand of both players (the client's a copy with the tags the server gave it). */
+	private static ItemStack hold(Item item)
+	{
+		Minecraft mc = Minecraft.func_71410_x();
+		Arrays.fill(player.field_71071_by.field_70462_a, null);
+		ItemStack gun = new ItemStack(item);
+		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = gun;
+		Launcher.tick(1);
+		mc.func_147108_a(null);
+		mc.field_71439_g.field_71071_by.field_70462_a[mc.field_71439_g.field_71071_by.field_70461_c] = gun.func_77946_l();
+		return gun;
+	}
+
+	private static void emptyHands()
+	{
+		Minecraft mc = Minecraft.func_71410_x();
+		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = null;
+		mc.field_71439_g.field_71071_by.field_70462_a[mc.field_71439_g.field_71071_by.field_70461_c] = null;
+	}
+
+	/** Opens the modding screen of the held gun and presses the button with this id, then lets the packet arrive. */
+	private static void press(int id)
+	{
+		Launcher.pressKey(EventKey.modingKey.func_151463_i());
+		Launcher.tick(2);
+		GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
+		GuiButtonModding button = new GuiButtonModding(id, 0, 0, 70, 20, "");
+		if (screen instanceof GuiModingAR)
+			((GuiModingAR) screen).func_146284_a(button);
+		else if (screen instanceof GuiModingSMG)
+			((GuiModingSMG) screen).func_146284_a(button);
+		else
+			((GuiModingSR) screen).func_146284_a(button);
+		Launcher.tick(2);
+	}
+
+	/** Fits the part (alone in the inventory but for the gun) with the button, takes it off again, and checks the stats are back. */
+	private static void fitAndRemove(ItemStack gun, int button, Item part, String slot)
+	{
+		NBTTagCompound tag = gun.field_77990_d;
+		NBTTagCompound before = (NBTTagCompound) tag.func_74737_b();
+		player.field_71071_by.func_70441_a(new ItemStack(part));
+		press(button);
+		assertFalse(part.func_77658_a(), player.field_71071_by.func_146028_b(part));
+		assertTrue(part.func_77658_a(), tag.func_74762_e(slot) != 0);
+		assertTrue(part.func_77658_a(), tag.func_74762_e("vertical") < before.func_74762_e("vertical"));
+		press(button);
+		assertEquals(0, tag.func_74762_e(slot));
+		for (String stat : new String[] {"vertical", "horizontal", "ergonomics", "accuracy"})
+			assertEquals(part.func_77658_a() + " " + stat, before.func_74762_e(stat), tag.func_74762_e(stat));
+		assertEquals(before.func_74760_g("weight"), tag.func_74760_g("weight"), 0.001F);
+		assertTrue(player.field_71071_by.func_146026_a(part));
+	}
+
+	/** A DTK-4M on an AKM and a DTK-1 on a Mosin, fitted and taken off again, give back all the recoil and accuracy they took. */
+	@Test
+	public void compensatorTakenOffGivesBackTheStatsItTook()
+	{
+		fitAndRemove(hold(GunsInit.akm), 444, ModingInit.dtk4m, "compensator");
+		fitAndRemove(hold(GunsInit.mosin), 444, ModingInit.dtk1, "compensator");
+		emptyHands();
+	}
+
+	/** With its factory muzzle off, a TGPA and a DTK-1 on an AK-74, fitted and taken off again, give back the recoil they took. */
+	@Test
+	public void muzzleTakenOffGivesBackTheStatsItTook()
+	{
+		ItemStack gun = hold(GunsInit.ak74);
+		press(2);
+		assertEquals(0, gun.field_77990_d.func_74762_e("muzzle"));
+		Arrays.fill(player.field_71071_by.field_70462_a, null);
+		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = gun;
+		fitAndRemove(gun, 2, ModingInit.tgpa, "muzzle");
+		fitAndRemove(gun, 2, ModingInit.dtk1, "muzzle");
+		emptyHands();
+	}
+
+	/** The MP5K-N's factory HK handguard lowers recoil: taken off, the recoil goes up; put back, the gun has its factory stats again. */
+	@Test
+	public void mp5knHandguardPutBackGivesTheFactoryStats()
+	{
+		ItemStack gun = hold(GunsInit.mp5kn);
+		NBTTagCompound factory = (NBTTagCompound) gun.field_77990_d.func_74737_b();
+		assertEquals(1, factory.func_74762_e("handguard"));
+		press(1);
+		assertEquals(0, gun.field_77990_d.func_74762_e("handguard"));
+		assertTrue(gun.field_77990_d.func_74762_e("horizontal") > factory.func_74762_e("horizontal"));
+		assertTrue(player.field_71071_by.func_146028_b(ModingInit.hkproduced));
+		press(1);
+		assertEquals(1, gun.field_77990_d.func_74762_e("handguard"));
+		for (String stat : new String[] {"vertical", "horizontal", "ergonomics", "accuracy"})
+			assertEquals(stat, factory.func_74762_e(stat), gun.field_77990_d.func_74762_e(stat));
+		emptyHands();
 	}
 }
