@@ -80,8 +80,8 @@ public class PacketSuppressor implements IMessage {
 
 					else {
 
-						// Removing recomputes 10% of the current, already reduced value, so recoil
-						// does not return exactly: 90 + 9 = 99, not 100.
+						// Removing divides by the 90% that fitting kept, so recoil returns:
+						// 90*100/90 = 100.
 						if (stack.field_77990_d.func_74762_e("suppressor") != 0 ){
 
 							if (stack.field_77990_d.func_74762_e("suppressor") == 1 ){
@@ -89,8 +89,8 @@ public class PacketSuppressor implements IMessage {
 								// Only state 1 can be removed under id 0; any other nonzero value
 								// leaves the weapon untouched and returns no item.
 								stack.field_77990_d.func_74768_a("suppressor", 0);
-								stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 10 / 100);
-								stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 10 / 100);
+								stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / (100-10));
+								stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / (100-10));
 								stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 21);
 								stack.field_77990_d.func_74776_a("weight",  stack.field_77990_d.func_74760_g("weight") - 0.68F);
 								stack.field_77990_d.func_74757_a("isMods", true);
@@ -160,8 +160,8 @@ public class PacketSuppressor implements IMessage {
 							if (stack.field_77990_d.func_74762_e("suppressor") == 1 ){
 
 								stack.field_77990_d.func_74768_a("suppressor", 0);
-								stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 7 / 100);
-								stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 7 / 100);
+								stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / (100-7));
+								stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / (100-7));
 								stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 15);
 								// Removing acc9 takes off the 2 accuracy added on mount.
 								stack.field_77990_d.func_74768_a("accuracy", stack.field_77990_d.func_74762_e("accuracy") - 2);
@@ -180,8 +180,8 @@ public class PacketSuppressor implements IMessage {
 								// branch; changing a delta on one side means changing it on the
 								// other.
 								stack.field_77990_d.func_74768_a("suppressor", 0);
-								stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 6 / 100);
-								stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 6 / 100);
+								stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / (100-6));
+								stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / (100-6));
 								stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 17);
 								stack.field_77990_d.func_74768_a("accuracy", stack.field_77990_d.func_74762_e("accuracy") + 2);
 								stack.field_77990_d.func_74776_a("weight",  stack.field_77990_d.func_74760_g("weight") - 0.49F);
