@@ -87,9 +87,8 @@ public class PacketForegrip implements IMessage
                 			// branch, so the same grip is given back on removal.
                 			stack.field_77990_d.func_74768_a("foregrip", 1);
                 			// The reduction uses integer percent, rounded toward zero. For
-                			// example, vertical 100 becomes 100 - 100*2/100 = 98. Detach adds
-                			// 98*2/100 = 1 and gives 99, not 100, so repeated attach and detach
-                			// cycles slowly drift the value.
+                			// example, vertical 100 becomes 100 - 100*2/100 = 98. Detach divides
+                			// by the 98% kept and gives 98*100/98 = 100 again.
                 			stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") - stack.field_77990_d.func_74762_e("vertical") * 2/100);
                 			stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") - stack.field_77990_d.func_74762_e("horizontal") * 2/100);
                 			
@@ -257,11 +256,10 @@ public class PacketForegrip implements IMessage
                 				// Each detach case must undo the matching attach case with the
                 				// same percent, weight and ergonomics, and return the same item.
                 				stack.field_77990_d.func_74768_a("foregrip", 0);
-                    			// Recoil is restored by the same integer percent of the current
-                    			// value, which is already reduced. For example, 98 + 98*2/100 =
-                    			// 99.
-                    			stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 2/100);
-                    			stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 2/100);
+                    			// Recoil is restored by dividing by the share that attaching kept.
+                    			// For example, 98*100/98 = 100.
+                    			stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100/(100-2));
+                    			stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100/(100-2));
                     			
                     			stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.082F);
                     			
@@ -279,8 +277,8 @@ public class PacketForegrip implements IMessage
                 				if(stack.field_77990_d.func_74762_e("foregrip") == 2) 
                 			{
                 				stack.field_77990_d.func_74768_a("foregrip", 0);
-                    			stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 1/100);
-                    			stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 1/100);
+                    			stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100/(100-1));
+                    			stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100/(100-1));
 
                     			stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.072F);
                     			
@@ -296,8 +294,8 @@ public class PacketForegrip implements IMessage
                 					if (stack.field_77990_d.func_74762_e("foregrip") == 3) 
                 				{
                     				stack.field_77990_d.func_74768_a("foregrip", 0);
-                        			stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 1/100);
-                        			stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 1/100);
+                        			stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100/(100-1));
+                        			stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100/(100-1));
 
                         			stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.072F);
                         			
@@ -332,8 +330,8 @@ public class PacketForegrip implements IMessage
                 						if (stack.field_77990_d.func_74762_e("foregrip") == 5) 
                 					{
                         				stack.field_77990_d.func_74768_a("foregrip", 0);
-                            			stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 2/100);
-                            			stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 2/100);
+                            			stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100/(100-2));
+                            			stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100/(100-2));
 
                             			stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.082F);
                             			
@@ -349,8 +347,8 @@ public class PacketForegrip implements IMessage
                 						if (stack.field_77990_d.func_74762_e("foregrip") == 6) 
                 					{
                         				stack.field_77990_d.func_74768_a("foregrip", 0);
-                            			stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 2/100);
-                            			stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 2/100);
+                            			stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100/(100-2));
+                            			stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100/(100-2));
 
                             			stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.082F);
                             			
@@ -366,8 +364,8 @@ public class PacketForegrip implements IMessage
                 						if (stack.field_77990_d.func_74762_e("foregrip") == 7) 
                 					{
                         				stack.field_77990_d.func_74768_a("foregrip", 0);
-                            			stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 2/100);
-                            			stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 2/100);
+                            			stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100/(100-2));
+                            			stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100/(100-2));
 
                             			stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.082F);
                             			
@@ -383,8 +381,8 @@ public class PacketForegrip implements IMessage
                 						if (stack.field_77990_d.func_74762_e("foregrip") == 8) 
                 					{
                         				stack.field_77990_d.func_74768_a("foregrip", 0);
-                            			stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 2/100);
-                            			stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 2/100);
+                            			stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100/(100-2));
+                            			stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100/(100-2));
 
                             			stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.082F);
                             			
@@ -400,10 +398,10 @@ public class PacketForegrip implements IMessage
                 						if (stack.field_77990_d.func_74762_e("foregrip") == 9) 
                 					{
                         				stack.field_77990_d.func_74768_a("foregrip", 0);
-                            			// Restores 3% of the reduced value. For example, 194 +
-                            			// 194*3/100 = 199, not 200.
-                            			stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 3/100);
-                            			stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 3/100);
+                            			// Divides by the 97% kept on attach. For example, 194*100/97 =
+                            			// 200.
+                            			stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100/(100-3));
+                            			stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100/(100-3));
 
                             			stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.18F);
                             			
