@@ -79,8 +79,8 @@ public class PacketGB implements IMessage {
 							//стоит mk12 снять
 							}else if(stack.field_77990_d.func_74762_e("gas block") == 2){
 								stack.field_77990_d.func_74768_a("gas block", 0);
-								stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical")*2/100);
-								stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal")*2/100);
+								stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical")*100/(100-2));
+								stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal")*100/(100-2));
 								stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics")-1);
 								stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight")-0.053F);
 								stack.field_77990_d.func_74757_a("isMods", true);
@@ -143,8 +143,8 @@ public class PacketGB implements IMessage {
 							//стоит vs combat снять
 							}else if(stack.field_77990_d.func_74762_e("gas block") == 2){
 								stack.field_77990_d.func_74768_a("gas block", 0);
-								stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical")*4/100);
-								stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal")*4/100);
+								stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical")*100/(100-4));
+								stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal")*100/(100-4));
 								stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics")-14);
 								stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight")-0.385F);
 								stack.field_77990_d.func_74757_a("isMods", true);
@@ -157,8 +157,8 @@ public class PacketGB implements IMessage {
 							//стоит vs combat_blk снять
 							}else if(stack.field_77990_d.func_74762_e("gas block") == 3){
 								stack.field_77990_d.func_74768_a("gas block", 0);
-								stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical")*4/100);
-								stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal")*4/100);
+								stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical")*100/(100-4));
+								stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal")*100/(100-4));
 								stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics")-14);
 								stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight")-0.385F);
 								stack.field_77990_d.func_74757_a("isMods", true);
