@@ -46,7 +46,7 @@ public class PacketStock implements IMessage
             ItemStack stack = player.func_70694_bm();
             World world = player.field_70170_p;
             EntityPlayerMP playerEntity = ctx.getServerHandler().field_147369_b;
-            if(stack != null && !world.field_72995_K)
+            if(stack != null && stack.field_77990_d != null && !world.field_72995_K)
             {
                 if(message.id==0){
                     if(stack.field_77990_d.func_74762_e("stock")==0){
