@@ -44,7 +44,7 @@ public class PacketStock1 implements IMessage {
       final World world = player.field_70170_p;
       final EntityPlayerMP playerMP = messageContext.getServerHandler().field_147369_b;
 
-      if (stack != null && !world.field_72995_K) {
+      if (stack != null && stack.field_77990_d != null && !world.field_72995_K) {
 
         // id 0: attach the first matching stock from the inventory, or detach the fitted one
         if (message.id == 0) {
