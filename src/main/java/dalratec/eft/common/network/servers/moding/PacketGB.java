@@ -42,7 +42,7 @@ public class PacketGB implements IMessage {
 			World world = player.field_70170_p;
 			EntityPlayerMP playerMP = ctx.getServerHandler().field_147369_b;
 
-			if(stack != null) {
+			if(stack != null && stack.field_77990_d != null) {
 				if((!world.field_72995_K)) {
 					if(message.id == 0) {
 						if(stack.field_77990_d.func_74762_e("gas block")==0) {
