@@ -67,9 +67,9 @@ public class PacketForegrip implements IMessage
             World world = player.field_70170_p;
             EntityPlayerMP pl = ctx.getServerHandler().field_147369_b;
             
-            // Nothing happens with an empty hand or on the client world. Past this point the stack
-            // is assumed to carry an NBT tag, since the tag is read without a null check.
-            if (stack != null && !world.field_72995_K) {
+            // Nothing happens with an empty hand, a stack without an NBT tag or on the client
+            // world.
+            if (stack != null && stack.field_77990_d != null && !world.field_72995_K) {
 
             	// A foregrip value of 0 means nothing is attached, so this branch attaches. Any
             	// other value goes to the detach branch, so one message toggles the state.
