@@ -179,4 +179,25 @@ public class GuiModingTest
 			assertEquals(stat, factory.func_74762_e(stat), gun.field_77990_d.func_74762_e(stat));
 		emptyHands();
 	}
+
+	/**
+	 * Stock twice on an AK-74's modding screen takes its factory 6P20 stock off and fits it back:
+	 * the gun has the recoil it started with again (the stock takes 33% off, so taking it off
+	 * divides by the 67% left).
+	 */
+	@Test
+	public void stockOffAndOnAgainGivesTheAk74ItsRecoilBack()
+	{
+		NBTTagCompound tag = hold(GunsInit.ak74).field_77990_d;
+		int vertical = tag.func_74762_e("vertical");
+		int horizontal = tag.func_74762_e("horizontal");
+
+		press(4);
+		assertEquals(0, tag.func_74762_e("stock"));
+		press(4);
+		assertEquals(2, tag.func_74762_e("stock"));
+		assertEquals(vertical, tag.func_74762_e("vertical"));
+		assertEquals(horizontal, tag.func_74762_e("horizontal"));
+		emptyHands();
+	}
 }
