@@ -473,7 +473,7 @@ public class PacketMechanicBuy implements IMessage {
 								playerHandler.invStash.consumeInventoryItem(item1.func_77973_b());
 							}
 							playerHandler.invStash.addItemStackToInventory(packet.name);
-							playerHandler.praporq += 0.02F;
+							playerHandler.mechanicq += 0.02F;
 							world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v,
 									"eft:trade", 10.0F, 1.0F);
 							PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
@@ -510,7 +510,7 @@ public class PacketMechanicBuy implements IMessage {
 							playerHandler.invStash.consumeInventoryItem(item1.func_77973_b());
 
 							playerHandler.invStash.addItemStackToInventory(packet.name);
-							playerHandler.praporq += 0.02F;
+							playerHandler.mechanicq += 0.02F;
 							world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v,
 									"eft:trade", 10.0F, 1.0F);
 							PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
