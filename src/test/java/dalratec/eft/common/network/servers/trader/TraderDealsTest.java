@@ -93,6 +93,49 @@ public class TraderDealsTest
 		}
 	}
 
+	/** Puts count of each item in the stash, as the items a barter takes. */
+	private static void give(Item item, int count)
+	{
+		data.invStash.addItemStackToInventory(new ItemStack(item, count));
+	}
+
+	/**
+	 * A barter raises the standing of the trader it is made with and leaves Prapor's as it is:
+	 * Jaeger's third and fourth tabs, Mechanic's RPK-16 and PS-320, Peacekeeper's PS-320.
+	 */
+	@Test
+	public void barteringRaisesTheStandingOfTheTraderBarteredWith()
+	{
+		float prapor = data.praporq, jaeger = data.jaegerp, mechanic = data.mechanicq, peacekeeper = data.peacekeeperq;
+		int ledx = inStash(ItemsInit.ledx), ps320 = inStash(ModingInit.ps320), rpk16 = inStash(GunsInit.rpk16);
+		give(ItemsInit.therm, 1);
+		PacketHandler.sendToServer(new PacketJaegerBuy(3, new ItemStack(ItemsInit.ledx), 1, 1, 1));
+		Launcher.tick(1);
+		give(ItemsInit.vodka, 2);
+		give(ItemsInit.mre, 1);
+		PacketHandler.sendToServer(new PacketJaegerBuy(4, new ItemStack(ModingInit.ps320), 1, 1, 1));
+		Launcher.tick(1);
+		give(ItemsInit.caps, 8);
+		give(ItemsInit.wparts, 2);
+		PacketHandler.sendToServer(new PacketMechanicBuy(3, new ItemStack(GunsInit.rpk16), 1, 0, 1));
+		Launcher.tick(1);
+		give(ItemsInit.vodka, 2);
+		give(ItemsInit.mre, 1);
+		PacketHandler.sendToServer(new PacketMechanicBuy(4, new ItemStack(ModingInit.ps320), 1, 0, 1));
+		Launcher.tick(1);
+		give(ItemsInit.vodka, 2);
+		give(ItemsInit.mre, 1);
+		PacketHandler.sendToServer(new PacketPeacekeeperBuy(4, new ItemStack(ModingInit.ps320), 1, 0, 1));
+		Launcher.tick(1);
+		assertEquals(ledx + 1, inStash(ItemsInit.ledx));
+		assertEquals(ps320 + 3, inStash(ModingInit.ps320));
+		assertEquals(rpk16 + 1, inStash(GunsInit.rpk16));
+		assertEquals(jaeger + 0.04F, data.jaegerp, 1e-4F);
+		assertEquals(mechanic + 0.04F, data.mechanicq, 1e-4F);
+		assertEquals(peacekeeper + 0.02F, data.peacekeeperq, 1e-4F);
+		assertEquals(prapor, data.praporq, 0F);
+	}
+
 	/**
 	 * A sell packet that offers more than the sell slot holds (the client's slot out of step with
 	 * the server's) pays nothing and leaves the slot as it is, at every trader.
