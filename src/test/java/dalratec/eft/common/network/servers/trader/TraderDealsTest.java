@@ -93,6 +93,36 @@ public class TraderDealsTest
 		}
 	}
 
+	/**
+	 * Two of an item that is not ammo, typed as the amount on Prapor's or Peacekeeper's screen, put
+	 * two in the stash for twice the price (Peacekeeper takes dollars).
+	 */
+	@Test
+	public void buyingTwoOfAnItemThatIsNotAmmoPutsTwoInTheStash()
+	{
+		int akm = inStash(GunsInit.akm);
+		data.roubles = 2 * CostManager.PraporBuy1(new ItemStack(GunsInit.akm));
+		PacketHandler.sendToServer(new PacketPraporBuy(1, new ItemStack(GunsInit.akm), 0, 2));
+		Launcher.tick(1);
+		assertEquals(0, data.roubles);
+		assertEquals(akm + 2, inStash(GunsInit.akm));
+		Object[][] buys = {
+				{new PacketPeacekeeperBuy(1, new ItemStack(MagazineInit.stanag30mag), 0, 1, 2), MagazineInit.stanag30mag,
+						CostManager.PeacekeeperBuy1(new ItemStack(MagazineInit.stanag30mag))},
+				{new PacketPeacekeeperBuy(2, new ItemStack(GunsInit.m4a1), 0, 1, 2), GunsInit.m4a1,
+						CostManager.PeacekeeperBuy2(new ItemStack(GunsInit.m4a1))}};
+		for (Object[] buy : buys)
+		{
+			Item item = (Item) buy[1];
+			int before = inStash(item);
+			data.dollars = 2 * (Integer) buy[2];
+			PacketHandler.sendToServer((IMessage) buy[0]);
+			Launcher.tick(1);
+			assertEquals(item.toString(), 0, data.dollars);
+			assertEquals(item.toString(), before + 2, inStash(item));
+		}
+	}
+
 	/** Puts count of each item in the stash, as the items a barter takes. */
 	private static void give(Item item, int count)
 	{
