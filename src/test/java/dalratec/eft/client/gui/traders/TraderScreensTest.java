@@ -91,6 +91,38 @@ public class TraderScreensTest
 		Minecraft.func_71410_x().func_147108_a(null);
 	}
 
+	/** Complete on the Debut task, clicked twice on the open tasks screen, pays the reward once. */
+	@Test
+	public void completingTheDebutTwicePaysItsRewardOnce() throws ReflectiveOperationException
+	{
+		PlayerHandler server = PlayerHandler.getServerPlayer(player);
+		server.debut = 1;
+		server.debut_kill = 5;
+		PlayerHandler.getServerPlayer(Minecraft.func_71410_x().field_71439_g).debut = 1;
+		player.openGui(EFTMOD.INSTANCE, 16, player.field_70170_p, 0, 64, 0);
+		Launcher.tick(1);
+		Guiprapor prapor = (Guiprapor) Minecraft.func_71410_x().field_71462_r;
+		prapor.func_146976_a(0, 0, 0);
+		prapor.func_146284_a(button(prapor, 222));
+		Launcher.tick(1);
+		GuiPraporTasks tasks = (GuiPraporTasks) Minecraft.func_71410_x().field_71462_r;
+		int roubles = server.roubles;
+		tasks.func_146284_a(button(tasks, 3));
+		Launcher.tick(1);
+		assertEquals(2, server.debut);
+		assertTrue(server.roubles > roubles);
+		roubles = server.roubles;
+		int exp = server.exp;
+		float praporq = server.praporq;
+		tasks.func_146284_a(button(tasks, 3));
+		Launcher.tick(1);
+		assertEquals(2, server.debut);
+		assertEquals(roubles, server.roubles);
+		assertEquals(exp, server.exp);
+		assertEquals(praporq, server.praporq, 0F);
+		Minecraft.func_71410_x().func_147108_a(null);
+	}
+
 	/**
 	 * On each trader's sell screen, a stack in the sell slot gets a price on the next tick, the DEAL
 	 * button then shows, and DEAL sells the stack for that price (Peacekeeper pays dollars).
