@@ -109,7 +109,7 @@ public class PacketSkierBuy implements IMessage {
 						final ItemStack item = new ItemStack(ItemsInit.chainlet);
 						if (playerHandler.getIteminInv(item, player) >= 1) {
 							playerHandler.invStash.consumeInventoryItem(item.func_77973_b());
-							playerHandler.invStash.addItemStackToInventory(message.name);
+							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 							playerHandler.skierq += 0.02f;
 							world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0F, 1.0F);
 							PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
@@ -122,7 +122,7 @@ public class PacketSkierBuy implements IMessage {
 							if (playerHandler.getIteminInv(item2, player) >= 1) {
 								playerHandler.invStash.consumeInventoryItem(item.func_77973_b());
 								playerHandler.invStash.consumeInventoryItem(item2.func_77973_b());
-								playerHandler.invStash.addItemStackToInventory(message.name);
+								playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 								playerHandler.skierq += 0.02f;
 								world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0F, 1.0F);
 								PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
@@ -137,7 +137,7 @@ public class PacketSkierBuy implements IMessage {
 						if (message.name.func_77973_b() instanceof ItemAmmo) {
 							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
 						} else {
-							playerHandler.invStash.addItemStackToInventory(message.name);
+							playerHandler.invStash.addItemStackToInventory(new ItemStack(message.name.func_77973_b(), Math.min(message.name.field_77994_a, message.value), message.name.func_77960_j()));
 						}
 						playerHandler.roubles = playerHandler.roubles - (CostManager.SkierBuy2(message.name) * message.value);
 						playerHandler.skierq += 0.01f;
@@ -154,7 +154,7 @@ public class PacketSkierBuy implements IMessage {
 							if (playerHandler.getIteminInv(item2, player) >= 1) {
 								playerHandler.invStash.consumeInventoryItem(item.func_77973_b());
 								playerHandler.invStash.consumeInventoryItem(item2.func_77973_b());
-								playerHandler.invStash.addItemStackToInventory(message.name);
+								playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 								playerHandler.skierq += 0.02f;
 								world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0F, 1.0F);
 								PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
@@ -171,7 +171,7 @@ public class PacketSkierBuy implements IMessage {
 							if (message.name.func_77973_b() instanceof ItemAmmo) {
 								playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
 							} else {
-								playerHandler.invStash.addItemStackToInventory(message.name);
+								playerHandler.invStash.addItemStackToInventory(new ItemStack(message.name.func_77973_b(), Math.min(message.name.field_77994_a, message.value), message.name.func_77960_j()));
 							}
 							playerHandler.dollars = playerHandler.dollars - (CostManager.SkierBuy3(message.name) * message.value);
 							playerHandler.skierq += 0.01f;
@@ -183,7 +183,7 @@ public class PacketSkierBuy implements IMessage {
 						if (message.name.func_77973_b() instanceof ItemAmmo) {
 							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
 						} else {
-							playerHandler.invStash.addItemStackToInventory(message.name);
+							playerHandler.invStash.addItemStackToInventory(new ItemStack(message.name.func_77973_b(), Math.min(message.name.field_77994_a, message.value), message.name.func_77960_j()));
 						}
 						playerHandler.roubles = playerHandler.roubles - (CostManager.SkierBuy3(message.name) * message.value);
 						playerHandler.skierq += 0.01f;
@@ -202,7 +202,7 @@ public class PacketSkierBuy implements IMessage {
 									playerHandler.invStash.consumeInventoryItem(item.func_77973_b());
 								}
 								playerHandler.invStash.consumeInventoryItem(item2.func_77973_b());
-								playerHandler.invStash.addItemStackToInventory(message.name);
+								playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 								playerHandler.praporq += 0.02f;
 								world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0F, 1.0F);
 								PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
@@ -219,7 +219,7 @@ public class PacketSkierBuy implements IMessage {
 
 							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
 						} else {
-							playerHandler.invStash.addItemStackToInventory(message.name);
+							playerHandler.invStash.addItemStackToInventory(new ItemStack(message.name.func_77973_b(), Math.min(message.name.field_77994_a, message.value), message.name.func_77960_j()));
 						}
 						playerHandler.roubles = playerHandler.roubles - (CostManager.SkierBuy4(message.name) * message.value);
 						playerHandler.skierq += 0.01f;
@@ -240,7 +240,7 @@ public class PacketSkierBuy implements IMessage {
 								for (int i2 = 0; i2 < 2; i2++) {
 									playerHandler.invStash.consumeInventoryItem(item2.func_77973_b());
 								}
-								playerHandler.invStash.addItemStackToInventory(message.name);
+								playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 								playerHandler.praporq += 0.02f;
 								world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0F, 1.0F);
 								PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
