@@ -133,7 +133,7 @@ public class PacketTherapistBuy implements IMessage
     							for (int i=0;i<1;i++)
     								playerHandler.invStash.consumeInventoryItem(item.func_77973_b());
 
-    							playerHandler.invStash.addItemStackToInventory(message.name);
+    							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 
     							//лояльность к диллеру
     							playerHandler.therapistq += 0.02f;
@@ -163,7 +163,7 @@ public class PacketTherapistBuy implements IMessage
 							for (int i=0;i<2;i++)
 								playerHandler.invStash.consumeInventoryItem(item1.func_77973_b());
 
-							playerHandler.invStash.addItemStackToInventory(message.name);
+							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 
 							//лояльность к диллеру
 							playerHandler.therapistq += 0.02f;
@@ -185,7 +185,7 @@ public class PacketTherapistBuy implements IMessage
 
 							playerHandler.invStash.consumeInventoryItem(item.func_77973_b());
 
-							playerHandler.invStash.addItemStackToInventory(message.name);
+							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 
 							//лояльность к диллеру
 							playerHandler.therapistq += 0.02f;
@@ -208,7 +208,7 @@ public class PacketTherapistBuy implements IMessage
 							for (int i=0;i<2;i++)
 							playerHandler.invStash.consumeInventoryItem(item.func_77973_b());
 
-							playerHandler.invStash.addItemStackToInventory(message.name);
+							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 
 							//лояльность к диллеру
 							playerHandler.therapistq += 0.02f;
@@ -231,7 +231,7 @@ public class PacketTherapistBuy implements IMessage
 							for (int i=0;i<2;i++)
 							playerHandler.invStash.consumeInventoryItem(item.func_77973_b());
 
-							playerHandler.invStash.addItemStackToInventory(message.name);
+							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 
 							//лояльность к диллеру
 							playerHandler.therapistq += 0.02f;
@@ -260,7 +260,7 @@ public class PacketTherapistBuy implements IMessage
     					playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
     				}
     				else {
-    					playerHandler.invStash.addItemStackToInventory(message.name);
+    					playerHandler.invStash.addItemStackToInventory(new ItemStack(message.name.func_77973_b(), message.value, message.name.func_77960_j()));
     				}
 
 
@@ -289,7 +289,7 @@ public class PacketTherapistBuy implements IMessage
 
 							playerHandler.invStash.consumeInventoryItem(item1.func_77973_b());
 
-							playerHandler.invStash.addItemStackToInventory(message.name);
+							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 
 							//лояльность к диллеру
 							playerHandler.therapistq += 0.02f;
@@ -310,7 +310,7 @@ public class PacketTherapistBuy implements IMessage
 
 							playerHandler.invStash.consumeInventoryItem(item.func_77973_b());
 
-							playerHandler.invStash.addItemStackToInventory(message.name);
+							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 
 							//лояльность к диллеру
 							playerHandler.therapistq += 0.02f;
@@ -339,7 +339,7 @@ public class PacketTherapistBuy implements IMessage
     					playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
     				}
     				else {
-    					playerHandler.invStash.addItemStackToInventory(message.name);
+    					playerHandler.invStash.addItemStackToInventory(new ItemStack(message.name.func_77973_b(), message.value, message.name.func_77960_j()));
     				}
 
 
@@ -366,7 +366,7 @@ public class PacketTherapistBuy implements IMessage
 
 							playerHandler.invStash.consumeInventoryItem(item.func_77973_b());
 
-							playerHandler.invStash.addItemStackToInventory(message.name);
+							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 
 							//лояльность к праперу
 							playerHandler.praporq += 0.02f;
@@ -396,7 +396,7 @@ public class PacketTherapistBuy implements IMessage
     					playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
     				}
     				else {
-    					playerHandler.invStash.addItemStackToInventory(message.name);
+    					playerHandler.invStash.addItemStackToInventory(new ItemStack(message.name.func_77973_b(), message.value, message.name.func_77960_j()));
     				}
 
 
@@ -426,7 +426,7 @@ public class PacketTherapistBuy implements IMessage
 
 							playerHandler.invStash.consumeInventoryItem(item1.func_77973_b());
 
-							playerHandler.invStash.addItemStackToInventory(message.name);
+							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 
 							//лояльность к праперу
 							playerHandler.praporq += 0.02f;
