@@ -75,7 +75,7 @@ public class PacketTherapistBuy implements IMessage
     			 */
 
     			//купля
-    			if (message.trade == 0 && message.name != null && message.value > 0 && CostManager.TherapistBuy1(message.name) > 0 && playerHandler.roubles >= CostManager.TherapistBuy1(message.name)*message.value) {
+    			if (message.trade == 0 && message.name != null && message.value > 0 && CostManager.TherapistBuy1(message.name) > 0 && playerHandler.roubles >= (long) CostManager.TherapistBuy1(message.name)*message.value) {
 
     				if (message.name.func_77973_b() instanceof ItemAmmo) {
     					playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
@@ -254,7 +254,7 @@ public class PacketTherapistBuy implements IMessage
     			 */
 
     			//купля
-    			if (message.trade == 0 && message.name != null && message.value > 0 && CostManager.TherapistBuy2(message.name) > 0 && playerHandler.roubles >= CostManager.TherapistBuy2(message.name)*message.value) {
+    			if (message.trade == 0 && message.name != null && message.value > 0 && CostManager.TherapistBuy2(message.name) > 0 && playerHandler.roubles >= (long) CostManager.TherapistBuy2(message.name)*message.value) {
 
     				if (message.name.func_77973_b() instanceof ItemAmmo) {
     					playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
@@ -333,7 +333,7 @@ public class PacketTherapistBuy implements IMessage
     			 */
 
     			//купля
-    			if (message.trade == 0 && message.name != null && message.value > 0 && CostManager.TherapistBuy3(message.name) > 0 && playerHandler.roubles >= CostManager.TherapistBuy3(message.name)*message.value) {
+    			if (message.trade == 0 && message.name != null && message.value > 0 && CostManager.TherapistBuy3(message.name) > 0 && playerHandler.roubles >= (long) CostManager.TherapistBuy3(message.name)*message.value) {
 
     				if (message.name.func_77973_b() instanceof ItemAmmo) {
     					playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
@@ -390,7 +390,7 @@ public class PacketTherapistBuy implements IMessage
     			 */
 
     			//купля
-    			if (message.trade == 0 && message.name != null && message.value > 0 && CostManager.TherapistBuy4(message.name) > 0 && playerHandler.roubles >= CostManager.TherapistBuy4(message.name)*message.value) {
+    			if (message.trade == 0 && message.name != null && message.value > 0 && CostManager.TherapistBuy4(message.name) > 0 && playerHandler.roubles >= (long) CostManager.TherapistBuy4(message.name)*message.value) {
 
     				if (message.name.func_77973_b() instanceof ItemAmmo) {
     					playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
