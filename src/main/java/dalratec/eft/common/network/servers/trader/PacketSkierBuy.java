@@ -66,6 +66,9 @@ public class PacketSkierBuy implements IMessage {
 			player.func_70694_bm();
 			final World world = player.field_70170_p;
 			final PlayerHandler playerHandler = PlayerHandler.getServerPlayer(player);
+			if (message.name != null) {
+				message.name.field_77990_d = null;
+			}
 			if (message.id == 1) {
 				if ((message.trade == 0) && (message.name != null) && (message.value > 0) && (CostManager.SkierBuy1(message.name) > 0)) {
 					if (message.name.func_77973_b() == ItemsInit.eur) {
