@@ -67,6 +67,8 @@ public class PacketTherapistBuy implements IMessage
     		World world = player.field_70170_p;
 
     		PlayerHandler playerHandler = PlayerHandler.getServerPlayer(player);
+    		if (message.name != null)
+    			message.name.field_77990_d = null;
 
     		if (message.id == 1) {
 
