@@ -197,6 +197,24 @@ public class TraderDealsTest
 		data.invSell.func_70299_a(0, null);
 	}
 
+	/**
+	 * Ragman's REPAIR on a worn-out armor (damage at its maximum, no durability left) repairs it
+	 * and takes the price of the last durability point, as the screen's packet asks.
+	 */
+	@Test
+	public void ragmanRepairsAWornOutArmor()
+	{
+		ItemStack worn = new ItemStack(ArmorInit.paca, 1, ArmorInit.paca.func_77612_l());
+		int price = CostManager.RagmanSell(worn) * 100;
+		data.invSell.func_70299_a(1, worn);
+		data.roubles = price + 1;
+		PacketHandler.sendToServer(new PacketRagmanSell(1, data.invSell.func_70301_a(1), 0));
+		Launcher.tick(1);
+		assertEquals(0, worn.func_77960_j());
+		assertEquals(1, data.roubles);
+		data.invSell.func_70299_a(1, null);
+	}
+
 	/** Bought from Skier or Mechanic, these cost more than any trader pays for them. */
 	@Test
 	public void noTraderPaysMoreForAnItemThanItsBuyPrice()
