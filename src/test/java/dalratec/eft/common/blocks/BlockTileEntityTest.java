@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.Launcher;
@@ -20,6 +21,7 @@ import java.lang.reflect.Modifier;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -186,6 +188,22 @@ public class BlockTileEntityTest
 			saved++;
 		}
 		assertTrue(saved > 150);
+	}
+
+	/** A placed wooden crate holding items keeps them through a save and load of its tile entity. */
+	@Test
+	public void aWoodenCrateKeepsItsItemsThroughASave()
+	{
+		World world = player.field_70170_p;
+		world.func_147449_b(1970, 100, 0, BlockInit.wooden_crate);
+		IInventory crate = (IInventory) world.func_147438_o(1970, 100, 0);
+		crate.func_70299_a(3, new ItemStack(ItemsInit.factory_key, 2));
+		NBTTagCompound saved = new NBTTagCompound();
+		((TileEntity) crate).func_145841_b(saved);
+		IInventory loaded = (IInventory) TileEntity.func_145827_c(saved);
+		assertNotNull(loaded.func_70301_a(3));
+		assertSame(ItemsInit.factory_key, loaded.func_70301_a(3).func_77973_b());
+		assertEquals(2, loaded.func_70301_a(3).field_77994_a);
 	}
 
 	/**
