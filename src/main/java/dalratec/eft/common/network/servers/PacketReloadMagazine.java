@@ -47,7 +47,7 @@ public class PacketReloadMagazine implements IMessage
 	 */
 	public static final class Handler extends AbstractServerMessageHandler<PacketReloadMagazine>
 	{
-		// Loads one round into the held magazine from matching ammo found in inventory slots 1 to 35
+		// Loads one round into the held magazine from matching ammo found in inventory slots 0 to 35
 		@Override
 		public IMessage handleServerMessage(final EntityPlayer player, final PacketReloadMagazine message,final MessageContext ctx) {
 			// Null when the hand is empty. The check below then skips everything and the handler
@@ -69,11 +69,11 @@ public class PacketReloadMagazine implements IMessage
 						||(stack.func_77973_b() == MagazineInit.mp443mag)||(stack.func_77973_b() == MagazineInit.p226rmag)||(stack.func_77973_b() == MagazineInit.m9a3mag)
 						||(stack.func_77973_b() == MagazineInit.sg919)||(stack.func_77973_b() == MagazineInit.sg91930) ||(stack.func_77973_b() == MagazineInit.bigstick))
 				{
-					// Slots are scanned upward from 1, so the lowest-numbered slot holding any
-					// accepted ammo decides which type is loaded. Slot 0 is never examined.
+					// Slots are scanned upward from 0, so the lowest-numbered slot holding any
+					// accepted ammo decides which type is loaded.
 					// Example: a9t in slot 3 and a9pbp in slot 7 loads a9t, because slot 3 sets
 					// isReload first and slot 7 then fails the guard.
-					for(int index = 1; index < 36; ++index){
+					for(int index = 0; index < 36; ++index){
 						// Empty slots are null and must be skipped before their item is compared.
 						if (player.field_71071_by.field_70462_a[index] != null) {
 							// Within one slot at most one arm of this else-if chain can match,
@@ -185,7 +185,7 @@ public class PacketReloadMagazine implements IMessage
 				} else if (stack.func_77973_b() == MagazineInit.svdmag) {
 					// In this handler, a762x54rlps and a762x54ps are accepted only for svdmag. The
 					// same lowest-slot-wins rule applies.
-					for(int index = 1; index < 36; ++index){
+					for(int index = 0; index < 36; ++index){
 						if (player.field_71071_by.field_70462_a[index] != null) {
 							if (player.field_71071_by.field_70462_a[index].func_77973_b() == AmmoInit.a762x54rlps) {
 								// Fails for the second ammo arm whenever the first arm already
@@ -230,7 +230,7 @@ public class PacketReloadMagazine implements IMessage
 				{
 					// sb5mag and sai02mag share the six a1270 items below. The first of them found
 					// by slot number is the one loaded, and its tags replace the magazine's stats.
-					for(int index = 1; index < 36; ++index){
+					for(int index = 0; index < 36; ++index){
 						if (player.field_71071_by.field_70462_a[index] != null) {
 							if (player.field_71071_by.field_70462_a[index].func_77973_b() == AmmoInit.a1270) {
 								// The fullness check uses the magazine's own ammo and maxAmmo
@@ -343,7 +343,7 @@ public class PacketReloadMagazine implements IMessage
 				} else if (( stack.func_77973_b() == MagazineInit.stanag30mag)||(stack.func_77973_b() == MagazineInit.l629Mag)|| (stack.func_77973_b() == MagazineInit.hk_poly)|| (stack.func_77973_b() == MagazineInit.mag560) ) {
 					// Four magazines share a556m855 and a556hp. A magazine that is already full or
 					// flagged takes nothing, even when matching ammo is present.
-					for(int index = 1; index < 36; ++index){
+					for(int index = 0; index < 36; ++index){
 						if (player.field_71071_by.field_70462_a[index] != null) {
 							if (player.field_71071_by.field_70462_a[index].func_77973_b() == AmmoInit.a556m855) {
 								// The loaded round's stats come from the matching slot's tags,
@@ -389,7 +389,7 @@ public class PacketReloadMagazine implements IMessage
 				} else if (( stack.func_77973_b() == MagazineInit.l62030mag)||(stack.func_77973_b() == MagazineInit.l62330mag)|| (stack.func_77973_b() == MagazineInit.l631mag)|| (stack.func_77973_b() == MagazineInit.genm3) ) {
 					// Four magazines share a545bp, a545ps and a545prs. Their order in the chain
 					// has no effect, since one slot holds only one item.
-					for(int index = 1; index < 36; ++index){
+					for(int index = 0; index < 36; ++index){
 						if (player.field_71071_by.field_70462_a[index] != null) {
 							if (player.field_71071_by.field_70462_a[index].func_77973_b() == AmmoInit.a545bp) {
 								// Same precondition as every guard here: the magazine's tag
@@ -449,7 +449,7 @@ public class PacketReloadMagazine implements IMessage
 					}
 				} else if (( stack.func_77973_b() == MagazineInit.umpmag)||(stack.func_77973_b() == MagazineInit.usp45mag)|| (stack.func_77973_b() == MagazineInit.glock45mag)||(stack.func_77973_b() == MagazineInit.g30)) {
 					// Four magazines take a45fmj, the only ammo accepted by this branch.
-					for(int index = 1; index < 36; ++index){
+					for(int index = 0; index < 36; ++index){
 						if (player.field_71071_by.field_70462_a[index] != null) {
 							if (player.field_71071_by.field_70462_a[index].func_77973_b() == AmmoInit.a45fmj) {
 								// One round per message, as in every branch. Topping up from 0 to
@@ -477,7 +477,7 @@ public class PacketReloadMagazine implements IMessage
 					// ak55mag, molotmag and l610mag accept a762x39ps as well as a366tkmfmj and
 					// a366ap. A magazine here can hold rounds drawn from both, with only the last
 					// one's stats kept.
-					for(int index = 1; index < 36; ++index){
+					for(int index = 0; index < 36; ++index){
 						if (player.field_71071_by.field_70462_a[index] != null) {
 							if (player.field_71071_by.field_70462_a[index].func_77973_b() == AmmoInit.a762x39ps) {
 								// When a762x39ps and a366ap are both present, whichever sits in
@@ -538,7 +538,7 @@ public class PacketReloadMagazine implements IMessage
 				} else if (stack.func_77973_b() == MagazineInit.sksa5) {
 					// a762x39ps is also accepted by the ak55mag branch above. The same inventory
 					// stack can feed either group, depending on which magazine is held.
-					for(int index = 1; index < 36; ++index){
+					for(int index = 0; index < 36; ++index){
 						if (player.field_71071_by.field_70462_a[index] != null) {
 							if (player.field_71071_by.field_70462_a[index].func_77973_b() == AmmoInit.a762x39ps) {
 								if (!stack.field_77990_d.func_74767_n("isReload") && stack.field_77990_d.func_74762_e("ammo") < stack.field_77990_d.func_74762_e("maxAmmo")) {
@@ -563,7 +563,7 @@ public class PacketReloadMagazine implements IMessage
 				} else if (stack.func_77973_b() == MagazineInit.vpo215Mag) {
 					// vpo215Mag shares a366tkmfmj and a366ap with the ak55mag branch but does not
 					// accept a762x39ps.
-					for(int index = 1; index < 36; ++index){
+					for(int index = 0; index < 36; ++index){
 						if (player.field_71071_by.field_70462_a[index] != null) {
 							if (player.field_71071_by.field_70462_a[index].func_77973_b() == AmmoInit.a366tkmfmj) {
 								if (!stack.field_77990_d.func_74767_n("isReload") && stack.field_77990_d.func_74762_e("ammo") < stack.field_77990_d.func_74762_e("maxAmmo")) {
@@ -604,7 +604,7 @@ public class PacketReloadMagazine implements IMessage
 					}
 				} else if (( stack.func_77973_b() == MagazineInit.sr25mag)||(stack.func_77973_b() == MagazineInit.vpo101Mag)|| (stack.func_77973_b() == MagazineInit.dvl10mag)) {
 					// sr25mag, vpo101Mag and dvl10mag accept only a762x51m80 in this handler.
-					for(int index = 1; index < 36; ++index){
+					for(int index = 0; index < 36; ++index){
 						if (player.field_71071_by.field_70462_a[index] != null) {
 							if (player.field_71071_by.field_70462_a[index].func_77973_b() == AmmoInit.a762x51m80) {
 								if (!stack.field_77990_d.func_74767_n("isReload") && stack.field_77990_d.func_74762_e("ammo") < stack.field_77990_d.func_74762_e("maxAmmo")) {
@@ -628,7 +628,7 @@ public class PacketReloadMagazine implements IMessage
 					}
 				} else if (stack.func_77973_b() == MagazineInit.mk18mag) {
 					// mk18mag accepts only a338fmj. No other branch here takes that item.
-					for(int index = 1; index < 36; ++index){
+					for(int index = 0; index < 36; ++index){
 						if (player.field_71071_by.field_70462_a[index] != null) {
 							if (player.field_71071_by.field_70462_a[index].func_77973_b() == AmmoInit.a338fmj) {
 								if (!stack.field_77990_d.func_74767_n("isReload") && stack.field_77990_d.func_74762_e("ammo") < stack.field_77990_d.func_74762_e("maxAmmo")) {
@@ -653,7 +653,7 @@ public class PacketReloadMagazine implements IMessage
 				} else if ((stack.func_77973_b() == MagazineInit.tt33Mag )|| (stack.func_77973_b() == MagazineInit.ppsh41mag)|| (stack.func_77973_b() == MagazineInit.ppshdrum)) {
 					// tt33Mag, ppsh41mag and ppshdrum share a762x25ttfmj43. Each still stops at
 					// its own maxAmmo tag.
-					for(int index = 1; index < 36; ++index){
+					for(int index = 0; index < 36; ++index){
 						if (player.field_71071_by.field_70462_a[index] != null) {
 							if (player.field_71071_by.field_70462_a[index].func_77973_b() == AmmoInit.a762x25ttfmj43) {
 								if (!stack.field_77990_d.func_74767_n("isReload") && stack.field_77990_d.func_74762_e("ammo") < stack.field_77990_d.func_74762_e("maxAmmo")) {
@@ -677,7 +677,7 @@ public class PacketReloadMagazine implements IMessage
 					}
 				} else if ( stack.func_77973_b() == MagazineInit.pp9mag) {
 					// pp9mag accepts only a9x18p. No other branch here takes that item.
-					for(int index = 1; index < 36; ++index){
+					for(int index = 0; index < 36; ++index){
 						if (player.field_71071_by.field_70462_a[index] != null) {
 							if (player.field_71071_by.field_70462_a[index].func_77973_b() == AmmoInit.a9x18p) {
 								// As elsewhere, a missing maxAmmo tag reads as 0 and blocks
@@ -705,7 +705,7 @@ public class PacketReloadMagazine implements IMessage
 			}
 			// No reply goes back through the message system. The client update is sent by
 			// PacketHandler.sendTo instead. An empty hand, a client-side call, an unlisted held
-			// item, a full or flagged magazine, or no accepted ammo in slots 1 to 35 all end here
+			// item, a full or flagged magazine, or no accepted ammo in slots 0 to 35 all end here
 			// with nothing changed.
 			return null;
 		}
