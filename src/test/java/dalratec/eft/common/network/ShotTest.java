@@ -161,6 +161,25 @@ public class ShotTest
 		assertEquals(28, gun().func_74762_e("maxBullets"));
 	}
 
+	@Test
+	public void reloadFindsTheOnlyMagazineInTheFirstSlot()
+	{
+		ItemStack ak74 = player.field_71071_by.field_70462_a[0];
+		player.field_71071_by.field_70462_a[0] = new ItemStack(MagazineInit.l62030mag);
+		player.field_71071_by.field_70462_a[1] = ak74;
+		client.field_71071_by.field_70462_a[1] = client.field_71071_by.field_70462_a[0];
+		client.field_71071_by.field_70462_a[0] = null;
+		player.field_71071_by.field_70461_c = 1;
+		client.field_71071_by.field_70461_c = 1;
+		Launcher.tick(1);
+		press(EventKey.reloadKey);
+		Launcher.tick(60);
+		assertEquals(29, ak74.field_77990_d.func_74762_e("maxBullets"));
+		assertEquals(1, ak74.field_77990_d.func_74762_e("loadBullets"));
+		player.field_71071_by.field_70461_c = 0;
+		client.field_71071_by.field_70461_c = 0;
+	}
+
 	/** An AK-74 weighed before its first tick still gets its defaults on that tick. */
 	@Test
 	public void aGunWeighedBeforeItsFirstTickGetsItsDefaults()
