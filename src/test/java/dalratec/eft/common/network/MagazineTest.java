@@ -59,4 +59,21 @@ public class MagazineTest
 		assertEquals("5.45x39mm PS gs", magazine.field_77990_d.func_74779_i("ammoType"));
 		player.field_71071_by.field_70462_a[0] = null;
 	}
+
+	@Test
+	public void roundsInTheFirstSlotAreLoaded()
+	{
+		Arrays.fill(player.field_71071_by.field_70462_a, null);
+		player.field_71071_by.field_70461_c = 1;
+		ItemStack magazine = new ItemStack(MagazineInit.l62030mag);
+		ItemStack rounds = new ItemStack(AmmoInit.a545ps, 5);
+		player.field_71071_by.field_70462_a[0] = rounds;
+		player.field_71071_by.field_70462_a[1] = magazine;
+		Launcher.tick(1);
+		magazine.field_77990_d.func_74768_a("ammo", 28);
+		load(magazine, rounds, 29, 4);
+		Launcher.tick(15);
+		player.field_71071_by.field_70462_a[1] = null;
+		player.field_71071_by.field_70461_c = 0;
+	}
 }
