@@ -180,6 +180,20 @@ public class ShotTest
 		client.field_71071_by.field_70461_c = 0;
 	}
 
+	@Test
+	public void unloadPressedTwiceQuicklyGivesBackOnlyTheChamberedRound()
+	{
+		gun().func_74768_a("maxBullets", 29);
+		gun().func_74768_a("loadBullets", 1);
+		gun().func_74778_a("ammoType", "5.45x39mm PS gs");
+		Launcher.pressKey(EventKey.unloadKey.func_151463_i());
+		Launcher.pressKey(EventKey.unloadKey.func_151463_i());
+		Launcher.tick(12);
+		assertTrue(player.field_71071_by.func_146026_a(AmmoInit.a545ps));
+		assertFalse(player.field_71071_by.func_146028_b(AmmoInit.a545ps));
+		assertEquals(29, gun().func_74762_e("loadBullets") + gun().func_74762_e("maxBullets"));
+	}
+
 	/** An AK-74 weighed before its first tick still gets its defaults on that tick. */
 	@Test
 	public void aGunWeighedBeforeItsFirstTickGetsItsDefaults()
