@@ -194,6 +194,28 @@ public class ShotTest
 		assertEquals(29, gun().func_74762_e("loadBullets") + gun().func_74762_e("maxBullets"));
 	}
 
+	/** An MP5 Kurz in full auto does not shoot while it reloads. */
+	@Test
+	public void mp5knInFullAutoDoesNotShootWhileReloading()
+	{
+		player.field_71071_by.field_70462_a[0] = new ItemStack(GunsInit.mp5kn);
+		ItemStack magazine = new ItemStack(MagazineInit.mp5mag);
+		player.field_71071_by.field_70462_a[1] = magazine;
+		Launcher.tick(1);
+		magazine.field_77990_d.func_74768_a("ammo", 30);
+		magazine.field_77990_d.func_74768_a("maxAmmo", 30);
+		magazine.field_77990_d.func_74768_a("damage", 30);
+		gun().func_74768_a("firing", 2);
+		gun().func_74768_a("maxBullets", 10);
+		gun().func_74768_a("loadBullets", 1);
+		client.field_71071_by.field_70462_a[0] = ItemStack.func_77944_b(player.field_71071_by.field_70462_a[0]);
+		press(EventKey.reloadKey);
+		assertTrue(gun().func_74767_n("isReload"));
+		EntityScav05 scav = pullTriggerAtScav();
+		assertEquals(45, scav.func_110143_aJ(), 0.001F);
+		assertEquals(1, gun().func_74762_e("loadBullets"));
+	}
+
 	/** An AK-74 weighed before its first tick still gets its defaults on that tick. */
 	@Test
 	public void aGunWeighedBeforeItsFirstTickGetsItsDefaults()
