@@ -178,11 +178,10 @@ public class PacketARshot implements IMessage
 					// This gun requires the same three parts as the m4a1 branch.
 					if(item.field_77990_d.func_74762_e("receiver") != 0 && item.field_77990_d.func_74762_e("handguard") != 0 && item.field_77990_d.func_74762_e("charge handle") != 0){
 						if(item.field_77990_d.func_74762_e("firing") == 1){
-							// In this mode only shotDelay and the sprint check are consulted.
-							// Reload, load-now and mods delays do not block the shot here. This
-							// line also reads shotDelay with a different getter from the other
-							// branches.
-							if(item.field_77990_d.func_74763_f("shotDelay") <= 1 && !player.func_70051_ag()){
+							// As in the m4a1's mode 1, the reload, load-now and mods delays
+							// must be 0. This line reads shotDelay with a different getter from
+							// the other branches.
+							if(item.field_77990_d.func_74763_f("shotDelay") <= 1 && item.field_77990_d.func_74760_g("reloadDelay") == 0 && item.field_77990_d.func_74760_g("loadnowDelay") == 0 && item.field_77990_d.func_74760_g("modsDelay") == 0 && !player.func_70051_ag()){
 								if(player.func_70694_bm().field_77990_d.func_74762_e("loadBullets") == 1){
 									if(item.field_77990_d.func_74767_n("silenced")){
 										if(PlayerHandler.isInDoor(player)){
