@@ -119,9 +119,9 @@ public class PacketPistolshot implements IMessage {
 					if(stack.field_77990_d.func_74762_e("receiver") != 0 && stack.field_77990_d.func_74762_e("barrel") != 0) {
 						// In firing mode 1, a shot is allowed once shotDelay is at most 1.
 						if(stack.field_77990_d.func_74762_e("firing") == 1) {
-							// Unlike the other pistols, this branch does not require reloadDelay
-							// or loadnowDelay to be 0.
-							if(stack.field_77990_d.func_74760_g("shotDelay") <= 1 && stack.field_77990_d.func_74762_e("loadBullets") == 1 && 
+							// As in the other pistols, reloadDelay and loadnowDelay must be 0.
+							if(stack.field_77990_d.func_74760_g("shotDelay") <= 1 && stack.field_77990_d.func_74760_g("reloadDelay") == 0F
+									&& stack.field_77990_d.func_74760_g("loadnowDelay") == 0F && stack.field_77990_d.func_74762_e("loadBullets") == 1 && 
 									stack.field_77990_d.func_74762_e("maxBullets") >= stack.field_77990_d.func_74762_e("loadBullets") && aplayer.func_70051_ag() == false) {
 								if(aplayer.func_70694_bm().field_77990_d.func_74762_e("loadBullets") == 1) {
 									if(stack.field_77990_d.func_74767_n("sp") == false && stack.field_77990_d.func_74762_e("suppressors") != 1) {
