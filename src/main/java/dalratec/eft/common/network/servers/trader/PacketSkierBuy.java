@@ -206,7 +206,7 @@ public class PacketSkierBuy implements IMessage {
 								}
 								playerHandler.invStash.consumeInventoryItem(item2.func_77973_b());
 								playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
-								playerHandler.praporq += 0.02f;
+								playerHandler.skierq += 0.02f;
 								world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0F, 1.0F);
 								PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
 							}
@@ -244,7 +244,7 @@ public class PacketSkierBuy implements IMessage {
 									playerHandler.invStash.consumeInventoryItem(item2.func_77973_b());
 								}
 								playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
-								playerHandler.praporq += 0.02f;
+								playerHandler.skierq += 0.02f;
 								world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0F, 1.0F);
 								PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
 							}
