@@ -370,8 +370,8 @@ public class PacketTherapistBuy implements IMessage
 
 							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 
-							//лояльность к праперу
-							playerHandler.praporq += 0.02f;
+							//лояльность к диллеру
+							playerHandler.therapistq += 0.02f;
 
 	    					//звук сделки
 	        				world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0f, 1.0f);
@@ -430,8 +430,8 @@ public class PacketTherapistBuy implements IMessage
 
 							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 
-							//лояльность к праперу
-							playerHandler.praporq += 0.02f;
+							//лояльность к диллеру
+							playerHandler.therapistq += 0.02f;
 
 	    					//звук сделки
 	        				world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0f, 1.0f);
