@@ -131,13 +131,15 @@ public class TraderDealsTest
 
 	/**
 	 * A barter raises the standing of the trader it is made with and leaves Prapor's as it is:
-	 * Jaeger's third and fourth tabs, Mechanic's RPK-16 and PS-320, Peacekeeper's PS-320.
+	 * Jaeger's third and fourth tabs, Mechanic's RPK-16 and PS-320, Peacekeeper's PS-320, Skier's
+	 * DVL-10 on his third and fourth tabs, Therapist's LEDX and PS-320.
 	 */
 	@Test
 	public void barteringRaisesTheStandingOfTheTraderBarteredWith()
 	{
 		float prapor = data.praporq, jaeger = data.jaegerp, mechanic = data.mechanicq, peacekeeper = data.peacekeeperq;
-		int ledx = inStash(ItemsInit.ledx), ps320 = inStash(ModingInit.ps320), rpk16 = inStash(GunsInit.rpk16);
+		float skier = data.skierq, therapist = data.therapistq;
+		int ledx = inStash(ItemsInit.ledx), ps320 = inStash(ModingInit.ps320), rpk16 = inStash(GunsInit.rpk16), dvl10 = inStash(GunsInit.dvl10);
 		give(ItemsInit.therm, 1);
 		PacketHandler.sendToServer(new PacketJaegerBuy(3, new ItemStack(ItemsInit.ledx), 1, 1, 1));
 		Launcher.tick(1);
@@ -157,12 +159,30 @@ public class TraderDealsTest
 		give(ItemsInit.mre, 1);
 		PacketHandler.sendToServer(new PacketPeacekeeperBuy(4, new ItemStack(ModingInit.ps320), 1, 0, 1));
 		Launcher.tick(1);
-		assertEquals(ledx + 1, inStash(ItemsInit.ledx));
-		assertEquals(ps320 + 3, inStash(ModingInit.ps320));
+		give(ItemsInit.horse, 5);
+		give(ItemsInit.teapot, 1);
+		PacketHandler.sendToServer(new PacketSkierBuy(3, new ItemStack(GunsInit.dvl10), 1, 0, 1));
+		Launcher.tick(1);
+		give(ItemsInit.mparts, 4);
+		give(ItemsInit.thermite, 2);
+		PacketHandler.sendToServer(new PacketSkierBuy(4, new ItemStack(GunsInit.dvl10), 1, 0, 1));
+		Launcher.tick(1);
+		give(ItemsInit.therm, 1);
+		PacketHandler.sendToServer(new PacketTherapistBuy(3, new ItemStack(ItemsInit.ledx), 1, 0, 1));
+		Launcher.tick(1);
+		give(ItemsInit.vodka, 2);
+		give(ItemsInit.mre, 1);
+		PacketHandler.sendToServer(new PacketTherapistBuy(4, new ItemStack(ModingInit.ps320), 1, 0, 1));
+		Launcher.tick(1);
+		assertEquals(ledx + 2, inStash(ItemsInit.ledx));
+		assertEquals(ps320 + 4, inStash(ModingInit.ps320));
 		assertEquals(rpk16 + 1, inStash(GunsInit.rpk16));
+		assertEquals(dvl10 + 2, inStash(GunsInit.dvl10));
 		assertEquals(jaeger + 0.04F, data.jaegerp, 1e-4F);
 		assertEquals(mechanic + 0.04F, data.mechanicq, 1e-4F);
 		assertEquals(peacekeeper + 0.02F, data.peacekeeperq, 1e-4F);
+		assertEquals(skier + 0.04F, data.skierq, 1e-4F);
+		assertEquals(therapist + 0.04F, data.therapistq, 1e-4F);
 		assertEquals(prapor, data.praporq, 0F);
 	}
 
