@@ -71,6 +71,9 @@ public class PacketJaegerBuy
       World world = player.field_70170_p;
       
       PlayerHandler props = PlayerHandler.getServerPlayer(player);
+      if (message.name != null) {
+        message.name.field_77990_d = null;
+      }
       if (message.id == 1)
       {
         if (message.trade == 0) {
