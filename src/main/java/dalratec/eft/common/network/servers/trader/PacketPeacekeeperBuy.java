@@ -71,6 +71,10 @@ public class PacketPeacekeeperBuy implements IMessage
     		player.func_70694_bm();
     		World world = player.field_70170_p;
     		PlayerHandler playerHandler = PlayerHandler.getServerPlayer(player);
+			if(message.name != null)
+			{
+				message.name.field_77990_d = null;
+			}
 			if(message.id == 1)
 			{
 				if(message.trade == 0 && message.name != null)
