@@ -81,7 +81,7 @@ public class PacketPeacekeeperBuy implements IMessage
 				{
 					if(message.name.func_77973_b() == ItemsInit.usd)
 					{
-						if(message.value > 0 && CostManager.PeacekeeperBuy1(message.name) > 0 && playerHandler.roubles >= (CostManager.PeacekeeperBuy1(message.name) * message.value))
+						if(message.value > 0 && CostManager.PeacekeeperBuy1(message.name) > 0 && playerHandler.roubles >= ((long) CostManager.PeacekeeperBuy1(message.name) * message.value))
 						{
 							playerHandler.roubles -= (CostManager.PeacekeeperBuy1(message.name) * message.value);
 							playerHandler.dollars += message.value;
@@ -92,7 +92,7 @@ public class PacketPeacekeeperBuy implements IMessage
 						}
 					} else
 					{
-						if(message.value > 0 && CostManager.PeacekeeperBuy1(message.name) > 0 && playerHandler.dollars >= (CostManager.PeacekeeperBuy1(message.name) * message.value))
+						if(message.value > 0 && CostManager.PeacekeeperBuy1(message.name) > 0 && playerHandler.dollars >= ((long) CostManager.PeacekeeperBuy1(message.name) * message.value))
 						{
 							if(message.name.func_77973_b() instanceof ItemAmmo)
 							{
@@ -141,7 +141,7 @@ public class PacketPeacekeeperBuy implements IMessage
 			}
 			if(message.id == 2)
 			{
-				if(message.trade == 0 && message.name != null && message.value > 0 && CostManager.PeacekeeperBuy2(message.name) > 0 && playerHandler.dollars >= (CostManager.PeacekeeperBuy2(message.name) * message.value))
+				if(message.trade == 0 && message.name != null && message.value > 0 && CostManager.PeacekeeperBuy2(message.name) > 0 && playerHandler.dollars >= ((long) CostManager.PeacekeeperBuy2(message.name) * message.value))
 				{
 					if(message.name.func_77973_b() instanceof ItemAmmo)
 					{
@@ -200,7 +200,7 @@ public class PacketPeacekeeperBuy implements IMessage
 			}
 			if(message.id == 3)
 			{
-				if(message.trade == 0 && message.name != null && message.value > 0 && CostManager.PeacekeeperBuy3(message.name) > 0 && playerHandler.dollars >= (CostManager.PeacekeeperBuy3(message.name) * message.value))
+				if(message.trade == 0 && message.name != null && message.value > 0 && CostManager.PeacekeeperBuy3(message.name) > 0 && playerHandler.dollars >= ((long) CostManager.PeacekeeperBuy3(message.name) * message.value))
 				{
 					if(message.name.func_77973_b() instanceof ItemAmmo)
 					{
@@ -239,7 +239,7 @@ public class PacketPeacekeeperBuy implements IMessage
 			}
 			if(message.id == 4)
 			{
-				if(message.trade == 0 && message.name != null && message.value > 0 && CostManager.PeacekeeperBuy4(message.name) > 0 && playerHandler.dollars >= (CostManager.PeacekeeperBuy4(message.name) * message.value))
+				if(message.trade == 0 && message.name != null && message.value > 0 && CostManager.PeacekeeperBuy4(message.name) > 0 && playerHandler.dollars >= ((long) CostManager.PeacekeeperBuy4(message.name) * message.value))
 				{
 					if(message.name.func_77973_b() instanceof ItemAmmo)
 					{
