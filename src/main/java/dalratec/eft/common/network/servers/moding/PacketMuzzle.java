@@ -78,8 +78,8 @@ public class PacketMuzzle implements IMessage {
 					} else if (stack.field_77990_d.func_74762_e("muzzle") != 0) {
 						if (stack.field_77990_d.func_74762_e("muzzle") == 1) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 7 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 7 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 93);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 93);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 1);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.064F);
 							stack.field_77990_d.func_74757_a("isMods", true);
@@ -88,8 +88,8 @@ public class PacketMuzzle implements IMessage {
 							player.func_145779_a(ticket.func_77973_b(), 1);
 						} else if (stack.field_77990_d.func_74762_e("muzzle") == 2) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 8 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 8 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 92);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 92);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 1);
 							stack.field_77990_d.func_74768_a("accuracy", stack.field_77990_d.func_74762_e("accuracy") + 3);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.063F);
@@ -100,8 +100,8 @@ public class PacketMuzzle implements IMessage {
 							player.func_145779_a(ticket.func_77973_b(), 1);
 						} else if (stack.field_77990_d.func_74762_e("muzzle") == 3) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 9 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 9 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 91);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 91);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 22);
 							stack.field_77990_d.func_74768_a("accuracy", stack.field_77990_d.func_74762_e("accuracy") + 2);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.57F);
@@ -160,8 +160,8 @@ public class PacketMuzzle implements IMessage {
 					} else if (stack.field_77990_d.func_74762_e("muzzle") != 0) {
 						if (stack.field_77990_d.func_74762_e("muzzle") == 1) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 7 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 7 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 93);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 93);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.02F);
 							stack.field_77990_d.func_74757_a("isMods", true);
 							stack.field_77990_d.func_74776_a("modsDelay", 15.0F);
@@ -177,8 +177,8 @@ public class PacketMuzzle implements IMessage {
 							player.func_145779_a(ticket.func_77973_b(), 1);
 						} else if (stack.field_77990_d.func_74762_e("muzzle") == 3) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 9 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 9 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 91);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 91);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 20);
 							stack.field_77990_d.func_74768_a("accuracy", stack.field_77990_d.func_74762_e("accuracy") + 2);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.57F);
@@ -189,8 +189,8 @@ public class PacketMuzzle implements IMessage {
 							player.func_145779_a(ticket.func_77973_b(), 1);
 						} else if (stack.field_77990_d.func_74762_e("muzzle") == 4) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 10 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 10 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 90);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 90);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 22);
 							stack.field_77990_d.func_74768_a("accuracy", stack.field_77990_d.func_74762_e("accuracy") + 2);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.57F);
@@ -220,8 +220,8 @@ public class PacketMuzzle implements IMessage {
 						if (stack.field_77990_d.func_74762_e("muzzle") == 1) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
 							stack.field_77990_d.func_74768_a("suppressors", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 7 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 7 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 93);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 93);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 15);
 							stack.field_77990_d.func_74768_a("accuracy", stack.field_77990_d.func_74762_e("accuracy") - 2);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.294F);
@@ -267,8 +267,8 @@ public class PacketMuzzle implements IMessage {
 						} else if (stack.field_77990_d.func_74762_e("muzzle") == 2) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
 							stack.field_77990_d.func_74768_a("suppressors", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 7 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 7 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 93);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 93);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 15);
 							stack.field_77990_d.func_74768_a("accuracy", stack.field_77990_d.func_74762_e("accuracy") - 2);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.294F);
@@ -373,8 +373,8 @@ public class PacketMuzzle implements IMessage {
 					} else if (stack.field_77990_d.func_74762_e("muzzle") != 0) {
 						if (stack.field_77990_d.func_74762_e("muzzle") == 1) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 8 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 8 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 92);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 92);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 1);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.1F);
 							stack.field_77990_d.func_74757_a("isMods", true);
@@ -405,8 +405,8 @@ public class PacketMuzzle implements IMessage {
 							player.func_145779_a(ticket.func_77973_b(), 1);
 						} else if (stack.field_77990_d.func_74762_e("muzzle") == 4) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 10 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 10 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 90);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 90);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 2);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.1F);
 							stack.field_77990_d.func_74757_a("isMods", true);
@@ -415,8 +415,8 @@ public class PacketMuzzle implements IMessage {
 							player.func_145779_a(ticket.func_77973_b(), 1);
 						} else if (stack.field_77990_d.func_74762_e("muzzle") == 5) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 8 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 8 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 92);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 92);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 2);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.1F);
 							stack.field_77990_d.func_74757_a("isMods", true);
@@ -499,8 +499,8 @@ public class PacketMuzzle implements IMessage {
 					} else if (stack.field_77990_d.func_74762_e("muzzle") != 0) {
 						if (stack.field_77990_d.func_74762_e("muzzle") == 1) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 10 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 10 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 90);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 90);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 2);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.1F);
 							stack.field_77990_d.func_74757_a("isMods", true);
@@ -527,8 +527,8 @@ public class PacketMuzzle implements IMessage {
 							player.func_145779_a(ticket.func_77973_b(), 1);
 						} else if (stack.field_77990_d.func_74762_e("muzzle") == 4) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 8 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 8 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 92);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 92);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 2);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.1F);
 							stack.field_77990_d.func_74757_a("isMods", true);
@@ -537,8 +537,8 @@ public class PacketMuzzle implements IMessage {
 							player.func_145779_a(ticket.func_77973_b(), 1);
 						} else if (stack.field_77990_d.func_74762_e("muzzle") == 5) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 9 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 9 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 91);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 91);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 20);
 							stack.field_77990_d.func_74768_a("accuracy", stack.field_77990_d.func_74762_e("accuracy") + 2);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.57F);
@@ -585,8 +585,8 @@ public class PacketMuzzle implements IMessage {
 					} else if (stack.field_77990_d.func_74762_e("muzzle") != 0) {
 						if (stack.field_77990_d.func_74762_e("muzzle") == 1) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 10 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 10 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 90);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 90);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 2);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.1F);
 							stack.field_77990_d.func_74757_a("isMods", true);
@@ -595,8 +595,8 @@ public class PacketMuzzle implements IMessage {
 							player.func_145779_a(ticket.func_77973_b(), 1);
 						} else if (stack.field_77990_d.func_74762_e("muzzle") == 2) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 8 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 8 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 92);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 92);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 2);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.1F);
 							stack.field_77990_d.func_74757_a("isMods", true);
@@ -605,8 +605,8 @@ public class PacketMuzzle implements IMessage {
 							player.func_145779_a(ticket.func_77973_b(), 1);
 						} else if (stack.field_77990_d.func_74762_e("muzzle") == 3) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 9 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 9 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 91);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 91);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 22);
 							stack.field_77990_d.func_74768_a("accuracy", stack.field_77990_d.func_74762_e("accuracy") + 2);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.57F);
@@ -644,8 +644,8 @@ public class PacketMuzzle implements IMessage {
 					} else if (stack.field_77990_d.func_74762_e("muzzle") != 0) {
 						if (stack.field_77990_d.func_74762_e("muzzle") == 1) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 6 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 6 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 94);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 94);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 1);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.07F);
 							stack.field_77990_d.func_74757_a("isMods", true);
@@ -655,8 +655,8 @@ public class PacketMuzzle implements IMessage {
 							player.func_145779_a(ticket.func_77973_b(), 1);
 						} else if (stack.field_77990_d.func_74762_e("muzzle") == 2) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 6 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 6 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 94);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 94);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 17);
 							stack.field_77990_d.func_74768_a("accuracy", stack.field_77990_d.func_74762_e("accuracy") + 2);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.49F);
@@ -685,8 +685,8 @@ public class PacketMuzzle implements IMessage {
 					} else if (stack.field_77990_d.func_74762_e("muzzle") != 0) {
 						if (stack.field_77990_d.func_74762_e("muzzle") == 1) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 10 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 10 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 90);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 90);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 22);
 							stack.field_77990_d.func_74768_a("accuracy", stack.field_77990_d.func_74762_e("accuracy") + 2);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.57F);
