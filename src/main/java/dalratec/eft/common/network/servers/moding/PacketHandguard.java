@@ -200,8 +200,8 @@ public class PacketHandguard implements IMessage {
           			  else if(stack.field_77990_d.func_74762_e("handguard") == 3)
           			  {
           				  stack.field_77990_d.func_74768_a("handguard", 0);
-          				  stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + (1 * (stack.field_77990_d.func_74762_e("vertical")) / 100));
-              				stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + (1 * (stack.field_77990_d.func_74762_e("horizontal")) / 100));
+          				  stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / (100 - 1));
+              				stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / (100 - 1));
               				
           				  stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") - 6);
           				  stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.24f);
@@ -215,8 +215,8 @@ public class PacketHandguard implements IMessage {
           			  else if(stack.field_77990_d.func_74762_e("handguard") == 4)
           			  {
           				  stack.field_77990_d.func_74768_a("handguard", 0);
-          				  stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + (1 * (stack.field_77990_d.func_74762_e("vertical")) / 100));
-              				stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + (1 * (stack.field_77990_d.func_74762_e("horizontal")) / 100));
+          				  stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / (100 - 1));
+              				stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / (100 - 1));
               				
           				  stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") - 7);
           				  stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.399f);
@@ -243,8 +243,8 @@ public class PacketHandguard implements IMessage {
           			  else if(stack.field_77990_d.func_74762_e("handguard") == 6)
           			  {
           				stack.field_77990_d.func_74768_a("handguard", 0);
-          				  stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + (1 * (stack.field_77990_d.func_74762_e("vertical")) / 100));
-              				stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + (1 * (stack.field_77990_d.func_74762_e("horizontal")) / 100));
+          				  stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / (100 - 1));
+              				stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / (100 - 1));
               				
           				   stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") - 10);
     	          		   stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.23f);
@@ -484,8 +484,8 @@ public class PacketHandguard implements IMessage {
 	         			  {
 	         				  stack.field_77990_d.func_74768_a("handguard", 0);
 	    	          		   stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") - 9);
-	    	          		stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + (2 * (stack.field_77990_d.func_74762_e("vertical")) / 100));
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + (2 * (stack.field_77990_d.func_74762_e("horizontal")) / 100));
+	    	          		stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / (100 - 2));
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / (100 - 2));
 	    	          		   stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.26f);
 	    	          		   stack.field_77990_d.func_74757_a("fg", false);
 	    	          		stack.field_77990_d.func_74757_a("tt", false);
@@ -500,8 +500,8 @@ public class PacketHandguard implements IMessage {
 	         			  {
 	         				  stack.field_77990_d.func_74768_a("handguard", 0);
 	    	          		   stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") - 10);
-	    	          		stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + (2 * (stack.field_77990_d.func_74762_e("vertical")) / 100));
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + (2 * (stack.field_77990_d.func_74762_e("horizontal")) / 100));
+	    	          		stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / (100 - 2));
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / (100 - 2));
 	    	          		   stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.221f);
 	    	          		  stack.field_77990_d.func_74757_a("isMods", true);
 	    	    	          		 stack.field_77990_d.func_74757_a("mh", false);
@@ -513,8 +513,8 @@ public class PacketHandguard implements IMessage {
 	         			  {
 	         				  stack.field_77990_d.func_74768_a("handguard", 0);
 	    	          		   stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") - 3);
-	    	          		stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + (1 * (stack.field_77990_d.func_74762_e("vertical")) / 100));
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + (1 * (stack.field_77990_d.func_74762_e("horizontal")) / 100));
+	    	          		stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / (100 - 1));
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / (100 - 1));
 	    	          		   stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.28f);
 	    	          		  stack.field_77990_d.func_74757_a("isMods", true);
                          	   stack.field_77990_d.func_74776_a("modsDelay", 15f);
@@ -525,8 +525,8 @@ public class PacketHandguard implements IMessage {
 	         			  {
 	         				  stack.field_77990_d.func_74768_a("handguard", 0);
 	    	          		   stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") - 7);
-	    	          		   stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + (3 * (stack.field_77990_d.func_74762_e("vertical")) / 100));
-	    	          		stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + (3 * (stack.field_77990_d.func_74762_e("horizontal")) / 100));
+	    	          		   stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / (100 - 3));
+	    	          		stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / (100 - 3));
 	    	          		   stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.39f);
 	    	          		   stack.field_77990_d.func_74757_a("fg", false);
 	    	          		stack.field_77990_d.func_74757_a("tt", false);
@@ -541,8 +541,8 @@ public class PacketHandguard implements IMessage {
 	         			  {
 	         				  stack.field_77990_d.func_74768_a("handguard", 0);
 	    	          		   stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") - 10);
-	    	          		stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + (2 * (stack.field_77990_d.func_74762_e("vertical")) / 100));
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + (2 * (stack.field_77990_d.func_74762_e("horizontal")) / 100));
+	    	          		stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / (100 - 2));
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / (100 - 2));
 	    	          		   stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.221f);
 	    	          		  stack.field_77990_d.func_74757_a("isMods", true);
 	    	    	          		 stack.field_77990_d.func_74757_a("mh", false);
@@ -554,8 +554,8 @@ public class PacketHandguard implements IMessage {
 	         			  {
 	         				  stack.field_77990_d.func_74768_a("handguard", 0);
 	    	          		   stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") - 10);
-	    	          			stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + (2 * (stack.field_77990_d.func_74762_e("vertical")) / 100));
-								stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + (2 * (stack.field_77990_d.func_74762_e("horizontal")) / 100));
+	    	          			stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / (100 - 2));
+								stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / (100 - 2));
 	    	          		   stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.221f);
 	    	          		   stack.field_77990_d.func_74757_a("isMods", true);
 	    	    	          		 stack.field_77990_d.func_74757_a("mh", false);
@@ -567,8 +567,8 @@ public class PacketHandguard implements IMessage {
 	         			  {
 	         				  stack.field_77990_d.func_74768_a("handguard", 0);
 	    	          		   stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") - 10);
-	    	          			stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + (2 * (stack.field_77990_d.func_74762_e("vertical")) / 100));
-								stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + (2 * (stack.field_77990_d.func_74762_e("horizontal")) / 100));
+	    	          			stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / (100 - 2));
+								stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / (100 - 2));
 	    	          		   stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.221f);
 	    	          		   stack.field_77990_d.func_74757_a("isMods", true);
 	    	    	          		 stack.field_77990_d.func_74757_a("mh", false);
@@ -625,8 +625,8 @@ public class PacketHandguard implements IMessage {
 	         			  else if(stack.field_77990_d.func_74762_e("handguard") == 2)
 	         			  {
 	         				  stack.field_77990_d.func_74768_a("handguard", 0);
-	    	          		  stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + (1 * (stack.field_77990_d.func_74762_e("vertical")) / 100));
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + (1 * (stack.field_77990_d.func_74762_e("horizontal")) / 100));
+	    	          		  stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / (100 - 1));
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / (100 - 1));
 	    	          		  stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") - 3);
 	    	          		  stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.15f);
 	    	          		  stack.field_77990_d.func_74757_a("fg", false);
@@ -712,8 +712,8 @@ public class PacketHandguard implements IMessage {
 	         			  else if(stack.field_77990_d.func_74762_e("handguard") == 2)
 	         			  {
 	         				 stack.field_77990_d.func_74768_a("handguard", 0);
-		    	          		stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + (3 * (stack.field_77990_d.func_74762_e("vertical")) / 100));
-								stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + (3 * (stack.field_77990_d.func_74762_e("horizontal")) / 100));
+		    	          		stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / (100 - 3));
+								stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / (100 - 3));
 		    	          		 stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") - 13);
 		    	          		stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.308f);
 		    	          		stack.field_77990_d.func_74757_a("fg", false);
@@ -740,8 +740,8 @@ public class PacketHandguard implements IMessage {
 	         			  else if(stack.field_77990_d.func_74762_e("handguard") == 4)
 	         			  {
 	         				 stack.field_77990_d.func_74768_a("handguard", 0);
-		    	          		stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + (1 * (stack.field_77990_d.func_74762_e("vertical")) / 100));
-								stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + (1 * (stack.field_77990_d.func_74762_e("horizontal")) / 100));
+		    	          		stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / (100 - 1));
+								stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / (100 - 1));
 		    	          		 stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") - 11);
 		    	          		stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.308f);
 		    	          		stack.field_77990_d.func_74757_a("fg", false);
@@ -799,8 +799,8 @@ public class PacketHandguard implements IMessage {
 	         			  else if(stack.field_77990_d.func_74762_e("handguard") == 2)
 	         			  {
 	         				  stack.field_77990_d.func_74768_a("handguard", 0);
-		    	          		stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + (3 * (stack.field_77990_d.func_74762_e("vertical")) / 100));
-								stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + (3 * (stack.field_77990_d.func_74762_e("horizontal")) / 100));
+		    	          		stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / (100 - 3));
+								stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / (100 - 3));
 		    	          		   stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") - 2);
 		    	          			stack.field_77990_d.func_74757_a("fg", false);
 		    	          			stack.field_77990_d.func_74757_a("tr", false);
@@ -895,8 +895,8 @@ public class PacketHandguard implements IMessage {
 	         			  if(stack.field_77990_d.func_74762_e("handguard") == 1)
 	         			  {
 	         				  stack.field_77990_d.func_74768_a("handguard", 0);
-	         				  stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + (3 * (stack.field_77990_d.func_74762_e("vertical")) / 100));
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + (3 * (stack.field_77990_d.func_74762_e("horizontal")) / 100));
+	         				  stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / (100 - 3));
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / (100 - 3));
 	    	          		   stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") - 12);
 	    	          		   stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.241f);
 	    	          		stack.field_77990_d.func_74757_a("isMods", true);
@@ -946,8 +946,8 @@ public class PacketHandguard implements IMessage {
 	         			  if(stack.field_77990_d.func_74762_e("handguard") == 3)
 	         			  {
 	         				  stack.field_77990_d.func_74768_a("handguard", 0);
-		    	          		stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + (1 * (stack.field_77990_d.func_74762_e("vertical")) / 100));
-								stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + (1 * (stack.field_77990_d.func_74762_e("horizontal")) / 100));
+		    	          		stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / (100 - 1));
+								stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / (100 - 1));
 		    	          		 stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") - 6);
 		    	          		stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.24f);
 		    	          		 stack.field_77990_d.func_74757_a("isMods", true);
