@@ -135,14 +135,10 @@ public class PacketBarrel implements IMessage {
 
 						stack.field_77990_d.func_74768_a("vertical",
 								stack.field_77990_d.func_74762_e("vertical")
-										+ (stack.field_77990_d
-										.func_74762_e("vertical")) * 3
-										/ 100);
+										* 100 / (100 - 3));
 						stack.field_77990_d.func_74768_a("horizontal",
 								stack.field_77990_d.func_74762_e("horizontal")
-										+ (stack.field_77990_d
-										.func_74762_e("horizontal")) * 3
-										/ 100);
+										* 100 / (100 - 3));
 						stack.field_77990_d.func_74768_a("ergonomics",
 								stack.field_77990_d.func_74762_e("ergonomics")
 										+ 14);
@@ -160,14 +156,10 @@ public class PacketBarrel implements IMessage {
 
 						stack.field_77990_d.func_74768_a("vertical",
 								stack.field_77990_d.func_74762_e("vertical")
-										+ (stack.field_77990_d
-										.func_74762_e("vertical")) * 2
-										/ 100);
+										* 100 / (100 - 2));
 						stack.field_77990_d.func_74768_a("horizontal",
 								stack.field_77990_d.func_74762_e("horizontal")
-										+ (stack.field_77990_d
-										.func_74762_e("horizontal")) * 2
-										/ 100);
+										* 100 / (100 - 2));
 						stack.field_77990_d.func_74768_a("ergonomics",
 								stack.field_77990_d.func_74762_e("ergonomics")
 										+ 7);
@@ -186,14 +178,10 @@ public class PacketBarrel implements IMessage {
 
 						stack.field_77990_d.func_74768_a("vertical",
 								stack.field_77990_d.func_74762_e("vertical")
-										+ (stack.field_77990_d
-										.func_74762_e("vertical")) * 4
-										/ 100);
+										* 100 / (100 - 4));
 						stack.field_77990_d.func_74768_a("horizontal",
 								stack.field_77990_d.func_74762_e("horizontal")
-										+ (stack.field_77990_d
-										.func_74762_e("horizontal")) * 4
-										/ 100);
+										* 100 / (100 - 4));
 						stack.field_77990_d.func_74768_a("ergonomics",
 								stack.field_77990_d.func_74762_e("ergonomics")
 										+ 15);
@@ -291,14 +279,10 @@ public class PacketBarrel implements IMessage {
 
 						stack.field_77990_d.func_74768_a("vertical",
 								stack.field_77990_d.func_74762_e("vertical")
-										+ (stack.field_77990_d
-										.func_74762_e("vertical")) * 6
-										/ 100);
+										* 100 / (100 - 6));
 						stack.field_77990_d.func_74768_a("horizontal",
 								stack.field_77990_d.func_74762_e("horizontal")
-										+ (stack.field_77990_d
-										.func_74762_e("horizontal")) * 6
-										/ 100);
+										* 100 / (100 - 6));
 						stack.field_77990_d.func_74768_a("ergonomics",
 								stack.field_77990_d.func_74762_e("ergonomics")
 										+ 8);
@@ -317,14 +301,10 @@ public class PacketBarrel implements IMessage {
 
 						stack.field_77990_d.func_74768_a("vertical",
 								stack.field_77990_d.func_74762_e("vertical")
-										+ (stack.field_77990_d
-										.func_74762_e("vertical")) * 2
-										/ 100);
+										* 100 / (100 - 2));
 						stack.field_77990_d.func_74768_a("horizontal",
 								stack.field_77990_d.func_74762_e("horizontal")
-										+ (stack.field_77990_d
-										.func_74762_e("horizontal")) * 2
-										/ 100);
+										* 100 / (100 - 2));
 						stack.field_77990_d.func_74768_a("ergonomics",
 								stack.field_77990_d.func_74762_e("ergonomics")
 										+ 3);
@@ -341,14 +321,10 @@ public class PacketBarrel implements IMessage {
 
 						stack.field_77990_d.func_74768_a("vertical",
 								stack.field_77990_d.func_74762_e("vertical")
-										+ (stack.field_77990_d
-										.func_74762_e("vertical")) * 1
-										/ 100);
+										* 100 / (100 - 1));
 						stack.field_77990_d.func_74768_a("horizontal",
 								stack.field_77990_d.func_74762_e("horizontal")
-										+ (stack.field_77990_d
-										.func_74762_e("horizontal")) * 1
-										/ 100);
+										* 100 / (100 - 1));
 						stack.field_77990_d.func_74768_a("ergonomics",
 								stack.field_77990_d.func_74762_e("ergonomics")
 										- 2);
@@ -424,14 +400,10 @@ public class PacketBarrel implements IMessage {
 
 						stack.field_77990_d.func_74768_a("vertical",
 								stack.field_77990_d.func_74762_e("vertical")
-										+ (stack.field_77990_d
-										.func_74762_e("vertical")) * 3
-										/ 100);
+										* 100 / (100 - 3));
 						stack.field_77990_d.func_74768_a("horizontal",
 								stack.field_77990_d.func_74762_e("horizontal")
-										+ (stack.field_77990_d
-										.func_74762_e("horizontal")) * 3
-										/ 100);
+										* 100 / (100 - 3));
 						stack.field_77990_d.func_74768_a("ergonomics",
 								stack.field_77990_d.func_74762_e("ergonomics")
 										+ 5);
@@ -450,14 +422,10 @@ public class PacketBarrel implements IMessage {
 
 						stack.field_77990_d.func_74768_a("vertical",
 								stack.field_77990_d.func_74762_e("vertical")
-										+ (stack.field_77990_d
-										.func_74762_e("vertical")) * 8
-										/ 100);
+										* 100 / (100 - 8));
 						stack.field_77990_d.func_74768_a("horizontal",
 								stack.field_77990_d.func_74762_e("horizontal")
-										+ (stack.field_77990_d
-										.func_74762_e("horizontal")) * 8
-										/ 100);
+										* 100 / (100 - 8));
 						stack.field_77990_d.func_74768_a("ergonomics",
 								stack.field_77990_d.func_74762_e("ergonomics")
 										+ 3);
