@@ -162,6 +162,25 @@ public class GuiModingTest
 		emptyHands();
 	}
 
+	/** With the factory part off, a 406 mm barrel on an M4A1 and a B-30 handguard on an AKS-74N, fitted and taken off again, give back the recoil they took. */
+	@Test
+	public void barrelAndHandguardTakenOffGiveBackTheRecoilTheyTook()
+	{
+		ItemStack gun = hold(GunsInit.m4a1);
+		press(10);
+		assertEquals(0, gun.field_77990_d.func_74762_e("barrel"));
+		Arrays.fill(player.field_71071_by.field_70462_a, null);
+		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = gun;
+		fitAndRemove(gun, 10, ModingInit.ar15406mm, "barrel");
+		gun = hold(GunsInit.aks74n);
+		press(1);
+		assertEquals(0, gun.field_77990_d.func_74762_e("handguard"));
+		Arrays.fill(player.field_71071_by.field_70462_a, null);
+		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = gun;
+		fitAndRemove(gun, 1, ModingInit.b30, "handguard");
+		emptyHands();
+	}
+
 	/** The MP5K-N's factory HK handguard lowers recoil: taken off, the recoil goes up; put back, the gun has its factory stats again. */
 	@Test
 	public void mp5knHandguardPutBackGivesTheFactoryStats()
