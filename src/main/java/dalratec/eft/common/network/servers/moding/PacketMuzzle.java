@@ -649,7 +649,7 @@ public class PacketMuzzle implements IMessage {
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 1);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.07F);
 							stack.field_77990_d.func_74757_a("isMods", true);
-							stack.field_77990_d.func_74757_a("false", true);
+							stack.field_77990_d.func_74757_a("silenced", false);
 							stack.field_77990_d.func_74776_a("modsDelay", 15.0F);
 							ItemStack ticket = new ItemStack(ModingInit.pp1901b);
 							player.func_145779_a(ticket.func_77973_b(), 1);
