@@ -161,6 +161,61 @@ public class ShotTest
 		assertEquals(28, gun().func_74762_e("maxBullets"));
 	}
 
+	@Test
+	public void reloadFindsTheOnlyMagazineInTheFirstSlot()
+	{
+		ItemStack ak74 = player.field_71071_by.field_70462_a[0];
+		player.field_71071_by.field_70462_a[0] = new ItemStack(MagazineInit.l62030mag);
+		player.field_71071_by.field_70462_a[1] = ak74;
+		client.field_71071_by.field_70462_a[1] = client.field_71071_by.field_70462_a[0];
+		client.field_71071_by.field_70462_a[0] = null;
+		player.field_71071_by.field_70461_c = 1;
+		client.field_71071_by.field_70461_c = 1;
+		Launcher.tick(1);
+		press(EventKey.reloadKey);
+		Launcher.tick(60);
+		assertEquals(29, ak74.field_77990_d.func_74762_e("maxBullets"));
+		assertEquals(1, ak74.field_77990_d.func_74762_e("loadBullets"));
+		player.field_71071_by.field_70461_c = 0;
+		client.field_71071_by.field_70461_c = 0;
+	}
+
+	@Test
+	public void unloadPressedTwiceQuicklyGivesBackOnlyTheChamberedRound()
+	{
+		gun().func_74768_a("maxBullets", 29);
+		gun().func_74768_a("loadBullets", 1);
+		gun().func_74778_a("ammoType", "5.45x39mm PS gs");
+		Launcher.pressKey(EventKey.unloadKey.func_151463_i());
+		Launcher.pressKey(EventKey.unloadKey.func_151463_i());
+		Launcher.tick(12);
+		assertTrue(player.field_71071_by.func_146026_a(AmmoInit.a545ps));
+		assertFalse(player.field_71071_by.func_146028_b(AmmoInit.a545ps));
+		assertEquals(29, gun().func_74762_e("loadBullets") + gun().func_74762_e("maxBullets"));
+	}
+
+	/** An MP5 Kurz in full auto does not shoot while it reloads. */
+	@Test
+	public void mp5knInFullAutoDoesNotShootWhileReloading()
+	{
+		player.field_71071_by.field_70462_a[0] = new ItemStack(GunsInit.mp5kn);
+		ItemStack magazine = new ItemStack(MagazineInit.mp5mag);
+		player.field_71071_by.field_70462_a[1] = magazine;
+		Launcher.tick(1);
+		magazine.field_77990_d.func_74768_a("ammo", 30);
+		magazine.field_77990_d.func_74768_a("maxAmmo", 30);
+		magazine.field_77990_d.func_74768_a("damage", 30);
+		gun().func_74768_a("firing", 2);
+		gun().func_74768_a("maxBullets", 10);
+		gun().func_74768_a("loadBullets", 1);
+		client.field_71071_by.field_70462_a[0] = ItemStack.func_77944_b(player.field_71071_by.field_70462_a[0]);
+		press(EventKey.reloadKey);
+		assertTrue(gun().func_74767_n("isReload"));
+		EntityScav05 scav = pullTriggerAtScav();
+		assertEquals(45, scav.func_110143_aJ(), 0.001F);
+		assertEquals(1, gun().func_74762_e("loadBullets"));
+	}
+
 	/** An AK-74 weighed before its first tick still gets its defaults on that tick. */
 	@Test
 	public void aGunWeighedBeforeItsFirstTickGetsItsDefaults()

@@ -40,7 +40,7 @@ public class PacketMuzzle implements IMessage {
 			ItemStack stack = player.func_70694_bm();
 			World world = player.field_70170_p;
 			EntityPlayerMP playerMP = context.getServerHandler().field_147369_b;
-			if (stack != null && !world.field_72995_K) {
+			if (stack != null && stack.field_77990_d != null && !world.field_72995_K) {
 				if (message.id == 0) {
 					if (stack.field_77990_d.func_74762_e("muzzle") == 0) {
 						if (player.field_71071_by.func_146028_b(ModingInit.usgia2)) {
@@ -78,8 +78,8 @@ public class PacketMuzzle implements IMessage {
 					} else if (stack.field_77990_d.func_74762_e("muzzle") != 0) {
 						if (stack.field_77990_d.func_74762_e("muzzle") == 1) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 7 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 7 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 93);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 93);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 1);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.064F);
 							stack.field_77990_d.func_74757_a("isMods", true);
@@ -88,9 +88,10 @@ public class PacketMuzzle implements IMessage {
 							player.func_145779_a(ticket.func_77973_b(), 1);
 						} else if (stack.field_77990_d.func_74762_e("muzzle") == 2) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 8 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 8 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 92);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 92);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 1);
+							stack.field_77990_d.func_74768_a("accuracy", stack.field_77990_d.func_74762_e("accuracy") + 3);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.063F);
 							stack.field_77990_d.func_74757_a("isMods", true);
 							stack.field_77990_d.func_74757_a("sp", false);
@@ -99,8 +100,8 @@ public class PacketMuzzle implements IMessage {
 							player.func_145779_a(ticket.func_77973_b(), 1);
 						} else if (stack.field_77990_d.func_74762_e("muzzle") == 3) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 9 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 9 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 91);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 91);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 22);
 							stack.field_77990_d.func_74768_a("accuracy", stack.field_77990_d.func_74762_e("accuracy") + 2);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.57F);
@@ -159,8 +160,8 @@ public class PacketMuzzle implements IMessage {
 					} else if (stack.field_77990_d.func_74762_e("muzzle") != 0) {
 						if (stack.field_77990_d.func_74762_e("muzzle") == 1) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 7 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 7 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 93);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 93);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.02F);
 							stack.field_77990_d.func_74757_a("isMods", true);
 							stack.field_77990_d.func_74776_a("modsDelay", 15.0F);
@@ -176,8 +177,8 @@ public class PacketMuzzle implements IMessage {
 							player.func_145779_a(ticket.func_77973_b(), 1);
 						} else if (stack.field_77990_d.func_74762_e("muzzle") == 3) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 9 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 9 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 91);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 91);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 20);
 							stack.field_77990_d.func_74768_a("accuracy", stack.field_77990_d.func_74762_e("accuracy") + 2);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.57F);
@@ -188,8 +189,8 @@ public class PacketMuzzle implements IMessage {
 							player.func_145779_a(ticket.func_77973_b(), 1);
 						} else if (stack.field_77990_d.func_74762_e("muzzle") == 4) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 10 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 10 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 90);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 90);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 22);
 							stack.field_77990_d.func_74768_a("accuracy", stack.field_77990_d.func_74762_e("accuracy") + 2);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.57F);
@@ -219,8 +220,8 @@ public class PacketMuzzle implements IMessage {
 						if (stack.field_77990_d.func_74762_e("muzzle") == 1) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
 							stack.field_77990_d.func_74768_a("suppressors", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 7 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 7 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 93);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 93);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 15);
 							stack.field_77990_d.func_74768_a("accuracy", stack.field_77990_d.func_74762_e("accuracy") - 2);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.294F);
@@ -266,8 +267,8 @@ public class PacketMuzzle implements IMessage {
 						} else if (stack.field_77990_d.func_74762_e("muzzle") == 2) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
 							stack.field_77990_d.func_74768_a("suppressors", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 7 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 7 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 93);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 93);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 15);
 							stack.field_77990_d.func_74768_a("accuracy", stack.field_77990_d.func_74762_e("accuracy") - 2);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.294F);
@@ -372,8 +373,8 @@ public class PacketMuzzle implements IMessage {
 					} else if (stack.field_77990_d.func_74762_e("muzzle") != 0) {
 						if (stack.field_77990_d.func_74762_e("muzzle") == 1) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 8 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 8 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 92);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 92);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 1);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.1F);
 							stack.field_77990_d.func_74757_a("isMods", true);
@@ -382,8 +383,8 @@ public class PacketMuzzle implements IMessage {
 							player.func_145779_a(ticket.func_77973_b(), 1);
 						} else if (stack.field_77990_d.func_74762_e("muzzle") == 2) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 10 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 10 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 85);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 85);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 25);
 							stack.field_77990_d.func_74768_a("accuracy", stack.field_77990_d.func_74762_e("accuracy") + 1);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.7F);
@@ -394,8 +395,8 @@ public class PacketMuzzle implements IMessage {
 							player.func_145779_a(ticket.func_77973_b(), 1);
 						} else if (stack.field_77990_d.func_74762_e("muzzle") == 3) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 13 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 13 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 87);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 87);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 2);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.128F);
 							stack.field_77990_d.func_74757_a("isMods", true);
@@ -404,8 +405,8 @@ public class PacketMuzzle implements IMessage {
 							player.func_145779_a(ticket.func_77973_b(), 1);
 						} else if (stack.field_77990_d.func_74762_e("muzzle") == 4) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 10 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 10 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 90);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 90);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 2);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.1F);
 							stack.field_77990_d.func_74757_a("isMods", true);
@@ -414,8 +415,8 @@ public class PacketMuzzle implements IMessage {
 							player.func_145779_a(ticket.func_77973_b(), 1);
 						} else if (stack.field_77990_d.func_74762_e("muzzle") == 5) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 8 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 8 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 92);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 92);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 2);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.1F);
 							stack.field_77990_d.func_74757_a("isMods", true);
@@ -498,8 +499,8 @@ public class PacketMuzzle implements IMessage {
 					} else if (stack.field_77990_d.func_74762_e("muzzle") != 0) {
 						if (stack.field_77990_d.func_74762_e("muzzle") == 1) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 10 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 10 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 90);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 90);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 2);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.1F);
 							stack.field_77990_d.func_74757_a("isMods", true);
@@ -508,8 +509,8 @@ public class PacketMuzzle implements IMessage {
 							player.func_145779_a(ticket.func_77973_b(), 1);
 						} else if (stack.field_77990_d.func_74762_e("muzzle") == 2) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 13 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 13 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 87);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 87);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 2);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.128F);
 							stack.field_77990_d.func_74757_a("isMods", true);
@@ -526,8 +527,8 @@ public class PacketMuzzle implements IMessage {
 							player.func_145779_a(ticket.func_77973_b(), 1);
 						} else if (stack.field_77990_d.func_74762_e("muzzle") == 4) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 8 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 8 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 92);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 92);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 2);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.1F);
 							stack.field_77990_d.func_74757_a("isMods", true);
@@ -536,8 +537,8 @@ public class PacketMuzzle implements IMessage {
 							player.func_145779_a(ticket.func_77973_b(), 1);
 						} else if (stack.field_77990_d.func_74762_e("muzzle") == 5) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 9 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 9 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 91);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 91);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 20);
 							stack.field_77990_d.func_74768_a("accuracy", stack.field_77990_d.func_74762_e("accuracy") + 2);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.57F);
@@ -584,8 +585,8 @@ public class PacketMuzzle implements IMessage {
 					} else if (stack.field_77990_d.func_74762_e("muzzle") != 0) {
 						if (stack.field_77990_d.func_74762_e("muzzle") == 1) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 10 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 10 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 90);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 90);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 2);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.1F);
 							stack.field_77990_d.func_74757_a("isMods", true);
@@ -594,8 +595,8 @@ public class PacketMuzzle implements IMessage {
 							player.func_145779_a(ticket.func_77973_b(), 1);
 						} else if (stack.field_77990_d.func_74762_e("muzzle") == 2) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 8 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 8 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 92);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 92);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 2);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.1F);
 							stack.field_77990_d.func_74757_a("isMods", true);
@@ -604,8 +605,8 @@ public class PacketMuzzle implements IMessage {
 							player.func_145779_a(ticket.func_77973_b(), 1);
 						} else if (stack.field_77990_d.func_74762_e("muzzle") == 3) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 9 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 9 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 91);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 91);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 22);
 							stack.field_77990_d.func_74768_a("accuracy", stack.field_77990_d.func_74762_e("accuracy") + 2);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.57F);
@@ -643,19 +644,19 @@ public class PacketMuzzle implements IMessage {
 					} else if (stack.field_77990_d.func_74762_e("muzzle") != 0) {
 						if (stack.field_77990_d.func_74762_e("muzzle") == 1) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 6 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 6 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 94);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 94);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 1);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.07F);
 							stack.field_77990_d.func_74757_a("isMods", true);
-							stack.field_77990_d.func_74757_a("false", true);
+							stack.field_77990_d.func_74757_a("silenced", false);
 							stack.field_77990_d.func_74776_a("modsDelay", 15.0F);
 							ItemStack ticket = new ItemStack(ModingInit.pp1901b);
 							player.func_145779_a(ticket.func_77973_b(), 1);
 						} else if (stack.field_77990_d.func_74762_e("muzzle") == 2) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 6 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 6 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 94);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 94);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 17);
 							stack.field_77990_d.func_74768_a("accuracy", stack.field_77990_d.func_74762_e("accuracy") + 2);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.49F);
@@ -684,8 +685,8 @@ public class PacketMuzzle implements IMessage {
 					} else if (stack.field_77990_d.func_74762_e("muzzle") != 0) {
 						if (stack.field_77990_d.func_74762_e("muzzle") == 1) {
 							stack.field_77990_d.func_74768_a("muzzle", 0);
-							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("vertical") * 10 / 100);
-							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("horizontal") * 10 / 100);
+							stack.field_77990_d.func_74768_a("vertical", stack.field_77990_d.func_74762_e("vertical") * 100 / 90);
+							stack.field_77990_d.func_74768_a("horizontal", stack.field_77990_d.func_74762_e("horizontal") * 100 / 90);
 							stack.field_77990_d.func_74768_a("ergonomics", stack.field_77990_d.func_74762_e("ergonomics") + 22);
 							stack.field_77990_d.func_74768_a("accuracy", stack.field_77990_d.func_74762_e("accuracy") + 2);
 							stack.field_77990_d.func_74776_a("weight", stack.field_77990_d.func_74760_g("weight") - 0.57F);

@@ -71,6 +71,9 @@ public class PacketJaegerBuy
       World world = player.field_70170_p;
       
       PlayerHandler props = PlayerHandler.getServerPlayer(player);
+      if (message.name != null) {
+        message.name.field_77990_d = null;
+      }
       if (message.id == 1)
       {
         if (message.trade == 0) {
@@ -190,7 +193,7 @@ public class PacketJaegerBuy
             {
               props.invStash.consumeInventoryItem(comand.func_77973_b());
               props.invStash.addItemStackToInventory(offeredStack(message.name, 1));
-              props.praporq += 0.02F;
+              props.jaegerp += 0.02F;
               world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0F, 1.0F);
               PacketHandler.sendTo(new PacketDataPlayer(player), ent_player);
             }
@@ -226,7 +229,7 @@ public class PacketJaegerBuy
               }
               props.invStash.consumeInventoryItem(command1.func_77973_b());
               props.invStash.addItemStackToInventory(offeredStack(message.name, 1));
-              props.praporq += 0.02F;
+              props.jaegerp += 0.02F;
               world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0F, 1.0F);
               PacketHandler.sendTo(new PacketDataPlayer(player), ent_player);
             }

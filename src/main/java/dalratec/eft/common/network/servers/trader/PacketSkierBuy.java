@@ -66,11 +66,14 @@ public class PacketSkierBuy implements IMessage {
 			player.func_70694_bm();
 			final World world = player.field_70170_p;
 			final PlayerHandler playerHandler = PlayerHandler.getServerPlayer(player);
+			if (message.name != null) {
+				message.name.field_77990_d = null;
+			}
 			if (message.id == 1) {
 				if ((message.trade == 0) && (message.name != null) && (message.value > 0) && (CostManager.SkierBuy1(message.name) > 0)) {
 					if (message.name.func_77973_b() == ItemsInit.eur) {
 						if (CostManager.SkierBuy1(message.name) > 0) {
-							if (playerHandler.roubles >= (CostManager.SkierBuy1(message.name) * message.value)) {
+							if (playerHandler.roubles >= ((long) CostManager.SkierBuy1(message.name) * message.value)) {
 								playerHandler.roubles = playerHandler.roubles - (CostManager.SkierBuy1(message.name) * message.value);
 								playerHandler.euros = playerHandler.euros + message.value;
 								playerHandler.skierq += 0.01f;
@@ -79,11 +82,11 @@ public class PacketSkierBuy implements IMessage {
 								world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0F, 1.0F);
 							}
 						}
-					} else if (playerHandler.roubles >= (CostManager.SkierBuy1(message.name) * message.value)) {
+					} else if (playerHandler.roubles >= ((long) CostManager.SkierBuy1(message.name) * message.value)) {
 						if (message.name.func_77973_b() instanceof ItemAmmo) {
 							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
 						} else {
-							playerHandler.invStash.addItemStackToInventory(message.name);
+							playerHandler.invStash.addItemStackToInventory(new ItemStack(message.name.func_77973_b(), Math.min(message.name.field_77994_a, message.value), message.name.func_77960_j()));
 						}
 						playerHandler.roubles = playerHandler.roubles - (CostManager.SkierBuy1(message.name) * message.value);
 						playerHandler.skierq += 0.01f;
@@ -99,7 +102,7 @@ public class PacketSkierBuy implements IMessage {
 							for (int i2 = 0; i2 < 2; i2++) {
 								playerHandler.invStash.consumeInventoryItem(item.func_77973_b());
 							}
-							playerHandler.invStash.addItemStackToInventory(message.name);
+							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 							playerHandler.skierq += 0.02f;
 							world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0F, 1.0F);
 							PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
@@ -109,7 +112,7 @@ public class PacketSkierBuy implements IMessage {
 						final ItemStack item = new ItemStack(ItemsInit.chainlet);
 						if (playerHandler.getIteminInv(item, player) >= 1) {
 							playerHandler.invStash.consumeInventoryItem(item.func_77973_b());
-							playerHandler.invStash.addItemStackToInventory(message.name);
+							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 							playerHandler.skierq += 0.02f;
 							world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0F, 1.0F);
 							PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
@@ -122,7 +125,7 @@ public class PacketSkierBuy implements IMessage {
 							if (playerHandler.getIteminInv(item2, player) >= 1) {
 								playerHandler.invStash.consumeInventoryItem(item.func_77973_b());
 								playerHandler.invStash.consumeInventoryItem(item2.func_77973_b());
-								playerHandler.invStash.addItemStackToInventory(message.name);
+								playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 								playerHandler.skierq += 0.02f;
 								world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0F, 1.0F);
 								PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
@@ -133,11 +136,11 @@ public class PacketSkierBuy implements IMessage {
 			}
 			if (message.id == 2) {
 				if ((message.trade == 0) && (message.name != null) && (message.value > 0) && (CostManager.SkierBuy2(message.name) > 0)) {
-					if (playerHandler.roubles >= (CostManager.SkierBuy2(message.name) * message.value)) {
+					if (playerHandler.roubles >= ((long) CostManager.SkierBuy2(message.name) * message.value)) {
 						if (message.name.func_77973_b() instanceof ItemAmmo) {
 							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
 						} else {
-							playerHandler.invStash.addItemStackToInventory(message.name);
+							playerHandler.invStash.addItemStackToInventory(new ItemStack(message.name.func_77973_b(), Math.min(message.name.field_77994_a, message.value), message.name.func_77960_j()));
 						}
 						playerHandler.roubles = playerHandler.roubles - (CostManager.SkierBuy2(message.name) * message.value);
 						playerHandler.skierq += 0.01f;
@@ -154,7 +157,7 @@ public class PacketSkierBuy implements IMessage {
 							if (playerHandler.getIteminInv(item2, player) >= 1) {
 								playerHandler.invStash.consumeInventoryItem(item.func_77973_b());
 								playerHandler.invStash.consumeInventoryItem(item2.func_77973_b());
-								playerHandler.invStash.addItemStackToInventory(message.name);
+								playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 								playerHandler.skierq += 0.02f;
 								world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0F, 1.0F);
 								PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
@@ -167,11 +170,11 @@ public class PacketSkierBuy implements IMessage {
 				/*Трейдер*/
 				if ((message.trade == 0) && (message.name != null) && (message.value > 0)) {
 					if ((message.name.func_77973_b() == ModingInit.xps32) || (message.name.func_77973_b() == ModingInit.ctr)) {
-						if ((CostManager.SkierBuy3(message.name) > 0) && (playerHandler.dollars >= (CostManager.SkierBuy3(message.name) * message.value))) {
+						if ((CostManager.SkierBuy3(message.name) > 0) && (playerHandler.dollars >= ((long) CostManager.SkierBuy3(message.name) * message.value))) {
 							if (message.name.func_77973_b() instanceof ItemAmmo) {
 								playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
 							} else {
-								playerHandler.invStash.addItemStackToInventory(message.name);
+								playerHandler.invStash.addItemStackToInventory(new ItemStack(message.name.func_77973_b(), Math.min(message.name.field_77994_a, message.value), message.name.func_77960_j()));
 							}
 							playerHandler.dollars = playerHandler.dollars - (CostManager.SkierBuy3(message.name) * message.value);
 							playerHandler.skierq += 0.01f;
@@ -179,11 +182,11 @@ public class PacketSkierBuy implements IMessage {
 							PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
 							world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0F, 1.0F);
 						}
-					} else if ((CostManager.SkierBuy3(message.name) > 0) && (playerHandler.roubles >= (CostManager.SkierBuy3(message.name) * message.value))) {
+					} else if ((CostManager.SkierBuy3(message.name) > 0) && (playerHandler.roubles >= ((long) CostManager.SkierBuy3(message.name) * message.value))) {
 						if (message.name.func_77973_b() instanceof ItemAmmo) {
 							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
 						} else {
-							playerHandler.invStash.addItemStackToInventory(message.name);
+							playerHandler.invStash.addItemStackToInventory(new ItemStack(message.name.func_77973_b(), Math.min(message.name.field_77994_a, message.value), message.name.func_77960_j()));
 						}
 						playerHandler.roubles = playerHandler.roubles - (CostManager.SkierBuy3(message.name) * message.value);
 						playerHandler.skierq += 0.01f;
@@ -202,8 +205,8 @@ public class PacketSkierBuy implements IMessage {
 									playerHandler.invStash.consumeInventoryItem(item.func_77973_b());
 								}
 								playerHandler.invStash.consumeInventoryItem(item2.func_77973_b());
-								playerHandler.invStash.addItemStackToInventory(message.name);
-								playerHandler.praporq += 0.02f;
+								playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
+								playerHandler.skierq += 0.02f;
 								world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0F, 1.0F);
 								PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
 							}
@@ -214,12 +217,12 @@ public class PacketSkierBuy implements IMessage {
 			}
 			if (message.id == 4) {
 				if ((message.trade == 0) && (message.name != null) && (message.value > 0) && (CostManager.SkierBuy4(message.name) > 0)) {
-					if (playerHandler.roubles >= (CostManager.SkierBuy4(message.name) * message.value)) {
+					if (playerHandler.roubles >= ((long) CostManager.SkierBuy4(message.name) * message.value)) {
 						if (message.name.func_77973_b() instanceof ItemAmmo) {
 
 							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
 						} else {
-							playerHandler.invStash.addItemStackToInventory(message.name);
+							playerHandler.invStash.addItemStackToInventory(new ItemStack(message.name.func_77973_b(), Math.min(message.name.field_77994_a, message.value), message.name.func_77960_j()));
 						}
 						playerHandler.roubles = playerHandler.roubles - (CostManager.SkierBuy4(message.name) * message.value);
 						playerHandler.skierq += 0.01f;
@@ -240,8 +243,8 @@ public class PacketSkierBuy implements IMessage {
 								for (int i2 = 0; i2 < 2; i2++) {
 									playerHandler.invStash.consumeInventoryItem(item2.func_77973_b());
 								}
-								playerHandler.invStash.addItemStackToInventory(message.name);
-								playerHandler.praporq += 0.02f;
+								playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
+								playerHandler.skierq += 0.02f;
 								world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0F, 1.0F);
 								PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
 							}

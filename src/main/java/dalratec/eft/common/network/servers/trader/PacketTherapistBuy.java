@@ -67,6 +67,8 @@ public class PacketTherapistBuy implements IMessage
     		World world = player.field_70170_p;
 
     		PlayerHandler playerHandler = PlayerHandler.getServerPlayer(player);
+    		if (message.name != null)
+    			message.name.field_77990_d = null;
 
     		if (message.id == 1) {
 
@@ -75,13 +77,13 @@ public class PacketTherapistBuy implements IMessage
     			 */
 
     			//купля
-    			if (message.trade == 0 && message.name != null && message.value > 0 && CostManager.TherapistBuy1(message.name) > 0 && playerHandler.roubles >= CostManager.TherapistBuy1(message.name)*message.value) {
+    			if (message.trade == 0 && message.name != null && message.value > 0 && CostManager.TherapistBuy1(message.name) > 0 && playerHandler.roubles >= (long) CostManager.TherapistBuy1(message.name)*message.value) {
 
     				if (message.name.func_77973_b() instanceof ItemAmmo) {
     					playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
     				}
     				else {
-    					playerHandler.invStash.addItemStackToInventory(message.name);
+    					playerHandler.invStash.addItemStackToInventory(new ItemStack(message.name.func_77973_b(), message.value, message.name.func_77960_j()));
     				}
 
 
@@ -110,7 +112,7 @@ public class PacketTherapistBuy implements IMessage
     							for (int i=0;i<1;i++)
     							playerHandler.invStash.consumeInventoryItem(item.func_77973_b());
 
-    							playerHandler.invStash.addItemStackToInventory(message.name);
+    							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 
     							//лояльность к диллеру
     							playerHandler.therapistq += 0.02f;
@@ -133,7 +135,7 @@ public class PacketTherapistBuy implements IMessage
     							for (int i=0;i<1;i++)
     								playerHandler.invStash.consumeInventoryItem(item.func_77973_b());
 
-    							playerHandler.invStash.addItemStackToInventory(message.name);
+    							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 
     							//лояльность к диллеру
     							playerHandler.therapistq += 0.02f;
@@ -163,7 +165,7 @@ public class PacketTherapistBuy implements IMessage
 							for (int i=0;i<2;i++)
 								playerHandler.invStash.consumeInventoryItem(item1.func_77973_b());
 
-							playerHandler.invStash.addItemStackToInventory(message.name);
+							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 
 							//лояльность к диллеру
 							playerHandler.therapistq += 0.02f;
@@ -185,7 +187,7 @@ public class PacketTherapistBuy implements IMessage
 
 							playerHandler.invStash.consumeInventoryItem(item.func_77973_b());
 
-							playerHandler.invStash.addItemStackToInventory(message.name);
+							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 
 							//лояльность к диллеру
 							playerHandler.therapistq += 0.02f;
@@ -208,7 +210,7 @@ public class PacketTherapistBuy implements IMessage
 							for (int i=0;i<2;i++)
 							playerHandler.invStash.consumeInventoryItem(item.func_77973_b());
 
-							playerHandler.invStash.addItemStackToInventory(message.name);
+							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 
 							//лояльность к диллеру
 							playerHandler.therapistq += 0.02f;
@@ -231,7 +233,7 @@ public class PacketTherapistBuy implements IMessage
 							for (int i=0;i<2;i++)
 							playerHandler.invStash.consumeInventoryItem(item.func_77973_b());
 
-							playerHandler.invStash.addItemStackToInventory(message.name);
+							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 
 							//лояльность к диллеру
 							playerHandler.therapistq += 0.02f;
@@ -254,13 +256,13 @@ public class PacketTherapistBuy implements IMessage
     			 */
 
     			//купля
-    			if (message.trade == 0 && message.name != null && message.value > 0 && CostManager.TherapistBuy2(message.name) > 0 && playerHandler.roubles >= CostManager.TherapistBuy2(message.name)*message.value) {
+    			if (message.trade == 0 && message.name != null && message.value > 0 && CostManager.TherapistBuy2(message.name) > 0 && playerHandler.roubles >= (long) CostManager.TherapistBuy2(message.name)*message.value) {
 
     				if (message.name.func_77973_b() instanceof ItemAmmo) {
     					playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
     				}
     				else {
-    					playerHandler.invStash.addItemStackToInventory(message.name);
+    					playerHandler.invStash.addItemStackToInventory(new ItemStack(message.name.func_77973_b(), message.value, message.name.func_77960_j()));
     				}
 
 
@@ -289,7 +291,7 @@ public class PacketTherapistBuy implements IMessage
 
 							playerHandler.invStash.consumeInventoryItem(item1.func_77973_b());
 
-							playerHandler.invStash.addItemStackToInventory(message.name);
+							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 
 							//лояльность к диллеру
 							playerHandler.therapistq += 0.02f;
@@ -310,7 +312,7 @@ public class PacketTherapistBuy implements IMessage
 
 							playerHandler.invStash.consumeInventoryItem(item.func_77973_b());
 
-							playerHandler.invStash.addItemStackToInventory(message.name);
+							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 
 							//лояльность к диллеру
 							playerHandler.therapistq += 0.02f;
@@ -333,13 +335,13 @@ public class PacketTherapistBuy implements IMessage
     			 */
 
     			//купля
-    			if (message.trade == 0 && message.name != null && message.value > 0 && CostManager.TherapistBuy3(message.name) > 0 && playerHandler.roubles >= CostManager.TherapistBuy3(message.name)*message.value) {
+    			if (message.trade == 0 && message.name != null && message.value > 0 && CostManager.TherapistBuy3(message.name) > 0 && playerHandler.roubles >= (long) CostManager.TherapistBuy3(message.name)*message.value) {
 
     				if (message.name.func_77973_b() instanceof ItemAmmo) {
     					playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
     				}
     				else {
-    					playerHandler.invStash.addItemStackToInventory(message.name);
+    					playerHandler.invStash.addItemStackToInventory(new ItemStack(message.name.func_77973_b(), message.value, message.name.func_77960_j()));
     				}
 
 
@@ -366,10 +368,10 @@ public class PacketTherapistBuy implements IMessage
 
 							playerHandler.invStash.consumeInventoryItem(item.func_77973_b());
 
-							playerHandler.invStash.addItemStackToInventory(message.name);
+							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 
-							//лояльность к праперу
-							playerHandler.praporq += 0.02f;
+							//лояльность к диллеру
+							playerHandler.therapistq += 0.02f;
 
 	    					//звук сделки
 	        				world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0f, 1.0f);
@@ -390,13 +392,13 @@ public class PacketTherapistBuy implements IMessage
     			 */
 
     			//купля
-    			if (message.trade == 0 && message.name != null && message.value > 0 && CostManager.TherapistBuy4(message.name) > 0 && playerHandler.roubles >= CostManager.TherapistBuy4(message.name)*message.value) {
+    			if (message.trade == 0 && message.name != null && message.value > 0 && CostManager.TherapistBuy4(message.name) > 0 && playerHandler.roubles >= (long) CostManager.TherapistBuy4(message.name)*message.value) {
 
     				if (message.name.func_77973_b() instanceof ItemAmmo) {
     					playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
     				}
     				else {
-    					playerHandler.invStash.addItemStackToInventory(message.name);
+    					playerHandler.invStash.addItemStackToInventory(new ItemStack(message.name.func_77973_b(), message.value, message.name.func_77960_j()));
     				}
 
 
@@ -426,10 +428,10 @@ public class PacketTherapistBuy implements IMessage
 
 							playerHandler.invStash.consumeInventoryItem(item1.func_77973_b());
 
-							playerHandler.invStash.addItemStackToInventory(message.name);
+							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(1));
 
-							//лояльность к праперу
-							playerHandler.praporq += 0.02f;
+							//лояльность к диллеру
+							playerHandler.therapistq += 0.02f;
 
 	    					//звук сделки
 	        				world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0f, 1.0f);

@@ -94,6 +94,99 @@ public class TraderDealsTest
 	}
 
 	/**
+	 * Two of an item that is not ammo, typed as the amount on Prapor's or Peacekeeper's screen, put
+	 * two in the stash for twice the price (Peacekeeper takes dollars).
+	 */
+	@Test
+	public void buyingTwoOfAnItemThatIsNotAmmoPutsTwoInTheStash()
+	{
+		int akm = inStash(GunsInit.akm);
+		data.roubles = 2 * CostManager.PraporBuy1(new ItemStack(GunsInit.akm));
+		PacketHandler.sendToServer(new PacketPraporBuy(1, new ItemStack(GunsInit.akm), 0, 2));
+		Launcher.tick(1);
+		assertEquals(0, data.roubles);
+		assertEquals(akm + 2, inStash(GunsInit.akm));
+		Object[][] buys = {
+				{new PacketPeacekeeperBuy(1, new ItemStack(MagazineInit.stanag30mag), 0, 1, 2), MagazineInit.stanag30mag,
+						CostManager.PeacekeeperBuy1(new ItemStack(MagazineInit.stanag30mag))},
+				{new PacketPeacekeeperBuy(2, new ItemStack(GunsInit.m4a1), 0, 1, 2), GunsInit.m4a1,
+						CostManager.PeacekeeperBuy2(new ItemStack(GunsInit.m4a1))}};
+		for (Object[] buy : buys)
+		{
+			Item item = (Item) buy[1];
+			int before = inStash(item);
+			data.dollars = 2 * (Integer) buy[2];
+			PacketHandler.sendToServer((IMessage) buy[0]);
+			Launcher.tick(1);
+			assertEquals(item.toString(), 0, data.dollars);
+			assertEquals(item.toString(), before + 2, inStash(item));
+		}
+	}
+
+	/** Puts count of each item in the stash, as the items a barter takes. */
+	private static void give(Item item, int count)
+	{
+		data.invStash.addItemStackToInventory(new ItemStack(item, count));
+	}
+
+	/**
+	 * A barter raises the standing of the trader it is made with and leaves Prapor's as it is:
+	 * Jaeger's third and fourth tabs, Mechanic's RPK-16 and PS-320, Peacekeeper's PS-320, Skier's
+	 * DVL-10 on his third and fourth tabs, Therapist's LEDX and PS-320.
+	 */
+	@Test
+	public void barteringRaisesTheStandingOfTheTraderBarteredWith()
+	{
+		float prapor = data.praporq, jaeger = data.jaegerp, mechanic = data.mechanicq, peacekeeper = data.peacekeeperq;
+		float skier = data.skierq, therapist = data.therapistq;
+		int ledx = inStash(ItemsInit.ledx), ps320 = inStash(ModingInit.ps320), rpk16 = inStash(GunsInit.rpk16), dvl10 = inStash(GunsInit.dvl10);
+		give(ItemsInit.therm, 1);
+		PacketHandler.sendToServer(new PacketJaegerBuy(3, new ItemStack(ItemsInit.ledx), 1, 1, 1));
+		Launcher.tick(1);
+		give(ItemsInit.vodka, 2);
+		give(ItemsInit.mre, 1);
+		PacketHandler.sendToServer(new PacketJaegerBuy(4, new ItemStack(ModingInit.ps320), 1, 1, 1));
+		Launcher.tick(1);
+		give(ItemsInit.caps, 8);
+		give(ItemsInit.wparts, 2);
+		PacketHandler.sendToServer(new PacketMechanicBuy(3, new ItemStack(GunsInit.rpk16), 1, 0, 1));
+		Launcher.tick(1);
+		give(ItemsInit.vodka, 2);
+		give(ItemsInit.mre, 1);
+		PacketHandler.sendToServer(new PacketMechanicBuy(4, new ItemStack(ModingInit.ps320), 1, 0, 1));
+		Launcher.tick(1);
+		give(ItemsInit.vodka, 2);
+		give(ItemsInit.mre, 1);
+		PacketHandler.sendToServer(new PacketPeacekeeperBuy(4, new ItemStack(ModingInit.ps320), 1, 0, 1));
+		Launcher.tick(1);
+		give(ItemsInit.horse, 5);
+		give(ItemsInit.teapot, 1);
+		PacketHandler.sendToServer(new PacketSkierBuy(3, new ItemStack(GunsInit.dvl10), 1, 0, 1));
+		Launcher.tick(1);
+		give(ItemsInit.mparts, 4);
+		give(ItemsInit.thermite, 2);
+		PacketHandler.sendToServer(new PacketSkierBuy(4, new ItemStack(GunsInit.dvl10), 1, 0, 1));
+		Launcher.tick(1);
+		give(ItemsInit.therm, 1);
+		PacketHandler.sendToServer(new PacketTherapistBuy(3, new ItemStack(ItemsInit.ledx), 1, 0, 1));
+		Launcher.tick(1);
+		give(ItemsInit.vodka, 2);
+		give(ItemsInit.mre, 1);
+		PacketHandler.sendToServer(new PacketTherapistBuy(4, new ItemStack(ModingInit.ps320), 1, 0, 1));
+		Launcher.tick(1);
+		assertEquals(ledx + 2, inStash(ItemsInit.ledx));
+		assertEquals(ps320 + 4, inStash(ModingInit.ps320));
+		assertEquals(rpk16 + 1, inStash(GunsInit.rpk16));
+		assertEquals(dvl10 + 2, inStash(GunsInit.dvl10));
+		assertEquals(jaeger + 0.04F, data.jaegerp, 1e-4F);
+		assertEquals(mechanic + 0.04F, data.mechanicq, 1e-4F);
+		assertEquals(peacekeeper + 0.02F, data.peacekeeperq, 1e-4F);
+		assertEquals(skier + 0.04F, data.skierq, 1e-4F);
+		assertEquals(therapist + 0.04F, data.therapistq, 1e-4F);
+		assertEquals(prapor, data.praporq, 0F);
+	}
+
+	/**
 	 * A sell packet that offers more than the sell slot holds (the client's slot out of step with
 	 * the server's) pays nothing and leaves the slot as it is, at every trader.
 	 */
@@ -122,6 +215,24 @@ public class TraderDealsTest
 			assertEquals(name, 1, held.field_77994_a);
 		}
 		data.invSell.func_70299_a(0, null);
+	}
+
+	/**
+	 * Ragman's REPAIR on a worn-out armor (damage at its maximum, no durability left) repairs it
+	 * and takes the price of the last durability point, as the screen's packet asks.
+	 */
+	@Test
+	public void ragmanRepairsAWornOutArmor()
+	{
+		ItemStack worn = new ItemStack(ArmorInit.paca, 1, ArmorInit.paca.func_77612_l());
+		int price = CostManager.RagmanSell(worn) * 100;
+		data.invSell.func_70299_a(1, worn);
+		data.roubles = price + 1;
+		PacketHandler.sendToServer(new PacketRagmanSell(1, data.invSell.func_70301_a(1), 0));
+		Launcher.tick(1);
+		assertEquals(0, worn.func_77960_j());
+		assertEquals(1, data.roubles);
+		data.invSell.func_70299_a(1, null);
 	}
 
 	/** Bought from Skier or Mechanic, these cost more than any trader pays for them. */
