@@ -78,10 +78,10 @@ public class PacketCompensator implements IMessage {
 				else if (s.field_77990_d.func_74762_e("compensator") != 0){
 					if (s.field_77990_d.func_74762_e("compensator") == 1){
 						s.field_77990_d.func_74768_a("compensator", 0);
-						s.field_77990_d.func_74768_a("vertical", restore(s.field_77990_d.func_74762_e("vertical"), 8));
-						s.field_77990_d.func_74768_a("horizontal", restore(s.field_77990_d.func_74762_e("horizontal"), 8));
+						s.field_77990_d.func_74768_a("vertical", s.field_77990_d.func_74762_e("vertical") * 100 / (100 - 8));
+						s.field_77990_d.func_74768_a("horizontal", s.field_77990_d.func_74762_e("horizontal") * 100 / (100 - 8));
 						s.field_77990_d.func_74768_a("ergonomics", s.field_77990_d.func_74762_e("ergonomics") + 21);
-						s.field_77990_d.func_74768_a("accuracy", restore(s.field_77990_d.func_74762_e("accuracy"), 1));
+						s.field_77990_d.func_74768_a("accuracy", s.field_77990_d.func_74762_e("accuracy") * 100 / (100 - 1));
 						s.field_77990_d.func_74776_a("weight", s.field_77990_d.func_74760_g("weight") -0.354F);
 						s.field_77990_d.func_74757_a("isMods", true);
 						s.field_77990_d.func_74757_a("sp", false);
@@ -127,10 +127,10 @@ public class PacketCompensator implements IMessage {
 					// with each fit and removal.
 					if (s.field_77990_d.func_74762_e("compensator") == 1){
 						s.field_77990_d.func_74768_a("compensator", 0);
-						s.field_77990_d.func_74768_a("vertical", restore(s.field_77990_d.func_74762_e("vertical"), 8));
-						s.field_77990_d.func_74768_a("horizontal", restore(s.field_77990_d.func_74762_e("horizontal"), 8));
+						s.field_77990_d.func_74768_a("vertical", s.field_77990_d.func_74762_e("vertical") * 100 / (100 - 8));
+						s.field_77990_d.func_74768_a("horizontal", s.field_77990_d.func_74762_e("horizontal") * 100 / (100 - 8));
 						s.field_77990_d.func_74768_a("ergonomics", s.field_77990_d.func_74762_e("ergonomics") + 21);
-						s.field_77990_d.func_74768_a("accuracy", restore(s.field_77990_d.func_74762_e("accuracy"), 1));
+						s.field_77990_d.func_74768_a("accuracy", s.field_77990_d.func_74762_e("accuracy") * 100 / (100 - 1));
 						s.field_77990_d.func_74776_a("weight", s.field_77990_d.func_74760_g("weight") -0.354F);
 						s.field_77990_d.func_74757_a("isMods", true);
 						s.field_77990_d.func_74757_a("sp", false);
@@ -140,8 +140,8 @@ public class PacketCompensator implements IMessage {
 					}
 					else if (s.field_77990_d.func_74762_e("compensator") == 2){
 						s.field_77990_d.func_74768_a("compensator", 0);
-						s.field_77990_d.func_74768_a("vertical", restore(s.field_77990_d.func_74762_e("vertical"), 13));
-						s.field_77990_d.func_74768_a("horizontal", restore(s.field_77990_d.func_74762_e("horizontal"), 13));
+						s.field_77990_d.func_74768_a("vertical", s.field_77990_d.func_74762_e("vertical") * 100 / (100 - 13));
+						s.field_77990_d.func_74768_a("horizontal", s.field_77990_d.func_74762_e("horizontal") * 100 / (100 - 13));
 						s.field_77990_d.func_74768_a("ergonomics", s.field_77990_d.func_74762_e("ergonomics") + 2);
 						s.field_77990_d.func_74776_a("weight", s.field_77990_d.func_74760_g("weight") -0.128F);
 						s.field_77990_d.func_74757_a("isMods", true);
@@ -153,14 +153,6 @@ public class PacketCompensator implements IMessage {
 			}
 			
 			return null;
-		}
-
-		private static int restore(int reduced, int percent) {
-			int v = reduced;
-			while ((v + 1) - ((v + 1) * percent / 100) <= reduced) {
-				v++;
-			}
-			return v;
 		}
 	}
 	

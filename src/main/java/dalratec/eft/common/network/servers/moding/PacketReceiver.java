@@ -92,8 +92,8 @@ public class PacketReceiver implements IMessage
                    player.func_145779_a(ticket.func_77973_b(), 1);
                } else if(stack.field_77990_d.func_74762_e("receiver")==2) {
                    stack.field_77990_d.func_74768_a("receiver",0);
-                   stack.field_77990_d.func_74768_a("vertical",stack.field_77990_d.func_74762_e("vertical")+stack.field_77990_d.func_74762_e("vertical")/99);
-                   stack.field_77990_d.func_74768_a("horizontal",stack.field_77990_d.func_74762_e("horizontal")+stack.field_77990_d.func_74762_e("horizontal")/99);
+                   stack.field_77990_d.func_74768_a("vertical",stack.field_77990_d.func_74762_e("vertical")*100/99);
+                   stack.field_77990_d.func_74768_a("horizontal",stack.field_77990_d.func_74762_e("horizontal")*100/99);
                    stack.field_77990_d.func_74768_a("ergonomics",stack.field_77990_d.func_74762_e("ergonomics")-4);
                    stack.field_77990_d.func_74776_a("weight",stack.field_77990_d.func_74760_g("weight")-0.3f);
                    stack.field_77990_d.func_74757_a("isMods",true);
@@ -102,8 +102,8 @@ public class PacketReceiver implements IMessage
                    player.func_145779_a(ticket.func_77973_b(), 1);
                } else if(stack.field_77990_d.func_74762_e("receiver")==3) {
                    stack.field_77990_d.func_74768_a("receiver",0);
-                   stack.field_77990_d.func_74768_a("vertical",stack.field_77990_d.func_74762_e("vertical")+stack.field_77990_d.func_74762_e("vertical")/99);
-                   stack.field_77990_d.func_74768_a("horizontal",stack.field_77990_d.func_74762_e("horizontal")+stack.field_77990_d.func_74762_e("horizontal")/99);
+                   stack.field_77990_d.func_74768_a("vertical",stack.field_77990_d.func_74762_e("vertical")*100/99);
+                   stack.field_77990_d.func_74768_a("horizontal",stack.field_77990_d.func_74762_e("horizontal")*100/99);
                    stack.field_77990_d.func_74768_a("ergonomics",stack.field_77990_d.func_74762_e("ergonomics")-5);
                    stack.field_77990_d.func_74776_a("weight",stack.field_77990_d.func_74760_g("weight")-0.25f);
                    stack.field_77990_d.func_74757_a("isMods",true);

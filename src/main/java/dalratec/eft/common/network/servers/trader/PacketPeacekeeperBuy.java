@@ -179,7 +179,7 @@ public class PacketPeacekeeperBuy implements IMessage
 							ItemStack items1 = new ItemStack(ItemsInit.zibbo);
 							ItemStack items2 = new ItemStack(ItemsInit.zibbo);
 							ItemStack items3 = new ItemStack(ItemsInit.zibbo);
-							if(playerHandler.getIteminInv(items, player) >= 1 && playerHandler.getIteminInv(items1, player) >= 3 && playerHandler.getIteminInv(items2, player) >= 3 && playerHandler.getIteminInv(items3, player) >= 5 && playerHandler.getIteminInv(items, player) >= 1 + 3 + 3 + 5)
+							if(playerHandler.getIteminInv(items, player) >= 1 + 3 + 3 + 5)
 							{
 								for(int i = 0; i < 3; i++) {
 									playerHandler.invStash.consumeInventoryItem(items1.func_77973_b());

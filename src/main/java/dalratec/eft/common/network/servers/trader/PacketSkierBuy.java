@@ -86,7 +86,7 @@ public class PacketSkierBuy implements IMessage {
 						if (message.name.func_77973_b() instanceof ItemAmmo) {
 							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
 						} else {
-							playerHandler.invStash.addItemStackToInventory(new ItemStack(message.name.func_77973_b(), Math.min(message.name.field_77994_a, message.value), message.name.func_77960_j()));
+							playerHandler.invStash.addItemStackToInventory(new ItemStack(message.name.func_77973_b(), message.value, message.name.func_77960_j()));
 						}
 						playerHandler.roubles = playerHandler.roubles - (CostManager.SkierBuy1(message.name) * message.value);
 						playerHandler.skierq += 0.01f;
@@ -140,7 +140,7 @@ public class PacketSkierBuy implements IMessage {
 						if (message.name.func_77973_b() instanceof ItemAmmo) {
 							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
 						} else {
-							playerHandler.invStash.addItemStackToInventory(new ItemStack(message.name.func_77973_b(), Math.min(message.name.field_77994_a, message.value), message.name.func_77960_j()));
+							playerHandler.invStash.addItemStackToInventory(new ItemStack(message.name.func_77973_b(), message.value, message.name.func_77960_j()));
 						}
 						playerHandler.roubles = playerHandler.roubles - (CostManager.SkierBuy2(message.name) * message.value);
 						playerHandler.skierq += 0.01f;
@@ -174,7 +174,7 @@ public class PacketSkierBuy implements IMessage {
 							if (message.name.func_77973_b() instanceof ItemAmmo) {
 								playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
 							} else {
-								playerHandler.invStash.addItemStackToInventory(new ItemStack(message.name.func_77973_b(), Math.min(message.name.field_77994_a, message.value), message.name.func_77960_j()));
+								playerHandler.invStash.addItemStackToInventory(new ItemStack(message.name.func_77973_b(), message.value, message.name.func_77960_j()));
 							}
 							playerHandler.dollars = playerHandler.dollars - (CostManager.SkierBuy3(message.name) * message.value);
 							playerHandler.skierq += 0.01f;
@@ -186,7 +186,7 @@ public class PacketSkierBuy implements IMessage {
 						if (message.name.func_77973_b() instanceof ItemAmmo) {
 							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
 						} else {
-							playerHandler.invStash.addItemStackToInventory(new ItemStack(message.name.func_77973_b(), Math.min(message.name.field_77994_a, message.value), message.name.func_77960_j()));
+							playerHandler.invStash.addItemStackToInventory(new ItemStack(message.name.func_77973_b(), message.value, message.name.func_77960_j()));
 						}
 						playerHandler.roubles = playerHandler.roubles - (CostManager.SkierBuy3(message.name) * message.value);
 						playerHandler.skierq += 0.01f;
@@ -222,7 +222,7 @@ public class PacketSkierBuy implements IMessage {
 
 							playerHandler.invStash.addItemStackToInventory(message.name.func_77979_a(message.value));
 						} else {
-							playerHandler.invStash.addItemStackToInventory(new ItemStack(message.name.func_77973_b(), Math.min(message.name.field_77994_a, message.value), message.name.func_77960_j()));
+							playerHandler.invStash.addItemStackToInventory(new ItemStack(message.name.func_77973_b(), message.value, message.name.func_77960_j()));
 						}
 						playerHandler.roubles = playerHandler.roubles - (CostManager.SkierBuy4(message.name) * message.value);
 						playerHandler.skierq += 0.01f;
