@@ -178,10 +178,10 @@ public class GuiLobby extends GuiScreen {
 		Tessellator tessellator = Tessellator.field_78398_a;
 		tessellator.func_78382_b();
 		// The corners go bottom-left, bottom-right, top-right, top-left.
-		tessellator.func_78374_a((double) (x + 0), (double) (y + height), 0.0, (double) ((float) (u + 0) * uScale), (double) ((float) (v + height) * vScale));
-		tessellator.func_78374_a((double) (x + width), (double) (y + height), 0.0, (double) ((float) (u + width) * uScale), (double) ((float) (v + height) * vScale));
-		tessellator.func_78374_a((double) (x + width), (double) (y + 0), 0.0, (double) ((float) (u + width) * uScale), (double) ((float) (v + 0) * vScale));
-		tessellator.func_78374_a((double) (x + 0), (double) (y + 0), 0.0, (double) ((float) (u + 0) * uScale), (double) ((float) (v + 0) * vScale));
+		tessellator.func_78374_a((double) (x + 0), (double) (y + height), 0.0, (float) (u + 0) * uScale, (float) (v + height) * vScale);
+		tessellator.func_78374_a((double) (x + width), (double) (y + height), 0.0, (float) (u + width) * uScale, (float) (v + height) * vScale);
+		tessellator.func_78374_a((double) (x + width), (double) (y + 0), 0.0, (float) (u + width) * uScale, (float) (v + 0) * vScale);
+		tessellator.func_78374_a((double) (x + 0), (double) (y + 0), 0.0, (float) (u + 0) * uScale, (float) (v + 0) * vScale);
 		tessellator.func_78381_a();
 	}
 

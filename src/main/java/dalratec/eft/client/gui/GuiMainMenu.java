@@ -90,10 +90,10 @@ public class GuiMainMenu extends GuiScreen {
 		double f1 = 1.0 / (double) textureHeight;
 		Tessellator tessellator = Tessellator.field_78398_a;
 		tessellator.func_78382_b();
-		tessellator.func_78374_a((double) x, (double) (y + height), 0.0, (double) (u * f), (double) ((v + height) * f1));
-		tessellator.func_78374_a((double) (x + width), (double) (y + height), 0.0, (double) ((u + width) * f), (double) ((v + height) * f1));
-		tessellator.func_78374_a((double) (x + width), (double) y, 0.0, (double) ((u + width) * f), (double) (v * f1));
-		tessellator.func_78374_a((double) x, (double) y, 0.0, (double) (u * f), (double) (v * f1));
+		tessellator.func_78374_a((double) x, (double) (y + height), 0.0, u * f, (v + height) * f1);
+		tessellator.func_78374_a((double) (x + width), (double) (y + height), 0.0, (u + width) * f, (v + height) * f1);
+		tessellator.func_78374_a((double) (x + width), (double) y, 0.0, (u + width) * f, v * f1);
+		tessellator.func_78374_a((double) x, (double) y, 0.0, u * f, v * f1);
 		tessellator.func_78381_a();
 	}
 }

@@ -204,10 +204,10 @@ public class GuiRaidNew extends GuiContainer
       tessellator.func_78382_b();
       // Vertices go bottom-left, bottom-right, top-right, top-left, a counter-clockwise order on
       // screen.
-      tessellator.func_78374_a((double) x, (double) (y + height), (double) 0.0D, (double) (u * uScale), (double) ((v + height) * vScale));
-      tessellator.func_78374_a((double) (x + width), (double) (y + height), (double) 0.0D, (double) ((u + width) * uScale), (double) ((v + height) * vScale));
-      tessellator.func_78374_a((double) (x + width), (double) y, (double) 0.0D, (double) ((u + width) * uScale), (double) (v * vScale));
-      tessellator.func_78374_a((double) x, (double) y, (double) 0.0D, (double) (u * uScale), (double) (v * vScale));
+      tessellator.func_78374_a((double) x, (double) (y + height), 0.0D, u * uScale, (v + height) * vScale);
+      tessellator.func_78374_a((double) (x + width), (double) (y + height), 0.0D, (u + width) * uScale, (v + height) * vScale);
+      tessellator.func_78374_a((double) (x + width), (double) y, 0.0D, (u + width) * uScale, v * vScale);
+      tessellator.func_78374_a((double) x, (double) y, 0.0D, u * uScale, v * vScale);
       tessellator.func_78381_a();
   }
 }

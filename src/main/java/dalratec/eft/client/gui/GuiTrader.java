@@ -196,10 +196,10 @@ public class GuiTrader extends GuiContainer
       double vScale = 1D / textureHeight;
       Tessellator tessellator = Tessellator.field_78398_a;
       tessellator.func_78382_b();
-      tessellator.func_78374_a((double) x, (double) (y + height), (double) 0.0D, (double) (u * uScale), (double) ((v + height) * vScale));
-      tessellator.func_78374_a((double) (x + width), (double) (y + height), (double) 0.0D, (double) ((u + width) * uScale), (double) ((v + height) * vScale));
-      tessellator.func_78374_a((double) (x + width), (double) y, (double) 0.0D, (double) ((u + width) * uScale), (double) (v * vScale));
-      tessellator.func_78374_a((double) x, (double) y, (double) 0.0D, (double) (u * uScale), (double) (v * vScale));
+      tessellator.func_78374_a((double) x, (double) (y + height), 0.0D, u * uScale, (v + height) * vScale);
+      tessellator.func_78374_a((double) (x + width), (double) (y + height), 0.0D, (u + width) * uScale, (v + height) * vScale);
+      tessellator.func_78374_a((double) (x + width), (double) y, 0.0D, (u + width) * uScale, v * vScale);
+      tessellator.func_78374_a((double) x, (double) y, 0.0D, u * uScale, v * vScale);
       tessellator.func_78381_a();
   }
   

@@ -315,10 +315,10 @@ public class GuiGenerator extends GuiContainer
         tessellator.func_78382_b();
         // Vertices go bottom-left, bottom-right, top-right, top-left, so the quad winds
         // counter-clockwise on screen as the tessellator expects.
-        tessellator.func_78374_a((double)x, (double)(y + height), 0, (double)(u * f), (double)((v + height) * f1));
-        tessellator.func_78374_a((double)(x + width), (double)(y + height), 0, (double)((u + width) * f), (double)((v + height) * f1));
-        tessellator.func_78374_a((double)(x + width), (double)y, 0, (double)((u + width) * f), (double)(v * f1));
-        tessellator.func_78374_a((double)x, (double)y, 0, (double)(u * f), (double)(v * f1));
+        tessellator.func_78374_a((double)x, (double)(y + height), 0, u * f, (v + height) * f1);
+        tessellator.func_78374_a((double)(x + width), (double)(y + height), 0, (u + width) * f, (v + height) * f1);
+        tessellator.func_78374_a((double)(x + width), (double)y, 0, (u + width) * f, v * f1);
+        tessellator.func_78374_a((double)x, (double)y, 0, u * f, v * f1);
         tessellator.func_78381_a();
     }   
 }

@@ -345,10 +345,10 @@ public class GuiHeating extends GuiContainer
         tessellator.func_78382_b();
         // Vertices go bottom-left, bottom-right, top-right, top-left, one winding for the whole
         // quad.
-        tessellator.func_78374_a((double)x, (double)(y + height), 0.0D, (double)(u * f), (double)((v + height) * f1));
-        tessellator.func_78374_a((double)(x + width), (double)(y + height), 0.0D, (double)((u + width) * f), (double)((v + height) * f1));
-        tessellator.func_78374_a((double)(x + width), (double)y, 0.0D, (double)((u + width) * f), (double)(v * f1));
-        tessellator.func_78374_a((double)x, (double)y, 0.0D, (double)(u * f), (double)(v * f1));
+        tessellator.func_78374_a((double)x, (double)(y + height), 0.0D, u * f, (v + height) * f1);
+        tessellator.func_78374_a((double)(x + width), (double)(y + height), 0.0D, (u + width) * f, (v + height) * f1);
+        tessellator.func_78374_a((double)(x + width), (double)y, 0.0D, (u + width) * f, v * f1);
+        tessellator.func_78374_a((double)x, (double)y, 0.0D, u * f, v * f1);
         tessellator.func_78381_a();
     }
 }

@@ -302,10 +302,10 @@ public class GuiIntelligenceUpgrade extends GuiContainer {
         double f1 = 1.0D / textureHeight;
         Tessellator t = Tessellator.field_78398_a;
         t.func_78382_b();
-        t.func_78374_a((double)(x + 0), (double)(y + height), (double)0, (double)(u * f), (double)((v + height) * f1));
-        t.func_78374_a((double)(x + width), (double)(y + height), (double)0, (double)((u + width) * f), (double)((v + height) * f1));
-        t.func_78374_a((double)(x + width), (double)(y + 0), (double)0, (double)((u + width) * f), (double)(v * f1));
-        t.func_78374_a((double)(x + 0), (double)(y + 0), (double)0, (double)(u * f), (double)(v * f1));
+        t.func_78374_a((double)(x + 0), (double)(y + height), (double)0, u * f, (v + height) * f1);
+        t.func_78374_a((double)(x + width), (double)(y + height), (double)0, (u + width) * f, (v + height) * f1);
+        t.func_78374_a((double)(x + width), (double)(y + 0), (double)0, (u + width) * f, v * f1);
+        t.func_78374_a((double)(x + 0), (double)(y + 0), (double)0, u * f, v * f1);
         t.func_78381_a();
     }
 }

@@ -191,10 +191,10 @@ public class GuiModingPistol extends GuiContainer {
         final double vFactor = 1.0 / textureHeight;
         final Tessellator tessellator = Tessellator.field_78398_a;
         tessellator.func_78382_b();
-        tessellator.func_78374_a((double)x, (double)(y + height), 0.0, (double)(u * uFactor), (double)((v + height) * vFactor));
-        tessellator.func_78374_a((double)(x + width), (double)(y + height), 0.0, (double)((u + width) * uFactor), (double)((v + height) * vFactor));
-        tessellator.func_78374_a((double)(x + width), (double)y, 0.0, (double)((u + width) * uFactor), (double)(v * vFactor));
-        tessellator.func_78374_a((double)x, (double)y, 0.0, (double)(u * uFactor), (double)(v * vFactor));
+        tessellator.func_78374_a((double)x, (double)(y + height), 0.0, u * uFactor, (v + height) * vFactor);
+        tessellator.func_78374_a((double)(x + width), (double)(y + height), 0.0, (u + width) * uFactor, (v + height) * vFactor);
+        tessellator.func_78374_a((double)(x + width), (double)y, 0.0, (u + width) * uFactor, v * vFactor);
+        tessellator.func_78374_a((double)x, (double)y, 0.0, u * uFactor, v * vFactor);
         tessellator.func_78381_a();
     }
     

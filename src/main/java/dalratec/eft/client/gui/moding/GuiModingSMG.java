@@ -729,10 +729,10 @@ public class GuiModingSMG extends GuiContainer
             tessellator.func_78382_b();
             // Vertices run counter-clockwise from bottom-left in screen space so the quad is not
             // culled.
-            tessellator.func_78374_a((double)(x + 0), (double)(y + height), (double)zLevel, minU, maxV);
-            tessellator.func_78374_a((double)(x + width), (double)(y + height), (double)zLevel, maxU, maxV);
-            tessellator.func_78374_a((double)(x + width), (double)(y + 0), (double)zLevel, maxU, minV);
-            tessellator.func_78374_a((double)(x + 0), (double)(y + 0), (double)zLevel, minU, minV);
+            tessellator.func_78374_a((double)(x + 0), (double)(y + height), zLevel, minU, maxV);
+            tessellator.func_78374_a((double)(x + width), (double)(y + height), zLevel, maxU, maxV);
+            tessellator.func_78374_a((double)(x + width), (double)(y + 0), zLevel, maxU, minV);
+            tessellator.func_78374_a((double)(x + 0), (double)(y + 0), zLevel, minU, minV);
             tessellator.func_78381_a();
     }
 

@@ -1045,10 +1045,10 @@ public class GuiJaegerSell extends GuiContainer{
         double vScale = 1D/(double)textureHeight;
         Tessellator tessellator = Tessellator.field_78398_a;
         tessellator.func_78382_b();
-        tessellator.func_78374_a((double)x, (double)(y + height), (double)0, (double)(u * uScale), (double)((v + height) * vScale));
-        tessellator.func_78374_a((double)(x + width), (double)(y + height), (double)0, (double)((u + width) * uScale), (double)((v + height) * vScale));
-        tessellator.func_78374_a((double)(x + width), (double)y, (double)0, (double)((u + width) * uScale), (double)(v * vScale));
-        tessellator.func_78374_a((double)x, (double)y, (double)0, (double)(u * uScale), (double)(v * vScale));
+        tessellator.func_78374_a((double)x, (double)(y + height), (double)0, u * uScale, (v + height) * vScale);
+        tessellator.func_78374_a((double)(x + width), (double)(y + height), (double)0, (u + width) * uScale, (v + height) * vScale);
+        tessellator.func_78374_a((double)(x + width), (double)y, (double)0, (u + width) * uScale, v * vScale);
+        tessellator.func_78374_a((double)x, (double)y, (double)0, u * uScale, v * vScale);
         tessellator.func_78381_a();
     }
 

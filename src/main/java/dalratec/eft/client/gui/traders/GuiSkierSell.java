@@ -951,10 +951,10 @@ public class GuiSkierSell extends GuiContainer {
         final double f2 = 1.0 / textureHeight;
         final Tessellator tessellator = Tessellator.field_78398_a;
         tessellator.func_78382_b();
-        tessellator.func_78374_a((double) x, (double) (y + height), 0.0, (double) (u * f), (double) ((v + height) * f2));
-        tessellator.func_78374_a((double) (x + width), (double) (y + height), 0.0, (double) ((u + width) * f), (double) ((v + height) * f2));
-        tessellator.func_78374_a((double) (x + width), (double) y, 0.0, (double) ((u + width) * f), (double) (v * f2));
-        tessellator.func_78374_a((double) x, (double) y, 0.0, (double) (u * f), (double) (v * f2));
+        tessellator.func_78374_a((double) x, (double) (y + height), 0.0, u * f, (v + height) * f2);
+        tessellator.func_78374_a((double) (x + width), (double) (y + height), 0.0, (u + width) * f, (v + height) * f2);
+        tessellator.func_78374_a((double) (x + width), (double) y, 0.0, (u + width) * f, v * f2);
+        tessellator.func_78374_a((double) x, (double) y, 0.0, u * f, v * f2);
         tessellator.func_78381_a();
     }
 }

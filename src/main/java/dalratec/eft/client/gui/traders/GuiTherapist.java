@@ -1261,10 +1261,10 @@ public class GuiTherapist extends GuiContainer
         tessellator.func_78382_b();
         // The vertices go bottom-left, bottom-right, top-right, top-left, each paired with the
         // matching UV corner. The quad draws only while this pairing is kept.
-        tessellator.func_78374_a((double)(x0), (double)(y0 + height), (double)0, (double)(xstart * f), (double)((ystart + height) * f1));
-        tessellator.func_78374_a((double)(x0 + width), (double)(y0 + height), (double)0, (double)((xstart + width) * f), (double)((ystart + height) * f1));
-        tessellator.func_78374_a((double)(x0 + width), (double)(y0), (double)0, (double)((xstart + width) * f), (double)(ystart * f1));
-        tessellator.func_78374_a((double)(x0), (double)(y0), (double)0, (double)(xstart * f), (double)(ystart * f1));
+        tessellator.func_78374_a((double)(x0), (double)(y0 + height), (double)0, xstart * f, (ystart + height) * f1);
+        tessellator.func_78374_a((double)(x0 + width), (double)(y0 + height), (double)0, (xstart + width) * f, (ystart + height) * f1);
+        tessellator.func_78374_a((double)(x0 + width), (double)(y0), (double)0, (xstart + width) * f, ystart * f1);
+        tessellator.func_78374_a((double)(x0), (double)(y0), (double)0, xstart * f, ystart * f1);
         tessellator.func_78381_a();
     }
 }
