@@ -1892,16 +1892,16 @@ public class ModelGlock17 extends ModelBase {
 		// blend by zoomx (0 means hip, about 1 means aimed); for example, at zoomx = 1 the scoped
 		// X offset is 0.1 − 0.38 + 0.2 = -0.08 before spring is added.
 		if (item.field_77990_d.func_74762_e("scop") == 1){
-			GL11.glTranslatef(0.1F-(0.38F *(float)zoomx) +0.2F + spring /80, (float) (0.1F+(-0.08F*(float)zoomx) +(0.2F*(float)zoomy)), (float) -0.0F + (-0.247F*(float)zoomx +(0.005F*(float)zoomy)) );
+			GL11.glTranslatef(0.1F-(0.38F *zoomx) +0.2F + spring /80, 0.1F+(-0.08F*zoomx) +(0.2F*zoomy), -0.0F + (-0.247F*zoomx +(0.005F*zoomy)) );
 		}else{
-			GL11.glTranslatef(0.1F-(0.1F *(float)zoomx) +0.2F + spring /80, 0.1F+(0.19F *(float)zoomx) +(0.2F*(float)zoomy), -0.0F + (-0.22F*(float)zoomx +(0.005F*(float)zoomy)) );
+			GL11.glTranslatef(0.1F-(0.1F *zoomx) +0.2F + spring /80, 0.1F+(0.19F *zoomx) +(0.2F*zoomy), -0.0F + (-0.22F*zoomx +(0.005F*zoomy)) );
 
 		}
 
 		// The Z roll adds the recoil kick (2° per unit of shotDelay), the sprint lower, and the
 		// reload and check tilts.
 		GL11.glRotatef(-1 - ( 0.0F-isshot*2.0F) +  spring + isreload  + ischack, 0.0F, 0.0F, 1.0F);
-		GL11.glRotatef( 0.0F*(float)zoomx +-5.0F , 0.0F, 1.0F, 0.0F);
+		GL11.glRotatef( 0.0F*zoomx +-5.0F , 0.0F, 1.0F, 0.0F);
 		// Note that zoomx and isreload are not cast here, but all of these values are already
 		// floats.
 		GL11.glRotatef(1.0F *zoomx + isreload /2 - loadnow *5 + ischack /2, 1.0F, 0.0F, 0.0F);
