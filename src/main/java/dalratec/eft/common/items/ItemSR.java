@@ -204,7 +204,7 @@ public class ItemSR extends Item
 					// empty chamber. For example, maxBullets 5 with loadBullets 0 becomes 4 and 1.
 					if(stack.field_77990_d.func_74762_e("loadBullets") == 0)
 					{
-						stack.field_77990_d.func_74768_a("maxBullets", (int) (stack.field_77990_d.func_74762_e("maxBullets") - 1));
+						stack.field_77990_d.func_74768_a("maxBullets", stack.field_77990_d.func_74762_e("maxBullets") - 1);
 						stack.field_77990_d.func_74768_a("loadBullets", 1);
 					}
 				}
@@ -231,13 +231,13 @@ public class ItemSR extends Item
 					{
 						// The reserve is replaced by the tag's "ammo" value, which reads as 0 when
 						// absent.
-						stack.field_77990_d.func_74768_a("maxBullets", (int) (stack.field_77990_d.func_74762_e("ammo")));
+						stack.field_77990_d.func_74768_a("maxBullets", stack.field_77990_d.func_74762_e("ammo"));
 						if(stack.field_77990_d.func_74762_e("loadBullets") == 0)
 						{
 							stack.field_77990_d.func_74757_a("loadBullet", true);
 							// The int write overwrites the float key under the same name, so later
 							// float reads depend on NBT's numeric coercion.
-							stack.field_77990_d.func_74768_a("loadnowDelay", (int) 10);
+							stack.field_77990_d.func_74768_a("loadnowDelay", 10);
 						}
 					}	
 				}
@@ -259,7 +259,7 @@ public class ItemSR extends Item
 					// running.
 					if(!stack.field_77990_d.func_74767_n("loadnow"))
 					{
-						stack.field_77990_d.func_74776_a("loadnowDelay", (float) 10.0f);
+						stack.field_77990_d.func_74776_a("loadnowDelay", 10.0f);
 						stack.field_77990_d.func_74757_a("loadnow", true);
 						if(player.func_70694_bm().func_77973_b() instanceof ItemSR)
 						{
@@ -280,7 +280,7 @@ public class ItemSR extends Item
 			{
 				if(stack.field_77990_d.func_74762_e("loadBullets") == 0 && stack.field_77990_d.func_74762_e("maxBullets") > stack.field_77990_d.func_74762_e("loadBullets"))
 				{
-					stack.field_77990_d.func_74768_a("maxBullets", (int) (stack.field_77990_d.func_74762_e("maxBullets") - 1));
+					stack.field_77990_d.func_74768_a("maxBullets", stack.field_77990_d.func_74762_e("maxBullets") - 1);
 					stack.field_77990_d.func_74768_a("loadBullets", 1);
 				}
 				

@@ -83,7 +83,7 @@ public class PacketSRshot implements IMessage {
 							// Each recoil axis adds "recoilmag" to its base value, e.g. vertical
 							// 40 plus recoilmag 10 sends 50; ergonomics is passed through
 							// unchanged.
-							PacketHandler.sendTo(new PacketRecoil((int) ((stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("recoilmag"))), (int) ((stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("recoilmag"))), stack.field_77990_d.func_74762_e("ergonomics")), (EntityPlayerMP) player);
+							PacketHandler.sendTo(new PacketRecoil(stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("recoilmag"), stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("recoilmag"), stack.field_77990_d.func_74762_e("ergonomics")), (EntityPlayerMP) player);
 							stack.field_77990_d.func_74757_a("isShot", true);
 
 							// Emptying the chamber and setting a 10-tick delay are what block a
@@ -116,7 +116,7 @@ public class PacketSRshot implements IMessage {
 
 							// The same damage is divided by 2 here, so 30 stored gives 15.
 							world.func_72838_d(new EntityBullet(world, player, 10.0F, stack.field_77990_d.func_74762_e("damage") / 2, 100));
-							PacketHandler.sendTo(new PacketRecoil((int) ((stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("recoilmag"))), (int) ((stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("recoilmag"))), stack.field_77990_d.func_74762_e("ergonomics")), (EntityPlayerMP) player);
+							PacketHandler.sendTo(new PacketRecoil(stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("recoilmag"), stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("recoilmag"), stack.field_77990_d.func_74762_e("ergonomics")), (EntityPlayerMP) player);
 							stack.field_77990_d.func_74757_a("isShot", true);
 
 							stack.field_77990_d.func_74768_a("loadBullets", 0);
@@ -146,7 +146,7 @@ public class PacketSRshot implements IMessage {
 
 							// The same damage is divided by 3 here, so 30 stored gives 10.
 							world.func_72838_d(new EntityBullet(world, player, 10.0F, stack.field_77990_d.func_74762_e("damage") / 3, 100));
-							PacketHandler.sendTo(new PacketRecoil((int) ((stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("recoilmag"))), (int) ((stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("recoilmag"))), stack.field_77990_d.func_74762_e("ergonomics")), (EntityPlayerMP) player);
+							PacketHandler.sendTo(new PacketRecoil(stack.field_77990_d.func_74762_e("vertical") + stack.field_77990_d.func_74762_e("recoilmag"), stack.field_77990_d.func_74762_e("horizontal") + stack.field_77990_d.func_74762_e("recoilmag"), stack.field_77990_d.func_74762_e("ergonomics")), (EntityPlayerMP) player);
 							stack.field_77990_d.func_74757_a("isShot", true);
 
 							stack.field_77990_d.func_74768_a("loadBullets", 0);

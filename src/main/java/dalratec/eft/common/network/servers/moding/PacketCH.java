@@ -66,7 +66,7 @@ public class PacketCH implements IMessage {
 						// after a fit and removal.
 						s.field_77990_d.func_74776_a("weight", s.field_77990_d.func_74760_g("weight") +0.035F);
 						s.field_77990_d.func_74757_a("isMods", true);
-						s.field_77990_d.func_74776_a("modsDelay", (float)15.0F);
+						s.field_77990_d.func_74776_a("modsDelay", 15.0F);
 						player.field_71071_by.func_146026_a(ModingInit.ar15ch);
 					}
 					else if (player.field_71071_by.func_146028_b(ModingInit.masp)){
@@ -76,7 +76,7 @@ public class PacketCH implements IMessage {
 						// 1 changes only weight.
 						s.field_77990_d.func_74768_a("ergonomics", s.field_77990_d.func_74762_e("ergonomics") + 1);
 						s.field_77990_d.func_74757_a("isMods", true);
-						s.field_77990_d.func_74776_a("modsDelay", (float)15.0F);
+						s.field_77990_d.func_74776_a("modsDelay", 15.0F);
 						player.field_71071_by.func_146026_a(ModingInit.masp);
 					}
 					else if (player.field_71071_by.func_146028_b(ModingInit.ext)){
@@ -84,7 +84,7 @@ public class PacketCH implements IMessage {
 						s.field_77990_d.func_74776_a("weight", s.field_77990_d.func_74760_g("weight") +0.0064F);
 						s.field_77990_d.func_74768_a("ergonomics", s.field_77990_d.func_74762_e("ergonomics") + 1);
 						s.field_77990_d.func_74757_a("isMods", true);
-						s.field_77990_d.func_74776_a("modsDelay", (float)15.0F);
+						s.field_77990_d.func_74776_a("modsDelay", 15.0F);
 						player.field_71071_by.func_146026_a(ModingInit.ext);
 					}
 				}
@@ -93,7 +93,7 @@ public class PacketCH implements IMessage {
 						s.field_77990_d.func_74768_a("charge handle", 0);
 						s.field_77990_d.func_74776_a("weight", s.field_77990_d.func_74760_g("weight") -0.035F);
 						s.field_77990_d.func_74757_a("isMods", true);
-						s.field_77990_d.func_74776_a("modsDelay", (float)15.0F);
+						s.field_77990_d.func_74776_a("modsDelay", 15.0F);
 						ItemStack temp = new ItemStack(ModingInit.ar15ch);
 						player.func_145779_a(temp.func_77973_b(),1);
 					}
@@ -102,7 +102,7 @@ public class PacketCH implements IMessage {
 						s.field_77990_d.func_74776_a("weight", s.field_77990_d.func_74760_g("weight") -0.035F);
 						s.field_77990_d.func_74768_a("ergonomics", s.field_77990_d.func_74762_e("ergonomics") - 1);
 						s.field_77990_d.func_74757_a("isMods", true);
-						s.field_77990_d.func_74776_a("modsDelay", (float)15.0F);
+						s.field_77990_d.func_74776_a("modsDelay", 15.0F);
 						ItemStack temp = new ItemStack(ModingInit.masp);
 						player.func_145779_a(temp.func_77973_b(),1);
 					}
@@ -111,7 +111,7 @@ public class PacketCH implements IMessage {
 						s.field_77990_d.func_74776_a("weight", s.field_77990_d.func_74760_g("weight") -0.0064F);
 						s.field_77990_d.func_74768_a("ergonomics", s.field_77990_d.func_74762_e("ergonomics") - 1);
 						s.field_77990_d.func_74757_a("isMods", true);
-						s.field_77990_d.func_74776_a("modsDelay", (float)15.0F);
+						s.field_77990_d.func_74776_a("modsDelay", 15.0F);
 						ItemStack temp = new ItemStack(ModingInit.ext);
 						player.func_145779_a(temp.func_77973_b(),1);
 					}

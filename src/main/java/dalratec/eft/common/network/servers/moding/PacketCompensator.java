@@ -71,7 +71,7 @@ public class PacketCompensator implements IMessage {
 						// "sp" is set only by dtk4m (value 1) and is cleared on its removal; dtk1
 						// never touches it.
 						s.field_77990_d.func_74757_a("sp", true);
-						s.field_77990_d.func_74776_a("modsDelay", (float)15.0F);
+						s.field_77990_d.func_74776_a("modsDelay", 15.0F);
 						player.field_71071_by.func_146026_a(ModingInit.dtk4m);
 					}
 				}
@@ -85,7 +85,7 @@ public class PacketCompensator implements IMessage {
 						s.field_77990_d.func_74776_a("weight", s.field_77990_d.func_74760_g("weight") -0.354F);
 						s.field_77990_d.func_74757_a("isMods", true);
 						s.field_77990_d.func_74757_a("sp", false);
-						s.field_77990_d.func_74776_a("modsDelay", (float)15.0F);
+						s.field_77990_d.func_74776_a("modsDelay", 15.0F);
 						ItemStack temp = new ItemStack(ModingInit.dtk4m);
 						player.func_145779_a(temp.func_77973_b(),1);
 					}
@@ -104,7 +104,7 @@ public class PacketCompensator implements IMessage {
 						s.field_77990_d.func_74776_a("weight", s.field_77990_d.func_74760_g("weight") +0.354F);
 						s.field_77990_d.func_74757_a("isMods", true);
 						s.field_77990_d.func_74757_a("sp", true);
-						s.field_77990_d.func_74776_a("modsDelay", (float)15.0F);
+						s.field_77990_d.func_74776_a("modsDelay", 15.0F);
 						player.field_71071_by.func_146026_a(ModingInit.dtk4m);
 					}
 					else if (player.field_71071_by.func_146028_b(ModingInit.dtk1)){
@@ -117,7 +117,7 @@ public class PacketCompensator implements IMessage {
 						s.field_77990_d.func_74768_a("ergonomics", s.field_77990_d.func_74762_e("ergonomics") - 2);
 						s.field_77990_d.func_74776_a("weight", s.field_77990_d.func_74760_g("weight") +0.128F);
 						s.field_77990_d.func_74757_a("isMods", true);
-						s.field_77990_d.func_74776_a("modsDelay", (float)15.0F);
+						s.field_77990_d.func_74776_a("modsDelay", 15.0F);
 						player.field_71071_by.func_146026_a(ModingInit.dtk1);
 					}
 				}
@@ -134,7 +134,7 @@ public class PacketCompensator implements IMessage {
 						s.field_77990_d.func_74776_a("weight", s.field_77990_d.func_74760_g("weight") -0.354F);
 						s.field_77990_d.func_74757_a("isMods", true);
 						s.field_77990_d.func_74757_a("sp", false);
-						s.field_77990_d.func_74776_a("modsDelay", (float)15.0F);
+						s.field_77990_d.func_74776_a("modsDelay", 15.0F);
 						ItemStack temp = new ItemStack(ModingInit.dtk4m);
 						player.func_145779_a(temp.func_77973_b(),1);
 					}
@@ -145,7 +145,7 @@ public class PacketCompensator implements IMessage {
 						s.field_77990_d.func_74768_a("ergonomics", s.field_77990_d.func_74762_e("ergonomics") + 2);
 						s.field_77990_d.func_74776_a("weight", s.field_77990_d.func_74760_g("weight") -0.128F);
 						s.field_77990_d.func_74757_a("isMods", true);
-						s.field_77990_d.func_74776_a("modsDelay", (float)15.0F);
+						s.field_77990_d.func_74776_a("modsDelay", 15.0F);
 						ItemStack temp = new ItemStack(ModingInit.dtk1);
 						player.func_145779_a(temp.func_77973_b(),1);
 					}
