@@ -88,11 +88,11 @@ public class CompressedStreamTools
 				return list;
 			case 10:
 				NBTTagCompound compound = new NBTTagCompound();
-				byte t;
-				while ((t = in.readByte()) != 0)
+				byte entryType;
+				while ((entryType = in.readByte()) != 0)
 				{
 					String key = in.readUTF();
-					compound.values.put(key, readPayload(t, in));
+					compound.values.put(key, readPayload(entryType, in));
 				}
 				return compound;
 			case 11:

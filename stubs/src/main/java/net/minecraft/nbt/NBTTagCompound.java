@@ -162,11 +162,11 @@ public class NBTTagCompound extends NBTBase
 	public boolean equals(Object other)
 	{
 		if (!(other instanceof NBTTagCompound)) return false;
-		Map<String, Object> o = ((NBTTagCompound)other).values;
-		if (o.size() != values.size()) return false;
+		Map<String, Object> otherValues = ((NBTTagCompound)other).values;
+		if (otherValues.size() != values.size()) return false;
 		for (Map.Entry<String, Object> e : values.entrySet())
 		{
-			if (!o.containsKey(e.getKey()) || !valuesEqual(e.getValue(), o.get(e.getKey()))) return false;
+			if (!otherValues.containsKey(e.getKey()) || !valuesEqual(e.getValue(), otherValues.get(e.getKey()))) return false;
 		}
 		return true;
 	}
