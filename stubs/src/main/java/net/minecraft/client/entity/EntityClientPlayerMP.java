@@ -57,10 +57,10 @@ public class EntityClientPlayerMP extends AbstractClientPlayer
 	/** Brings the player back to life, on the server and here, at full health. */
 	public void func_71004_bE()
 	{
-		EntityPlayerMP server = this.serverPlayer();
-		if (server != null)
+		EntityPlayerMP serverPlayer = this.serverPlayer();
+		if (serverPlayer != null)
 		{
-			revive(server);
+			revive(serverPlayer);
 		}
 		revive(this);
 	}
