@@ -195,7 +195,7 @@ public class ItemMed extends Item {
         {
         	// Use starts only when the player is below max health, so full-health players cannot
         	// waste the pool.
-        	if((float) player.func_110143_aJ() < (float) player.func_110138_aP()){
+        	if(player.func_110143_aJ() < player.func_110138_aP()){
             player.func_71008_a(stack, this.func_77626_a(stack));
         	}
         }

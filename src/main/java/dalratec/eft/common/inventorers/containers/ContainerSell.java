@@ -61,7 +61,7 @@ public class ContainerSell extends Container {
 		// pos_x shifts every slot of both grids by 298 px. The last stash column lands at 354 +
 		// 298 = 652.
 		pos_x = 298;
-		pos_y = (int) (240 / 2);
+		pos_y = 240 / 2;
 		pos_x_2 = -3;
 		pos_y_2 = -99;
 
