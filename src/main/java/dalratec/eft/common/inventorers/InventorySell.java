@@ -18,7 +18,7 @@ public class InventorySell implements IInventory {
     public static final int SlotNum = 100;
 
     // ItemStack array to hold the items being stored in this inventory
-    ItemStack[] inventory = new ItemStack[100];
+    ItemStack[] inventory = new ItemStack[SlotNum];
 
     @Override
     public int func_70302_i_() {

@@ -25,7 +25,7 @@ public class ContainerSell extends Container {
 	 * starting one past the previous end. The value 80 also equals the number of sell slots added
 	 * before any stash slot.
 	 */
-	private static final int ARMOR_START = 80, ARMOR_END = 80 + 3, INV_START = ARMOR_END + 1, INV_END = INV_START + 26,
+	private static final int ARMOR_START = 80, ARMOR_END = ARMOR_START + 3, INV_START = ARMOR_END + 1, INV_END = INV_START + 26,
 			HOTBAR_START = INV_END + 1, HOTBAR_END = HOTBAR_START + 8;
 
 	/**
