@@ -848,8 +848,8 @@ public int getEntityID()
 	  ItemStack stack;
 	  PlayerHandler p = getServerPlayer(player);    
 	  int value = 0; 
-	  // The 120 is a fixed bound and must not exceed the slot count of InventoryStash.
-	  for(int i = 0; i < 120; i++)
+	  // The bound is the slot count of InventoryStash.
+	  for(int i = 0; i < InventoryStash.SlotNum; i++)
 	 	        
 	  {
 		  
