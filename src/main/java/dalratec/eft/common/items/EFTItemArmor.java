@@ -87,8 +87,7 @@ public class EFTItemArmor extends ItemArmor {
             itemStack.field_77990_d.func_74768_a("class", this.Class);
             itemStack.field_77990_d.func_74776_a("weight", this.weigth);
         }
-        float weight = itemStack.field_77990_d.func_74760_g("weight");
-        return weight;
+        return itemStack.field_77990_d.func_74760_g("weight");
     }
 
 }

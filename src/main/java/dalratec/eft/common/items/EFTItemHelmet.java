@@ -136,8 +136,7 @@ public class EFTItemHelmet extends ItemArmor {
         if (itemStack.field_77990_d == null) {
             return this.weight;
         }
-        float weight = itemStack.field_77990_d.func_74760_g("weight");
-        return weight;
+        return itemStack.field_77990_d.func_74760_g("weight");
     }
 
     @SideOnly(Side.CLIENT)

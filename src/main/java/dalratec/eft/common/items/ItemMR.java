@@ -411,8 +411,7 @@ public class ItemMR extends Item
     {
         if (player.func_71045_bC() != null && player.func_71045_bC().func_77942_o())
         {
-            float chack = player.func_71045_bC().field_77990_d.func_74760_g("chackDelay");
-            return chack;
+            return player.func_71045_bC().field_77990_d.func_74760_g("chackDelay");
         }
         else
         {
@@ -424,8 +423,7 @@ public class ItemMR extends Item
     {
         if (player.func_71045_bC() != null && player.func_71045_bC().func_77942_o())
         {
-            float loadnow = player.func_71045_bC().field_77990_d.func_74760_g("loadnowDelay");
-            return loadnow;
+            return player.func_71045_bC().field_77990_d.func_74760_g("loadnowDelay");
         }
         else
         {
@@ -437,8 +435,7 @@ public class ItemMR extends Item
     {
         if (player.func_71045_bC() != null && player.func_71045_bC().func_77942_o())
         {
-            float reload = player.func_71045_bC().field_77990_d.func_74760_g("reloadDelay");
-            return reload;
+            return player.func_71045_bC().field_77990_d.func_74760_g("reloadDelay");
         }
         else
         {
@@ -450,8 +447,7 @@ public class ItemMR extends Item
     {
         if (player.func_71045_bC() != null && player.func_71045_bC().func_77942_o())
         {
-            float mods = player.func_71045_bC().field_77990_d.func_74760_g("modsDelay");
-            return mods;
+            return player.func_71045_bC().field_77990_d.func_74760_g("modsDelay");
         }
         else
         {
@@ -463,8 +459,7 @@ public class ItemMR extends Item
     {
         if (player.func_71045_bC() != null && player.func_71045_bC().func_77942_o())
         {
-            float shot = player.func_71045_bC().field_77990_d.func_74760_g("shotDelay");
-            return shot;
+            return player.func_71045_bC().field_77990_d.func_74760_g("shotDelay");
         }
         else
         {
@@ -476,8 +471,7 @@ public class ItemMR extends Item
     {
         if (player.func_71045_bC() != null && player.func_71045_bC().func_77942_o())
         {
-            float firing = player.func_71045_bC().field_77990_d.func_74760_g("firingDelay");
-            return firing;
+            return player.func_71045_bC().field_77990_d.func_74760_g("firingDelay");
         }
         else
         {
