@@ -176,8 +176,7 @@ public class EntityDeadScav extends EntityLiving {
 		// An empty name means no profile; the built profile has a null ID and only a name.
 		if (getPlayerName().isEmpty() || getPlayerName()==null) return null;
 
-		GameProfile gameProfile = new GameProfile(null, this.getPlayerName());
-		return gameProfile;
+		return new GameProfile(null, this.getPlayerName());
 	}
 	public ItemStack func_70694_bm() {
 		// Index 4 of the armor array serves as the held item.

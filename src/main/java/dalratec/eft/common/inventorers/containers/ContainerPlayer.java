@@ -217,8 +217,7 @@ public class ContainerPlayer extends Container{
 	public ItemStack func_82846_b(EntityPlayer player, int index) {
 		// Returning null means a shift-click moves nothing and ends the transfer loop straight
 		// away.
-		ItemStack itemstack = null;
-		return itemstack;
+		return null;
 	}
 
 	@Override

@@ -15,14 +15,12 @@ public class TimerDead extends TimerTask{
 	public static int getCountdownSecond(){
 		
 		// Split for display: 125 seconds gives 2 minutes and 5 seconds.
-		int Second = countdown % 60;
-		return Second;
+		return countdown % 60;
 	}
 
 	public static int getCountdownMinutes(){
 		
-		int Minutes = countdown / 60;
-		return Minutes;
+		return countdown / 60;
 	}
 
 	public static void setCountdown(int countdown){
