@@ -190,16 +190,14 @@ public class PlayerHandler implements IExtendedEntityProperties
 	 */
 	public static PlayerHandler getClientPlayer(String name, EntityPlayer player) 
     {
-    	String key = name;
-
-        if(!customSlotsData.containsKey(key))
+        if(!customSlotsData.containsKey(name))
         {
             PlayerHandler handler = new PlayerHandler(player);
-            customSlotsData.put(key, handler);
+            customSlotsData.put(name, handler);
             return handler;
         }
         else
-        	return customSlotsData.get(key);
+        	return customSlotsData.get(name);
     }
 
 	

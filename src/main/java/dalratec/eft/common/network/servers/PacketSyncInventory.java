@@ -72,8 +72,6 @@ public class PacketSyncInventory extends AbstractPacket {
 		itemStack[6] = ByteBufUtils.readItemStack(buf);
 		itemStack[7] = ByteBufUtils.readItemStack(buf);
 
-		String key = name;
-
 		PlayerHandler props = PlayerHandler.getClientPlayer(name, player);
 
 		// If the named player cannot be resolved, the buffer has already been read in full, so
@@ -90,7 +88,7 @@ public class PacketSyncInventory extends AbstractPacket {
 		props.inventory[6] = itemStack[6];
 		props.inventory[7] = itemStack[7];
 		// Stores the updated handler under the sender's name, so one entry is kept per player.
-		PlayerHandler.customSlotsData.put(key, props);
+		PlayerHandler.customSlotsData.put(name, props);
 	}
 
 }
