@@ -944,11 +944,10 @@ public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     field_146296_j.field_77023_b = 0.0F; 
     
     if(item != null) {
-    	 ItemStack b1 = item;
-    	  field_146296_j.func_82406_b(this.field_146289_q, this.field_146297_k.func_110434_K(), b1, xOrigin - 10 ,yOrigin - 120);
-          field_146296_j.func_77021_b(this.field_146289_q, this.field_146297_k.func_110434_K(), b1, xOrigin - 10, yOrigin - 120);
+    	  field_146296_j.func_82406_b(this.field_146289_q, this.field_146297_k.func_110434_K(), item, xOrigin - 10 ,yOrigin - 120);
+          field_146296_j.func_77021_b(this.field_146289_q, this.field_146297_k.func_110434_K(), item, xOrigin - 10, yOrigin - 120);
           if(this.func_146978_c(-80, -120, 16, 16, mouseX, mouseY)) {
-          this.func_146285_a(b1, mouseX, mouseY); 
+          this.func_146285_a(item, mouseX, mouseY); 
           }
     }
 	// Icons use wt = -430 against the -433 used for the cells and buttons. That puts each 16 px

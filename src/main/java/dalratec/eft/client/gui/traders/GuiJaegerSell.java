@@ -745,11 +745,10 @@ public class GuiJaegerSell extends GuiContainer{
         
         //Selected item slot
 		 if (item!=null) {
-	         ItemStack b1 = this.item;
-		     this.field_146296_j.func_82406_b(this.field_146289_q, this.field_146297_k.func_110434_K(), b1, CENTER_X -10, CENTER_Y -120);
-		     this.field_146296_j.func_77021_b(this.field_146289_q, this.field_146297_k.func_110434_K(), b1, CENTER_X -10, CENTER_Y -120);
+		     this.field_146296_j.func_82406_b(this.field_146289_q, this.field_146297_k.func_110434_K(), this.item, CENTER_X -10, CENTER_Y -120);
+		     this.field_146296_j.func_77021_b(this.field_146289_q, this.field_146297_k.func_110434_K(), this.item, CENTER_X -10, CENTER_Y -120);
 		     if (this.func_146978_c(-80, -120, 16, 16, mouseX, mouseY)) { 
-		    	 this.func_146285_a(b1, mouseX, mouseY); 
+		    	 this.func_146285_a(this.item, mouseX, mouseY); 
 		     }
 		 }
 		 

@@ -1359,16 +1359,14 @@ public class GuiMechanic extends GuiContainer{
         if (this.item != null)
         {
             
-            ItemStack shown1 = this.item;
-        	
-            this.field_146296_j.func_82406_b(this.field_146289_q, this.field_146297_k.func_110434_K(), shown1, xOrigin - 10, yOrigin - 120);
-            this.field_146296_j.func_77021_b(this.field_146289_q, this.field_146297_k.func_110434_K(), shown1, xOrigin - 10, yOrigin - 120);
+            this.field_146296_j.func_82406_b(this.field_146289_q, this.field_146297_k.func_110434_K(), this.item, xOrigin - 10, yOrigin - 120);
+            this.field_146296_j.func_77021_b(this.field_146289_q, this.field_146297_k.func_110434_K(), this.item, xOrigin - 10, yOrigin - 120);
             
 
             // This box is relative to guiLeft and guiTop, like every hover region here.
             if (func_146978_c(-80, -120, 16, 16, mouseX, mouseY))
 	         {
-	        	 func_146285_a(shown1, mouseX, mouseY);
+	        	 func_146285_a(this.item, mouseX, mouseY);
 	         }
         }
         

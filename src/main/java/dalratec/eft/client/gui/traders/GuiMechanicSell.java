@@ -708,14 +708,13 @@ public class GuiMechanicSell  extends GuiContainer
         field_146296_j.field_77023_b = 100.0F;
         field_146296_j.field_77023_b = 0.0F;
 		if (item != null) {
-			ItemStack b1 = item;
 			// Each item is drawn twice. The first call draws the icon, and the second draws the
 			// overlay with the stack count and damage bar.
-			field_146296_j.func_82406_b(field_146289_q,  field_146297_k.func_110434_K(), b1, xOrigin - 10, yOrigin - 120);
-			field_146296_j.func_77021_b(field_146289_q,	 field_146297_k.func_110434_K(), b1, xOrigin - 10, yOrigin - 120);
+			field_146296_j.func_82406_b(field_146289_q,  field_146297_k.func_110434_K(), item, xOrigin - 10, yOrigin - 120);
+			field_146296_j.func_77021_b(field_146289_q,	 field_146297_k.func_110434_K(), item, xOrigin - 10, yOrigin - 120);
 			
 			if (func_146978_c(-80, -120, 16, 16, mouseX, mouseY)) {
-				this.func_146285_a(b1, mouseX, mouseY);
+				this.func_146285_a(item, mouseX, mouseY);
 			}
 		}
        // Tab 1 stock: 19 display-only stacks, 10 in the first row and 9 in the second. They are

@@ -704,12 +704,10 @@ public class GuiPeacekeeperSell extends GuiContainer
 
     if (this.item != null)
     {
-    	ItemStack stacks = this.item; 
-
-    	field_146296_j.func_82406_b(field_146289_q, field_146297_k.func_110434_K(), stacks, j - 10, k - 120);
-    	field_146296_j.func_77021_b(field_146289_q, field_146297_k.func_110434_K(), stacks, j - 10, k - 120);
+    	field_146296_j.func_82406_b(field_146289_q, field_146297_k.func_110434_K(), this.item, j - 10, k - 120);
+    	field_146296_j.func_77021_b(field_146289_q, field_146297_k.func_110434_K(), this.item, j - 10, k - 120);
     	if(func_146978_c(-80, -120, 16, 16, mouseX, mouseY)) {
-    		this.func_146285_a(stacks, mouseX, mouseY);
+    		this.func_146285_a(this.item, mouseX, mouseY);
     	
     	}      
     }

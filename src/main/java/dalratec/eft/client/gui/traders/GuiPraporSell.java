@@ -799,17 +799,15 @@ public class GuiPraporSell extends GuiContainer {
 		field_146296_j.field_77023_b = 0.0F;
 		
 		if (item != null) {
-			ItemStack b1 = item;
-			
 			field_146296_j.func_82406_b(field_146289_q,
-					field_146297_k.func_110434_K(), b1, xOrigin-10, yOrigin-40-80);
-			field_146296_j.func_77021_b(field_146289_q, field_146297_k.func_110434_K(), b1, xOrigin-10, yOrigin-40-80);
+					field_146297_k.func_110434_K(), item, xOrigin-10, yOrigin-40-80);
+			field_146296_j.func_77021_b(field_146289_q, field_146297_k.func_110434_K(), item, xOrigin-10, yOrigin-40-80);
 		
 		
 				
 				if (func_146978_c(-80, -120, 16,
 						16, mouseX, mouseY)) {
-					func_146285_a(b1, mouseX, mouseY);
+					func_146285_a(item, mouseX, mouseY);
 				}
 		}
 		

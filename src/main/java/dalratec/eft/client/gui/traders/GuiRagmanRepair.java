@@ -771,10 +771,9 @@ public class GuiRagmanRepair extends GuiContainer {
         // measured from the container origin, not from xOrigin.
         if(item != null)
         {
-            ItemStack b1 = item;
-            this.field_146296_j.func_82406_b(this.field_146289_q, this.field_146297_k.func_110434_K(), b1, xOrigin-10, yOrigin-120);
-            this.field_146296_j.func_77021_b(this.field_146289_q, this.field_146297_k.func_110434_K(), b1, xOrigin-10, yOrigin-120);
-        	if(this.func_146978_c(-80, -120, 16, 16, par1, par2)) func_146285_a(b1, par1, par2);  
+            this.field_146296_j.func_82406_b(this.field_146289_q, this.field_146297_k.func_110434_K(), item, xOrigin-10, yOrigin-120);
+            this.field_146296_j.func_77021_b(this.field_146289_q, this.field_146297_k.func_110434_K(), item, xOrigin-10, yOrigin-120);
+        	if(this.func_146978_c(-80, -120, 16, 16, par1, par2)) func_146285_a(item, par1, par2);  
         }
         
     	// This is 3 pixels right of the cell offset -433, so a 16-pixel icon is centred across a

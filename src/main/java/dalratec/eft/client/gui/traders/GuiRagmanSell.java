@@ -667,10 +667,9 @@ public class GuiRagmanSell extends GuiContainer{
 // The selected item and its paired items are drawn only while item is non-null. Each paired set
 // depends on which item it is and on which tab is open.
 if (this.item!=null) {
-	 	  final ItemStack b1 =this.item;
-	     this.field_146296_j.func_82406_b(this.field_146289_q, this.field_146297_k.func_110434_K(), b1, xOrigin-10, yOrigin - 120);
-	        this.field_146296_j.func_77021_b(this.field_146289_q, this.field_146297_k.func_110434_K(), b1, xOrigin-10, yOrigin - 120);
-	        if (this.func_146978_c(-80,-120,16,16,mouseX,mouseY)) {func_146285_a(b1, mouseX, mouseY);}
+	     this.field_146296_j.func_82406_b(this.field_146289_q, this.field_146297_k.func_110434_K(), this.item, xOrigin-10, yOrigin - 120);
+	        this.field_146296_j.func_77021_b(this.field_146289_q, this.field_146297_k.func_110434_K(), this.item, xOrigin-10, yOrigin - 120);
+	        if (this.func_146978_c(-80,-120,16,16,mouseX,mouseY)) {func_146285_a(this.item, mouseX, mouseY);}
         }
 
 

@@ -1299,13 +1299,12 @@ public class GuiSkier extends GuiContainer
         {
             // Each stack is drawn by two calls at the same position. Every showcase icon below
             // follows the same pairing, so moving an icon means changing both calls.
-            ItemStack icon1 = this.item;
-            this.field_146296_j.func_82406_b(this.field_146289_q, this.field_146297_k.func_110434_K(), icon1, xOrigin - 10, yOrigin - 120);
-            this.field_146296_j.func_77021_b(this.field_146289_q, this.field_146297_k.func_110434_K(), icon1, xOrigin - 10, yOrigin - 120);
+            this.field_146296_j.func_82406_b(this.field_146289_q, this.field_146297_k.func_110434_K(), this.item, xOrigin - 10, yOrigin - 120);
+            this.field_146296_j.func_77021_b(this.field_146289_q, this.field_146297_k.func_110434_K(), this.item, xOrigin - 10, yOrigin - 120);
 
             if (func_146978_c(-80, -120, 16, 16, mouseX, mouseY))
             {
-                func_146285_a(icon1, mouseX, mouseY);
+                func_146285_a(this.item, mouseX, mouseY);
             }
         }
 

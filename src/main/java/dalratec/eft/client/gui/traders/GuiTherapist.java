@@ -1010,15 +1010,14 @@ public class GuiTherapist extends GuiContainer
 
         if (item != null)
         {
-            ItemStack b1 = item;
             // The picked item is drawn 4 px right and 3 px down inside its 22-px frame at x0 - 14,
             // y0 - 123.
-            field_146296_j.func_82406_b(field_146289_q, field_146297_k.func_110434_K(), b1, x0m - 10, y0m - 120);
-            field_146296_j.func_77021_b(field_146289_q, field_146297_k.func_110434_K(), b1, x0m - 10, y0m - 120);
+            field_146296_j.func_82406_b(field_146289_q, field_146297_k.func_110434_K(), item, x0m - 10, y0m - 120);
+            field_146296_j.func_77021_b(field_146289_q, field_146297_k.func_110434_K(), item, x0m - 10, y0m - 120);
 
 
             if (this.func_146978_c(-80, -120, 16, 16, mouseX, mouseY))
-                this.func_146285_a(b1, mouseX, mouseY);
+                this.func_146285_a(item, mouseX, mouseY);
         }
 
         //////////TRADER ONE

@@ -1356,12 +1356,11 @@ public class Guiprapor extends GuiContainer{
 		// backdrop from the background draw.
 		if(item != null)
 		{	
-			ItemStack b1 = item;
-			field_146296_j.func_82406_b(field_146289_q, this.field_146297_k.func_110434_K(), b1, xOrigin - 10, yOrigin -120);
-			field_146296_j.func_77021_b(field_146289_q, this.field_146297_k.func_110434_K(), b1, xOrigin - 10, yOrigin -120);
+			field_146296_j.func_82406_b(field_146289_q, this.field_146297_k.func_110434_K(), item, xOrigin - 10, yOrigin -120);
+			field_146296_j.func_77021_b(field_146289_q, this.field_146297_k.func_110434_K(), item, xOrigin - 10, yOrigin -120);
 
 			if (this.func_146978_c(-10 - 70, -120, 16, 16, mouseX, mouseY)){					
-				func_146285_a(b1,mouseX,mouseY);
+				func_146285_a(item,mouseX,mouseY);
 			}
 		}
 
