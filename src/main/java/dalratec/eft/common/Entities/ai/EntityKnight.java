@@ -411,8 +411,7 @@ private EntityAIArrowAttack aiArrowAttack = new EntityAIArrowAttack(this, 1.0D, 
         // default of 0.
         if (compound.func_150297_b("SkeletonType", 99))
         {
-            byte b0 = compound.func_74771_c("SkeletonType");
-            this.setSkeletonType(b0);
+            this.setSkeletonType(compound.func_74771_c("SkeletonType"));
         }
     
         // Re-registered after loading, because the constructor adds the task only on the server.

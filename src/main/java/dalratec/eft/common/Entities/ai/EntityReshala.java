@@ -605,8 +605,7 @@ public class EntityReshala extends EntityMob implements IRangedAttackMob
         // Tag type 99 accepts any numeric tag. A missing key keeps the default type 0.
         if (compound.func_150297_b("SkeletonType", 99))
         {
-            byte b0 = compound.func_74771_c("SkeletonType");
-            this.setSkeletonType(b0);
+            this.setSkeletonType(compound.func_74771_c("SkeletonType"));
         }
 
         // Restores the ranged task after loading, since a reloaded entity does not get

@@ -682,8 +682,7 @@ protected EntityDeadScav createInstance(){
         // default of 0 registered in func_70088_a.
         if (tag.func_150297_b("SkeletonType", 99))
         {
-            byte b0 = tag.func_74771_c("SkeletonType");
-            this.setSkeletonType(b0);
+            this.setSkeletonType(tag.func_74771_c("SkeletonType"));
         }
 
         // This is called even when there is no saved type, so a reloaded entity gets its attack

@@ -290,8 +290,7 @@ public class EntityScav02 extends EntityMob implements IRangedAttackMob
 
         if (compound.func_150297_b("SkeletonType", 99))
         {
-            byte type = compound.func_74771_c("SkeletonType");
-            this.setSkeletonType(type);
+            this.setSkeletonType(compound.func_74771_c("SkeletonType"));
         }
 
 

@@ -359,8 +359,7 @@ public class EntityScav03 extends EntityMob implements IRangedAttackMob {
         // still read.
         if (compound.func_150297_b("SkeletonType", 99))
         {
-            byte type = compound.func_74771_c("SkeletonType");
-            this.setSkeletonType(type);
+            this.setSkeletonType(compound.func_74771_c("SkeletonType"));
         }
         
         // A loaded entity never goes through the spawn-data path, so its combat task is restored

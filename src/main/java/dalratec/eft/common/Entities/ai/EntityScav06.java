@@ -362,8 +362,7 @@ public class EntityScav06 extends EntityMob implements IRangedAttackMob
 	        // value stays as it was.
 	        if (compound.func_150297_b("SkeletonType", 99))
 	        {
-	            byte type = compound.func_74771_c("SkeletonType");
-	            this.setSkeletonType(type);
+	            this.setSkeletonType(compound.func_74771_c("SkeletonType"));
 	        }
 
 	        // The attack task is re-registered after every load, whether or not a type was stored.
