@@ -211,10 +211,7 @@ public class InventoryDeadBody implements IInventory {
 
         for (int j = 0; j < armorInventory.length; ++j) {
             if (armorInventory[j] != null && armorInventory[j].func_77973_b() instanceof ItemArmor) {
-                int k = ((ItemArmor) armorInventory[j].func_77973_b()).field_77879_b;
-
-
-                i += k;
+                i += ((ItemArmor) armorInventory[j].func_77973_b()).field_77879_b;
             }
         }
 
