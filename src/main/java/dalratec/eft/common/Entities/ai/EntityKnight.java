@@ -169,8 +169,7 @@ private EntityAIArrowAttack aiArrowAttack = new EntityAIArrowAttack(this, 1.0D, 
         	// each with a sound and a particle.
         	for (i = 0; i < this.field_70146_Z.nextInt(35) + 10; ++i)
         	{
-        		String item = "eft:ak74shot";
-        		this.func_85030_a(item, 5.0F, 1.0F);
+        		this.func_85030_a("eft:ak74shot", 5.0F, 1.0F);
         		this.field_70170_p.func_72869_a("witchMagic", this.field_70165_t + this.field_70146_Z.nextGaussian() * 0.12999999523162842D, this.field_70121_D.field_72337_e + 0.5D + this.field_70146_Z.nextGaussian() * 0.12999999523162842D, this.field_70161_v + this.field_70146_Z.nextGaussian() * 0.12999999523162842D, 0.0D, 0.0D, 0.0D);
         	}
 
