@@ -165,124 +165,104 @@ protected void func_146284_a(GuiButton button)
 	if(tradeTab == 1){
 	if (button.field_146127_k == 0)
 	{
-		ItemStack stack = new ItemStack(AmmoInit.a1270);
-		item = stack;
+		item = new ItemStack(AmmoInit.a1270);
 		// item2 is set to 1 only on tab 1. The other tabs leave it at its last value, which is 0
 		// until a tab-1 item has been chosen. It goes to the server as the fourth packet argument.
 		item2 = 1;
 	}
 	if (button.field_146127_k == 1)
 	{
-		ItemStack stack = new ItemStack(AmmoInit.a9pso);
-		item = stack;
+		item = new ItemStack(AmmoInit.a9pso);
 		item2 = 1;
 	}
 	if (button.field_146127_k == 2)
 	{
-		ItemStack stack = new ItemStack(AmmoInit.a366tkmfmj);
-		item = stack;
+		item = new ItemStack(AmmoInit.a366tkmfmj);
 		item2 = 1;
 	}
 	if (button.field_146127_k == 3)
 	{
-		ItemStack stack = new ItemStack(AmmoInit.a556hp);
-		item = stack;
+		item = new ItemStack(AmmoInit.a556hp);
 		item2 = 1;
 	}
 	if (button.field_146127_k == 4)
 	{
-		ItemStack stack = new ItemStack(MagazineInit.sb5mag);
-		item = stack;
+		item = new ItemStack(MagazineInit.sb5mag);
 		item2 = 1;
 	}
 	if (button.field_146127_k == 5)
 	{
-		ItemStack stack = new ItemStack(ModingInit.sksint);
-		item = stack;
+		item = new ItemStack(ModingInit.sksint);
 		item2 = 1;
 	}
 	if (button.field_146127_k == 6)
 	{
-		ItemStack stack = new ItemStack(MagazineInit.vpo215Mag);
-		item = stack;
+		item = new ItemStack(MagazineInit.vpo215Mag);
 		item2 = 1;
 	}
 	if (button.field_146127_k == 7)
 	{
-		ItemStack stack = new ItemStack(MagazineInit.vpo101Mag);
-		item = stack;
+		item = new ItemStack(MagazineInit.vpo101Mag);
 		item2 = 1;
 	}
 	if (button.field_146127_k == 8)
 	{
-		ItemStack stack = new ItemStack(ModingInit.pk06);
-		item = stack;
+		item = new ItemStack(ModingInit.pk06);
 		item2 = 1;
 	}
 	if (button.field_146127_k == 9)
 	{
-		ItemStack stack = new ItemStack(ModingInit.pilad4x32);
-		item = stack;
+		item = new ItemStack(ModingInit.pilad4x32);
 		item2 = 1;
 	}
 	if (button.field_146127_k == 10)
 	{
-		ItemStack stack = new ItemStack(ModingInit.opsksdt);
-		item = stack;
+		item = new ItemStack(ModingInit.opsksdt);
 		item2 = 1;
 	}
 	if (button.field_146127_k == 11)
 	{
-		ItemStack stack = new ItemStack(ModingInit.p634sb15);
-		item = stack;
+		item = new ItemStack(ModingInit.p634sb15);
 		item2 = 1;
 	}
 	if (button.field_146127_k == 12)
 	{
-		ItemStack stack = new ItemStack(GunsInit.opsks);
-		item = stack;
+		item = new ItemStack(GunsInit.opsks);
 		item2 = 1;
 	}
 	if (button.field_146127_k == 13)
 	{
-		ItemStack stack = new ItemStack(GunsInit.vpo209);
-		item = stack;
+		item = new ItemStack(GunsInit.vpo209);
 		item2 = 1;
 	}
 	if (button.field_146127_k == 14)
 	{
-		ItemStack stack = new ItemStack(GunsInit.mp133);
-		item = stack;
+		item = new ItemStack(GunsInit.mp133);
 		item2 = 1;
 	}
 	if (button.field_146127_k == 15)
 	{
-		ItemStack stack = new ItemStack(GunsInit.mp153);
-		item = stack;
+		item = new ItemStack(GunsInit.mp153);
 		item2 = 1;
 	}
 	if (button.field_146127_k == 16)
 	{
-		ItemStack stack = new ItemStack(GunsInit.vpo215);
-		item = stack;
+		item = new ItemStack(GunsInit.vpo215);
 		item2 = 1;
 	}
 	if (button.field_146127_k == 17)
 	{
-		ItemStack stack = new ItemStack(ArmorInit.scavvest);
-		item = stack;
+		item = new ItemStack(ArmorInit.scavvest);
 		item2 = 1;
 	}
 	if (button.field_146127_k == 18)
 	{
-		ItemStack stack = new ItemStack(ArmorInit.m33);
-		item = stack;
+		item = new ItemStack(ArmorInit.m33);
 		item2 = 1;
 	}
 	if (button.field_146127_k == 19)
 	{
-		ItemStack stack = new ItemStack(ArmorInit.vkbo);
-		item = stack;
+		item = new ItemStack(ArmorInit.vkbo);
 		item2 = 1;
 	}
 	}
@@ -292,81 +272,66 @@ protected void func_146284_a(GuiButton button)
 	if(tradeTab == 2){
 		if (button.field_146127_k == 0)
 		{
-			ItemStack stack = new ItemStack(AmmoInit.a1270magnum); 
-			item = stack;
+			item = new ItemStack(AmmoInit.a1270magnum);
 		}
 		if (button.field_146127_k == 1) 
 		{
-			ItemStack stack = new ItemStack(AmmoInit.a12706u);
-			item = stack;
+			item = new ItemStack(AmmoInit.a12706u);
 		}
 		if (button.field_146127_k == 2)
 		{
-			ItemStack stack = new ItemStack(MedInit.grizzly);
-			item = stack;
+			item = new ItemStack(MedInit.grizzly);
 		}
 		if (button.field_146127_k == 3)
 		{
-			ItemStack stack = new ItemStack(MagazineInit.sai02mag);
-			item = stack;
+			item = new ItemStack(MagazineInit.sai02mag);
 		}
 		if (button.field_146127_k == 4)
 		{
-			ItemStack stack = new ItemStack(ModingInit.wt1052);
-			item = stack;
+			item = new ItemStack(ModingInit.wt1052);
 		}
 		if (button.field_146127_k == 5)
 		{
-			ItemStack stack = new ItemStack(ModingInit.svd_adpt);
-			item = stack;
+			item = new ItemStack(ModingInit.svd_adpt);
 		}
 		if (button.field_146127_k == 6)
 		{
-			ItemStack stack = new ItemStack(ItemsInit.vitam);
-			item = stack;
+			item = new ItemStack(ItemsInit.vitam);
 		}
 		if (button.field_146127_k == 7)
 		{
-			ItemStack stack = new ItemStack(GunsInit.vpo101);
-			item = stack;
+			item = new ItemStack(GunsInit.vpo101);
 		}
 		if (button.field_146127_k == 8)
 		{
-			ItemStack stack = new ItemStack(GunsInit.mp153);
-			item = stack;
+			item = new ItemStack(GunsInit.mp153);
 		}
 		if (button.field_146127_k == 9)
 		{
-			ItemStack stack = new ItemStack(GunsInit.saiga12);
-			item = stack;
+			item = new ItemStack(GunsInit.saiga12);
 		}
 		if (button.field_146127_k == 10)
 		{
-			ItemStack stack = new ItemStack(ArmorInit.b6515);
-			item = stack;
+			item = new ItemStack(ArmorInit.b6515);
 		}
 		if (button.field_146127_k == 11)
 		{
-			ItemStack stack = new ItemStack(ArmorInit.m22);
-			item = stack;
+			item = new ItemStack(ArmorInit.m22);
 		}
 	}
 	
 	if (tradeTab == 3) {
 		if(button.field_146127_k == 0){
-				ItemStack stack = new ItemStack(AmmoInit.a1270dual);
-				item = stack;
+				item = new ItemStack(AmmoInit.a1270dual);
 		}
 		if(button.field_146127_k == 1){
-			ItemStack stack = new ItemStack(MagazineInit.vpo101Mag);
-			item = stack;
+			item = new ItemStack(MagazineInit.vpo101Mag);
 		}
 	}
 	
 	if (tradeTab == 4) {
 		if(button.field_146127_k == 0){
-				ItemStack stack = new ItemStack(MagazineInit.mk18mag);
-				item = stack;
+				item = new ItemStack(MagazineInit.mk18mag);
 		}
 	}
 	int amount;

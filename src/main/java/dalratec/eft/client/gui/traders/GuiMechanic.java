@@ -176,130 +176,109 @@ public class GuiMechanic extends GuiContainer{
     		// show one item and select another.
     		if (button.field_146127_k == 0)
     		{
-    			ItemStack stack = new ItemStack(MagazineInit.glockmag);
-        		this.item = stack;
+        		this.item = new ItemStack(MagazineInit.glockmag);
         		// Only tier 1 sets item2. Tiers 2 and 3 leave it alone, so after any tier-1 pick
         		// it stays 1 for later picks in every tier. Before any tier-1 pick it is 0.
         		this.item2 = 1;
     		}
     		if (button.field_146127_k == 1)
     		{
-    			ItemStack stack = new ItemStack(ModingInit.p620sb12);
-        		this.item = stack;
+        		this.item = new ItemStack(ModingInit.p620sb12);
         		this.item2 = 1;
     		}
     		if (button.field_146127_k == 2)
     		{
-    			ItemStack stack = new ItemStack(ModingInit.usgia2);
-        		this.item = stack;
+        		this.item = new ItemStack(ModingInit.usgia2);
         		this.item2 = 1;
     		}
     		if (button.field_146127_k == 3)
     		{
-    			ItemStack stack = new ItemStack(ModingInit.p61014);
-        		this.item = stack;
+        		this.item = new ItemStack(ModingInit.p61014);
         		this.item2 = 1;
     		}
     		if (button.field_146127_k == 4)
     		{
-    			ItemStack stack = new ItemStack(ModingInit.ar15ch);
-        		this.item = stack;
+        		this.item = new ItemStack(ModingInit.ar15ch);
         		this.item2 = 1;
     		}
     		if (button.field_146127_k == 5)
     		{
-    			ItemStack stack = new ItemStack(ModingInit.xsshort);
-        		this.item = stack;
+        		this.item = new ItemStack(ModingInit.xsshort);
         		this.item2 = 1;
     		}
     		if (button.field_146127_k == 6)
     		{
-    			ItemStack stack = new ItemStack(ModingInit.leo);
-        		this.item = stack;
+        		this.item = new ItemStack(ModingInit.leo);
         		this.item2 = 1;
     		}
     		if (button.field_146127_k == 7)
     		{
-    			ItemStack stack = new ItemStack(ModingInit.g17);
-        		this.item = stack;
+        		this.item = new ItemStack(ModingInit.g17);
         		this.item2 = 1;
     		}
     		if (button.field_146127_k == 8)
     		{
-    			ItemStack stack = new ItemStack(ModingInit.glockslide);
-        		this.item = stack;
+        		this.item = new ItemStack(ModingInit.glockslide);
         		this.item2 = 1;
     		}
     		if (button.field_146127_k == 9)
     		{
-    			ItemStack stack = new ItemStack(ModingInit.m870325mm);
-        		this.item = stack;
+        		this.item = new ItemStack(ModingInit.m870325mm);
         		this.item2 = 1;
     		}
     		if (button.field_146127_k == 10)
     		{
-    			ItemStack stack = new ItemStack(ModingInit.b11);
-        		this.item = stack;
+        		this.item = new ItemStack(ModingInit.b11);
         		this.item2 = 1;
     		}
     		if (button.field_146127_k == 11)
     		{
-    			ItemStack stack = new ItemStack(ItemsInit.multitool);
-        		this.item = stack;
+        		this.item = new ItemStack(ItemsInit.multitool);
         		this.item2 = 1;
     		}
     		if (button.field_146127_k == 12)
     		{
-    			ItemStack stack = new ItemStack(GunsInit.vpo209);
-        		this.item = stack;
+        		this.item = new ItemStack(GunsInit.vpo209);
         		this.item2 = 1;
     		}
     		if (button.field_146127_k == 13)
     		{
-    			ItemStack stack = new ItemStack(ItemsInit.camera);
-        		this.item = stack;
+        		this.item = new ItemStack(ItemsInit.camera);
         		this.item2 = 1;
     		}
     		if (button.field_146127_k == 14)
     		{
-    			ItemStack stack = new ItemStack(GunsInit.glock17);
-        		this.item = stack;
+        		this.item = new ItemStack(GunsInit.glock17);
         		this.item2 = 1;
     		}
     		if (button.field_146127_k == 15)
     		{
-    			ItemStack stack = new ItemStack(ItemsInit.gasan);
-        		this.item = stack;
+        		this.item = new ItemStack(ItemsInit.gasan);
         		this.item2 = 1;
     		}
     		if (button.field_146127_k == 16)
     		{
-    			ItemStack stack = new ItemStack(GunsInit.m870);
-        		this.item = stack;
+        		this.item = new ItemStack(GunsInit.m870);
         		this.item2 = 1;
     		}
     		if (button.field_146127_k == 17)
     		{
-    			ItemStack stack = new ItemStack(ItemsInit.tset);
-        		this.item = stack;
+        		this.item = new ItemStack(ItemsInit.tset);
         		this.item2 = 1;
     		}
     		if (button.field_146127_k == 18)
     		{
-    			ItemStack stack = new ItemStack(GunsInit.ump);
-        		this.item = stack;
+        		this.item = new ItemStack(GunsInit.ump);
         		this.item2 = 1;
     		}
     		if (button.field_146127_k == 19)
     		{
-    			ItemStack stack = new ItemStack(MagazineInit.p226rmag);
-        		this.item = stack;
+        		this.item = new ItemStack(MagazineInit.p226rmag);
         		this.item2 = 1;
     		}
     		if (button.field_146127_k == 20)
     		{
-    			ItemStack stack = new ItemStack(ItemsInit.elite);
-        		this.item = stack;
+        		this.item = new ItemStack(ItemsInit.elite);
         		this.item2 = 1;
     		}
     	}
@@ -312,98 +291,79 @@ public class GuiMechanic extends GuiContainer{
     		// here. The order must match the tier-2 stacks in the draw method.
     		if (button.field_146127_k == 0)
     		{
-    			ItemStack stack = new ItemStack(AmmoInit.a9t);
-        		this.item = stack;
+        		this.item = new ItemStack(AmmoInit.a9t);
     		}
     		if (button.field_146127_k == 1)
     		{
-    			ItemStack stack = new ItemStack(MagazineInit.x5mp5mag);
-        		this.item = stack;
+        		this.item = new ItemStack(MagazineInit.x5mp5mag);
     		}
     		if (button.field_146127_k == 2)
     		{
-    			ItemStack stack = new ItemStack(MagazineInit.l62330mag);
-        		this.item = stack;
+        		this.item = new ItemStack(MagazineInit.l62330mag);
     		}
     		if (button.field_146127_k == 3)
     		{
-    			ItemStack stack = new ItemStack(ModingInit.rotor45_762);
-        		this.item = stack;
+        		this.item = new ItemStack(ModingInit.rotor45_762);
     		}
     		if (button.field_146127_k == 4)
     		{
-    			ItemStack stack = new ItemStack(ModingInit.acc9);
-        		this.item = stack;
+        		this.item = new ItemStack(ModingInit.acc9);
     		}
     		if (button.field_146127_k == 5)
     		{
-    			ItemStack stack = new ItemStack(ModingInit.mlok);
-        		this.item = stack;
+        		this.item = new ItemStack(ModingInit.mlok);
     		}
     		if (button.field_146127_k == 6)
     		{
-    			ItemStack stack = new ItemStack(ModingInit.lmt);
-        		this.item = stack;
+        		this.item = new ItemStack(ModingInit.lmt);
     		}
     		if (button.field_146127_k == 7)
     		{
-    			ItemStack stack = new ItemStack(ModingInit.sai);
-        		this.item = stack;
+        		this.item = new ItemStack(ModingInit.sai);
     		}
     		if (button.field_146127_k == 8)
     		{
-    			ItemStack stack = new ItemStack(ModingInit.m870355mm);
-        		this.item = stack;
+        		this.item = new ItemStack(ModingInit.m870355mm);
     		}
     		if (button.field_146127_k == 9)
     		{
-    			ItemStack stack = new ItemStack(ModingInit.tl99);
-        		this.item = stack;
+        		this.item = new ItemStack(ModingInit.tl99);
     		}
     		if (button.field_146127_k == 10)
     		{
-    			ItemStack stack = new ItemStack(ModingInit.m4std);
-        		this.item = stack;
+        		this.item = new ItemStack(ModingInit.m4std);
     		}
     		if (button.field_146127_k == 11)
     		{
-    			ItemStack stack = new ItemStack(ModingInit.hx5);
-        		this.item = stack;
+        		this.item = new ItemStack(ModingInit.hx5);
     		}
     		if (button.field_146127_k == 12)
     		{
-    			ItemStack stack = new ItemStack(ModingInit.b30);
-        		this.item = stack;
+        		this.item = new ItemStack(ModingInit.b30);
     		}
     		if (button.field_146127_k == 13)
     		{
-    			ItemStack stack = new ItemStack(ModingInit.mk3rml9);
-        		this.item = stack;
+        		this.item = new ItemStack(ModingInit.mk3rml9);
     		}
     		if (button.field_146127_k == 14)
     		{
-    			ItemStack stack = new ItemStack(ModingInit.saw_fde);
-        		this.item = stack;
+        		this.item = new ItemStack(ModingInit.saw_fde);
     		}
     		if (button.field_146127_k == 15)
     		{
-    			ItemStack stack = new ItemStack(ModingInit.glockmoto);
-        		this.item = stack;
+        		this.item = new ItemStack(ModingInit.glockmoto);
     		}
     		if (button.field_146127_k == 16)
     		{
-    			ItemStack stack = new ItemStack(ModingInit.dlr);
-        		this.item = stack;
+        		this.item = new ItemStack(ModingInit.dlr);
     		}
     		if (button.field_146127_k == 17)
     		{
-    			ItemStack stack = new ItemStack(ItemsInit.btc);
-        		this.item = stack;
+        		this.item = new ItemStack(ItemsInit.btc);
     		}
     		if (button.field_146127_k == 18)
     		{
-    			ItemStack stack = new ItemStack(ItemsInit.lcd);
-        		this.item = stack;
+        		this.item = new ItemStack(ItemsInit.lcd);
     		}
     	}
     	
@@ -413,98 +373,79 @@ public class GuiMechanic extends GuiContainer{
     	{
     		if (button.field_146127_k == 0)
     		{
-    			ItemStack stack = new ItemStack(AmmoInit.a366ap);
-        		this.item = stack;
+        		this.item = new ItemStack(AmmoInit.a366ap);
     		}
     		if (button.field_146127_k == 1)
     		{
-    			ItemStack stack = new ItemStack(MagazineInit.bigstick);
-        		this.item = stack;
+        		this.item = new ItemStack(MagazineInit.bigstick);
     		}
     		if (button.field_146127_k == 2)
     		{
-    			ItemStack stack = new ItemStack(MagazineInit.x5mp5mag);
-        		this.item = stack;
+        		this.item = new ItemStack(MagazineInit.x5mp5mag);
     		}
     		if (button.field_146127_k == 3)
     		{
-    			ItemStack stack = new ItemStack(MagazineInit.g30);
-        		this.item = stack;
+        		this.item = new ItemStack(MagazineInit.g30);
     		}
     		if (button.field_146127_k == 4)
     		{
-    			ItemStack stack = new ItemStack(ModingInit.afg_od);
-        		this.item = stack;
+        		this.item = new ItemStack(ModingInit.afg_od);
     		}
     		if (button.field_146127_k == 5)
     		{
-    			ItemStack stack = new ItemStack(ModingInit.mk12);
-        		this.item = stack;
+        		this.item = new ItemStack(ModingInit.mk12);
     		}
     		if (button.field_146127_k == 6)
     		{
-    			ItemStack stack = new ItemStack(ModingInit.kacqdc556);
-        		this.item = stack;
+        		this.item = new ItemStack(ModingInit.kacqdc556);
     		}
     		if (button.field_146127_k == 7)
     		{
-    			ItemStack stack = new ItemStack(ModingInit.rotor45_556);
-        		this.item = stack;
+        		this.item = new ItemStack(ModingInit.rotor45_556);
     		}
     		if (button.field_146127_k == 8)
     		{
-    			ItemStack stack = new ItemStack(ModingInit.enhanced);
-        		this.item = stack;
+        		this.item = new ItemStack(ModingInit.enhanced);
     		}
     		if (button.field_146127_k == 9)
     		{
-    			ItemStack stack = new ItemStack(ModingInit.slimline);
-        		this.item = stack;
+        		this.item = new ItemStack(ModingInit.slimline);
     		}
     		if (button.field_146127_k == 10)
     		{
-    			ItemStack stack = new ItemStack(ModingInit.rpk16tube);
-        		this.item = stack;
+        		this.item = new ItemStack(ModingInit.rpk16tube);
     		}
     		if (button.field_146127_k == 11)
     		{
-    			ItemStack stack = new ItemStack(ModingInit.akts);
-        		this.item = stack;
+        		this.item = new ItemStack(ModingInit.akts);
     		}
     		if (button.field_146127_k == 12)
     		{
-    			ItemStack stack = new ItemStack(ModingInit.akts_akm);
-        		this.item = stack;
+        		this.item = new ItemStack(ModingInit.akts_akm);
     		}
     		if (button.field_146127_k == 13)
     		{
-    			ItemStack stack = new ItemStack(ModingInit.acesocom);
-        		this.item = stack;
+        		this.item = new ItemStack(ModingInit.acesocom);
     		}
     		if (button.field_146127_k == 14)
     		{
-    			ItemStack stack = new ItemStack(GunsInit.m4a1);
-        		this.item = stack;
+        		this.item = new ItemStack(GunsInit.m4a1);
     		}
     		if (button.field_146127_k == 15)
     		{
-    			ItemStack stack = new ItemStack(GunsInit.glock18c);
-        		this.item = stack;
+        		this.item = new ItemStack(GunsInit.glock18c);
     		}
     		if (button.field_146127_k == 16)
     		{
-    			ItemStack stack = new ItemStack(GunsInit.ak101);
-        		this.item = stack;
+        		this.item = new ItemStack(GunsInit.ak101);
     		}
     		if (button.field_146127_k == 17)
     		{
-    			ItemStack stack = new ItemStack(GunsInit.ak102);
-        		this.item = stack;
+        		this.item = new ItemStack(GunsInit.ak102);
     		}
     		if (button.field_146127_k == 18)
     		{
-    			ItemStack stack = new ItemStack(GunsInit.rpk16);
-        		this.item = stack;
+        		this.item = new ItemStack(GunsInit.rpk16);
     		}
     	}
     	

@@ -130,122 +130,102 @@ public class GuiRagman extends GuiContainer
         if(tier == 1){
         	if (button.field_146127_k == 0)
         	{
-        		ItemStack stack = new ItemStack(ItemsInit.soap);
-        		item = stack;
+        		item = new ItemStack(ItemsInit.soap);
         		item2 = 1;
         	}	
         	if (button.field_146127_k == 1)
         	{
-        		ItemStack stack = new ItemStack(ArmorInit.armband_white);
-        		item = stack;
+        		item = new ItemStack(ArmorInit.armband_white);
         		item2 = 1;
         	}			
         	if (button.field_146127_k == 2)
         	{
-        		ItemStack stack = new ItemStack(ArmorInit.armband_red);
-        		item = stack;
+        		item = new ItemStack(ArmorInit.armband_red);
         		item2 = 1;
         	}			
         	if (button.field_146127_k == 3)
         	{
-        		ItemStack stack = new ItemStack(ArmorInit.armband_blue);
-        		item = stack;
+        		item = new ItemStack(ArmorInit.armband_blue);
         		item2 = 1;
         	}    			
         	if (button.field_146127_k == 4)
         	{
-        		ItemStack stack = new ItemStack(ArmorInit.armband_green);
-        		item = stack;
+        		item = new ItemStack(ArmorInit.armband_green);
         		item2 = 1;
         	}
         	if (button.field_146127_k == 5)
         	{
-        		ItemStack stack = new ItemStack(ArmorInit.armband_yellow);
-        		item = stack;
+        		item = new ItemStack(ArmorInit.armband_yellow);
         		item2 = 1;
         	}
         	if (button.field_146127_k == 6)
         	{
-        		ItemStack stack = new ItemStack(ArmorInit.k1s_fs);
-        		item = stack;
+        		item = new ItemStack(ArmorInit.k1s_fs);
         		item2 = 1;
         	}
         	if (button.field_146127_k == 7)
         	{
-        		ItemStack stack = new ItemStack(ArmorInit.bearcapblk);
-        		item = stack;
+        		item = new ItemStack(ArmorInit.bearcapblk);
         		item2 = 1;
         	}
         	if (button.field_146127_k == 8)
         	{
-        		ItemStack stack = new ItemStack(ArmorInit.useccapblk);
-        		item = stack;
+        		item = new ItemStack(ArmorInit.useccapblk);
         		item2 = 1;
         	}
         	if (button.field_146127_k == 9)
         	{
-        		ItemStack stack = new ItemStack(ArmorInit.k1s);
-        		item = stack;
+        		item = new ItemStack(ArmorInit.k1s);
         		item2 = 1;
         	}
         	if (button.field_146127_k == 10)
         	{
-        		ItemStack stack = new ItemStack(ArmorInit.b647);
-        		item = stack;
+        		item = new ItemStack(ArmorInit.b647);
         		item2 = 1;
         	}
         	if (button.field_146127_k == 11)
         	{
-        		ItemStack stack = new ItemStack(ArmorInit.tv106tv109);
-        		item = stack;
+        		item = new ItemStack(ArmorInit.tv106tv109);
         		item2 = 1;
         	}
         	if (button.field_146127_k == 12)
         	{
-        		ItemStack stack = new ItemStack(ArmorInit.b6516);
-        		item = stack;
+        		item = new ItemStack(ArmorInit.b6516);
         		item2 = 1;
         	}
         	if (button.field_146127_k == 13)
         	{
-        		ItemStack stack = new ItemStack(ArmorInit.security);
-        		item = stack;
+        		item = new ItemStack(ArmorInit.security);
         		item2 = 1;
         	}
         	if (button.field_146127_k == 14)
         	{
-        		ItemStack stack = new ItemStack(ArmorInit.paca);
-        		item = stack;
+        		item = new ItemStack(ArmorInit.paca);
         		item2 = 1;
         	}
         	if (button.field_146127_k == 15)
         	{
-        		ItemStack stack = new ItemStack(ArmorInit.mfun);
-        		item = stack;
+        		item = new ItemStack(ArmorInit.mfun);
         		item2 = 1;
         	}
         	if (button.field_146127_k == 16)
         	{
-        		ItemStack stack = new ItemStack(ArmorInit.sling);
-        		item = stack;
+        		item = new ItemStack(ArmorInit.sling);
         		item2 = 1;
         	}
         	if (button.field_146127_k == 17)
         	{
-        		ItemStack stack = new ItemStack(ArmorInit.mbss);
-        		item = stack;
+        		item = new ItemStack(ArmorInit.mbss);
         		item2 = 1;
         	}
         	if (button.field_146127_k == 18)
         	{
-        		ItemStack stack = new ItemStack(ArmorInit.berkut);
-        		item = stack;
+        		item = new ItemStack(ArmorInit.berkut);
         		item2 = 1;
         	}
         	if (button.field_146127_k == 19)
         	{
-        		ItemStack stack = new ItemStack(ArmorInit.pillbox);
-        		item = stack;
+        		item = new ItemStack(ArmorInit.pillbox);
         		item2 = 1;
         	}
         }
@@ -253,68 +233,55 @@ public class GuiRagman extends GuiContainer
         if(tier == 2){
         	if (button.field_146127_k == 0)
         	{
-            ItemStack stack = new ItemStack(ArmorInit.zsh12m_fs);
-            item = stack;
+            item = new ItemStack(ArmorInit.zsh12m_fs);
         	}	
         	if (button.field_146127_k == 1)
         	{
-            ItemStack stack = new ItemStack(ArmorInit.untarh);
-            item = stack;
+            item = new ItemStack(ArmorInit.untarh);
         	}			
         	if (button.field_146127_k == 2)
         	{
-            ItemStack stack = new ItemStack(ArmorInit.zsh);
-            item = stack;
+            item = new ItemStack(ArmorInit.zsh);
         	}			
         	if (button.field_146127_k == 3)
         	{
-            ItemStack stack = new ItemStack(ArmorInit.sordin);
-            item = stack;
+            item = new ItemStack(ArmorInit.sordin);
         	}    			
         	if (button.field_146127_k == 4)
         	{
-            ItemStack stack = new ItemStack(ArmorInit.comtac2);
-            item = stack;
+            item = new ItemStack(ArmorInit.comtac2);
         	}
         	if (button.field_146127_k == 5)
         	{
-            ItemStack stack = new ItemStack(ArmorInit.lshz);
-            item = stack;
+            item = new ItemStack(ArmorInit.lshz);
         	}
         	if (button.field_146127_k == 6)
         	{
-            ItemStack stack = new ItemStack(ArmorInit.kirasan);
-            item = stack;
+            item = new ItemStack(ArmorInit.kirasan);
         	}
         	if (button.field_146127_k == 7)
         	{
-            ItemStack stack = new ItemStack(ArmorInit.b6b13_flora);
-            item = stack;
+            item = new ItemStack(ArmorInit.b6b13_flora);
         	}
         	if (button.field_146127_k == 8)
         	{
-            ItemStack stack = new ItemStack(ArmorInit.b6231_digi);
-            item = stack;
+            item = new ItemStack(ArmorInit.b6231_digi);
         	}
         	if (button.field_146127_k == 9)
         	{
-            ItemStack stack = new ItemStack(ArmorInit.alpha);
-            item = stack;
+            item = new ItemStack(ArmorInit.alpha);
         	}    			
         	if (button.field_146127_k == 10)
         	{
-            ItemStack stack = new ItemStack(ArmorInit.m43);
-            item = stack;
+            item = new ItemStack(ArmorInit.m43);
         	}			
         	if (button.field_146127_k == 11)
         	{
-            ItemStack stack = new ItemStack(ArmorInit.black);
-            item = stack;
+            item = new ItemStack(ArmorInit.black);
         	}
         	if (button.field_146127_k == 12)
         	{
-            ItemStack stack = new ItemStack(ArmorInit.t20_tan);
-            item = stack;
+            item = new ItemStack(ArmorInit.t20_tan);
         	}
         	
         }
@@ -325,38 +292,31 @@ public class GuiRagman extends GuiContainer
         if(tier == 3){
         	if (button.field_146127_k == 0)
         	{
-            ItemStack stack = new ItemStack(ArmorInit.zsh12m_fs);
-            item = stack;
+            item = new ItemStack(ArmorInit.zsh12m_fs);
         	}	
         	if (button.field_146127_k == 1)
         	{
-            ItemStack stack = new ItemStack(ArmorInit.zsh_black);
-            item = stack;
+            item = new ItemStack(ArmorInit.zsh_black);
         	}			
         	if (button.field_146127_k == 2)
         	{
-            ItemStack stack = new ItemStack(ArmorInit.sordin);
-            item = stack;
+            item = new ItemStack(ArmorInit.sordin);
         	}			
         	if (button.field_146127_k == 3)
         	{
-            ItemStack stack = new ItemStack(ArmorInit.alpha);
-            item = stack;
+            item = new ItemStack(ArmorInit.alpha);
         	}    			
         	if (button.field_146127_k == 4)
         	{
-            ItemStack stack = new ItemStack(ArmorInit.belt);
-            item = stack;
+            item = new ItemStack(ArmorInit.belt);
         	}
         	if (button.field_146127_k == 5)
         	{
-            ItemStack stack = new ItemStack(ArmorInit.ranger);
-            item = stack;
+            item = new ItemStack(ArmorInit.ranger);
         	}
         	if (button.field_146127_k == 6)
         	{
-            ItemStack stack = new ItemStack(ArmorInit.t20_multicam);
-            item = stack;
+            item = new ItemStack(ArmorInit.t20_multicam);
         	}
 
         }
@@ -365,48 +325,39 @@ public class GuiRagman extends GuiContainer
         if(tier == 4){
         	if (button.field_146127_k == 0)
         	{
-            ItemStack stack = new ItemStack(ArmorInit.altyn_fs);
-            item = stack;
+            item = new ItemStack(ArmorInit.altyn_fs);
         	}	
         	if (button.field_146127_k == 1)
         	{
-            ItemStack stack = new ItemStack(ArmorInit.aviator);
-            item = stack;
+            item = new ItemStack(ArmorInit.aviator);
         	}			
         	if (button.field_146127_k == 2)
         	{
-            ItemStack stack = new ItemStack(ArmorInit.ghost);
-            item = stack;
+            item = new ItemStack(ArmorInit.ghost);
         	}			
         	if (button.field_146127_k == 3)
         	{
-            ItemStack stack = new ItemStack(ArmorInit.ulach);
-            item = stack;
+            item = new ItemStack(ArmorInit.ulach);
         	}    			
         	if (button.field_146127_k == 4)
         	{
-            ItemStack stack = new ItemStack(ArmorInit.ulach_tan);
-            item = stack;
+            item = new ItemStack(ArmorInit.ulach_tan);
         	}
         	if (button.field_146127_k == 5)
         	{
-            ItemStack stack = new ItemStack(ArmorInit.pletor);
-            item = stack;
+            item = new ItemStack(ArmorInit.pletor);
         	}
         	if (button.field_146127_k == 6)
         	{
-            ItemStack stack = new ItemStack(ArmorInit.gen4);
-            item = stack;
+            item = new ItemStack(ArmorInit.gen4);
         	}
         	if (button.field_146127_k == 7)
         	{
-            ItemStack stack = new ItemStack(ArmorInit.gen4f);
-            item = stack;
+            item = new ItemStack(ArmorInit.gen4f);
         	}
         	if (button.field_146127_k == 8)
         	{
-            ItemStack stack = new ItemStack(ArmorInit.slick_blk);
-            item = stack;
+            item = new ItemStack(ArmorInit.slick_blk);
         	}
 
         }

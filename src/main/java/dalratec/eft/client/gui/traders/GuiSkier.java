@@ -197,8 +197,7 @@ public class GuiSkier extends GuiContainer
         {
             if (button.field_146127_k == 0)
             {
-                ItemStack stack = new ItemStack(AmmoInit.a1270);
-                this.item = stack;
+                this.item = new ItemStack(AmmoInit.a1270);
                 // Only the tier-1 branch sets itemCount. The tier 2 to 4 branches leave it at
                 // whatever it already held, which is 0 until a tier-1 item has been picked. It is
                 // sent unchanged as the fourth PacketSkierBuy argument.
@@ -206,140 +205,117 @@ public class GuiSkier extends GuiContainer
             }
             if (button.field_146127_k == 1)
             {
-                ItemStack stack = new ItemStack(AmmoInit.a366tkmfmj);
-                this.item = stack;
+                this.item = new ItemStack(AmmoInit.a366tkmfmj);
                 this.itemCount = 1;
             }
             if (button.field_146127_k == 2)
             {
-                ItemStack stack = new ItemStack(MagazineInit.sb5mag);
-                this.item = stack;
+                this.item = new ItemStack(MagazineInit.sb5mag);
                 this.itemCount = 1;
             }
             if (button.field_146127_k == 3)
             {
-                ItemStack stack = new ItemStack(MagazineInit.sksa5);
-                this.item = stack;
+                this.item = new ItemStack(MagazineInit.sksa5);
                 this.itemCount = 1;
             }
             if (button.field_146127_k == 4)
             {
-                ItemStack stack = new ItemStack(MagazineInit.vpo215Mag);
-                this.item = stack;
+                this.item = new ItemStack(MagazineInit.vpo215Mag);
                 this.itemCount = 1;
             }
             if (button.field_146127_k == 5)
             {
-                ItemStack stack = new ItemStack(MagazineInit.ak55mag);
-                this.item = stack;
+                this.item = new ItemStack(MagazineInit.ak55mag);
                 this.itemCount = 1;
             }
             if (button.field_146127_k == 6)
             {
-                ItemStack stack = new ItemStack(MagazineInit.sg919);
-                this.item = stack;
+                this.item = new ItemStack(MagazineInit.sg919);
                 this.itemCount = 1;
             }
             if (button.field_146127_k == 7)
             {
-                ItemStack stack = new ItemStack(ModingInit.rotor45_366);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.rotor45_366);
                 this.itemCount = 1;
             }
             if (button.field_146127_k == 8)
             {
-                ItemStack stack = new ItemStack(ModingInit.vpo136ws);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.vpo136ws);
                 this.itemCount = 1;
             }
             if (button.field_146127_k == 9)
             {
-                ItemStack stack = new ItemStack(ModingInit.b11);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.b11);
                 this.itemCount = 1;
             }
             if (button.field_146127_k == 10)
             {
-                ItemStack stack = new ItemStack(ModingInit.kmwh);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.kmwh);
                 this.itemCount = 1;
             }
             if (button.field_146127_k == 11)
             {
-                ItemStack stack = new ItemStack(ModingInit.caf_wood);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.caf_wood);
                 this.itemCount = 1;
             }
             if (button.field_146127_k == 12)
             {
-                ItemStack stack = new ItemStack(ModingInit.akmbak);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.akmbak);
                 this.itemCount = 1;
             }
             if (button.field_146127_k == 13)
             {
-                ItemStack stack = new ItemStack(ModingInit.p64sb9);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.p64sb9);
                 this.itemCount = 1;
             }
             if (button.field_146127_k == 14)
             {
-                ItemStack stack = new ItemStack(ModingInit.dlg123);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.dlg123);
                 this.itemCount = 1;
             }
             if (button.field_146127_k == 15)
             {
-                ItemStack stack = new ItemStack(GunsInit.vpo136);
-                this.item = stack;
+                this.item = new ItemStack(GunsInit.vpo136);
                 this.itemCount = 1;
             }
             if (button.field_146127_k == 16)
             {
-                ItemStack stack = new ItemStack(GunsInit.vpo209);
-                this.item = stack;
+                this.item = new ItemStack(GunsInit.vpo209);
                 this.itemCount = 1;
             }
             if (button.field_146127_k == 17)
             {
-                ItemStack stack = new ItemStack(ItemsInit.eur);
-                this.item = stack;
+                this.item = new ItemStack(ItemsInit.eur);
                 this.itemCount = 1;
             }
             if (button.field_146127_k == 18)
             {
-                ItemStack stack = new ItemStack(GunsInit.m870);
-                this.item = stack;
+                this.item = new ItemStack(GunsInit.m870);
                 this.itemCount = 1;
             }
             if (button.field_146127_k == 19)
             {
-                ItemStack stack = new ItemStack(GunsInit.mp153);
-                this.item = stack;
+                this.item = new ItemStack(GunsInit.mp153);
                 this.itemCount = 1;
             }
             if (button.field_146127_k == 20)
             {
-                ItemStack stack = new ItemStack(GunsInit.saiga9);
-                this.item = stack;
+                this.item = new ItemStack(GunsInit.saiga9);
                 this.itemCount = 1;
             }
             if (button.field_146127_k == 21)
             {
-                ItemStack stack = new ItemStack(ArmorInit.zhuk3);
-                this.item = stack;
+                this.item = new ItemStack(ArmorInit.zhuk3);
                 this.itemCount = 1;
             }
             if (button.field_146127_k == 22)
             {
-                ItemStack stack = new ItemStack(ArmorInit.comtac2);
-                this.item = stack;
+                this.item = new ItemStack(ArmorInit.comtac2);
                 this.itemCount = 1;
             }
             if (button.field_146127_k == 23)
             {
-                ItemStack stack = new ItemStack(ModingInit.ttak);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.ttak);
                 this.itemCount = 1;
             }
 
@@ -349,73 +325,59 @@ public class GuiSkier extends GuiContainer
 
             if (button.field_146127_k == 0)
             {
-                ItemStack stack = new ItemStack(MagazineInit.dvl10mag);
-                this.item = stack;
+                this.item = new ItemStack(MagazineInit.dvl10mag);
             }
             if (button.field_146127_k == 1)
             {
-                ItemStack stack = new ItemStack(MagazineInit.sg91930);
-                this.item = stack;
+                this.item = new ItemStack(MagazineInit.sg91930);
             }
             if (button.field_146127_k == 2)
             {
-                ItemStack stack = new ItemStack(MagazineInit.glock45mag);
-                this.item = stack;
+                this.item = new ItemStack(MagazineInit.glock45mag);
             }
             if (button.field_146127_k == 3)
             {
-                ItemStack stack = new ItemStack(MagazineInit.g30);
-                this.item = stack;
+                this.item = new ItemStack(MagazineInit.g30);
             }
             if (button.field_146127_k == 4)
             {
-                ItemStack stack = new ItemStack(ModingInit.bgvmk46);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.bgvmk46);
             }
             if (button.field_146127_k == 5)
             {
-                ItemStack stack = new ItemStack(ModingInit.dtk1);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.dtk1);
             }
             if (button.field_146127_k == 6)
             {
-                ItemStack stack = new ItemStack(ModingInit.tgpa);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.tgpa);
             }
             if (button.field_146127_k == 7)
             {
-                ItemStack stack = new ItemStack(ModingInit.tgpa);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.tgpa);
             }
             if (button.field_146127_k == 8)
             {
-                ItemStack stack = new ItemStack(ModingInit.ar15406mm);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.ar15406mm);
             }
             if (button.field_146127_k == 9)
             {
-                ItemStack stack = new ItemStack(ModingInit.mtu002s);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.mtu002s);
             }
             if (button.field_146127_k == 10)
             {
-                ItemStack stack = new ItemStack(ModingInit.pr870);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.pr870);
             }
             if (button.field_146127_k == 11)
             {
-                ItemStack stack = new ItemStack(ModingInit.moesl_m);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.moesl_m);
             }
             if (button.field_146127_k == 12)
             {
-                ItemStack stack = new ItemStack(GunsInit.adar215);
-                this.item = stack;
+                this.item = new ItemStack(GunsInit.adar215);
             }
             if (button.field_146127_k == 13)
             {
-                ItemStack stack = new ItemStack(GunsInit.stm9);
-                this.item = stack;
+                this.item = new ItemStack(GunsInit.stm9);
             }
 
         }
@@ -424,136 +386,110 @@ public class GuiSkier extends GuiContainer
 
             if (button.field_146127_k == 0)
             {
-                ItemStack stack = new ItemStack(MagazineInit.bigstick);
-                this.item = stack;
+                this.item = new ItemStack(MagazineInit.bigstick);
             }
             if (button.field_146127_k == 1)
             {
-                ItemStack stack = new ItemStack(ModingInit.afg_blk);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.afg_blk);
             }
             if (button.field_146127_k == 2)
             {
-                ItemStack stack = new ItemStack(ModingInit.okp7_dt);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.okp7_dt);
             }
             if (button.field_146127_k == 3)
             {
-                ItemStack stack = new ItemStack(ModingInit.xps32);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.xps32);
             }
             if (button.field_146127_k == 4)
             {
-                ItemStack stack = new ItemStack(ModingInit.romeo8t);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.romeo8t);
             }
             if (button.field_146127_k == 5)
             {
-                ItemStack stack = new ItemStack(ModingInit.gen2);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.gen2);
             }
             if (button.field_146127_k == 6)
             {
-                ItemStack stack = new ItemStack(ModingInit.nfa);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.nfa);
             }
             if (button.field_146127_k == 7)
             {
-                ItemStack stack = new ItemStack(ModingInit.ctr);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.ctr);
             }
             if (button.field_146127_k == 8)
             {
-                ItemStack stack = new ItemStack(ModingInit.glcore);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.glcore);
             }
             if (button.field_146127_k == 9)
             {
-                ItemStack stack = new ItemStack(ModingInit.ripstock);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.ripstock);
             }
             if (button.field_146127_k == 10)
             {
-                ItemStack stack = new ItemStack(ModingInit.cst);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.cst);
             }
             if (button.field_146127_k == 11)
             {
-                ItemStack stack = new ItemStack(ModingInit.b10m);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.b10m);
             }
             if (button.field_146127_k == 12)
             {
-                ItemStack stack = new ItemStack(ModingInit.moe_akm_blk);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.moe_akm_blk);
             }
             if (button.field_146127_k == 13)
             {
-                ItemStack stack = new ItemStack(ModingInit.moe_akm_fde);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.moe_akm_fde);
             }
             if (button.field_146127_k == 14)
             {
-                ItemStack stack = new ItemStack(ModingInit.moe_akm_od);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.moe_akm_od);
             }
             if (button.field_146127_k == 15)
             {
-                ItemStack stack = new ItemStack(ModingInit.moe_akm_plum);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.moe_akm_plum);
             }
             if (button.field_146127_k == 16)
             {
-                ItemStack stack = new ItemStack(ModingInit.stm9h);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.stm9h);
             }
             if (button.field_146127_k == 17)
             {
-                ItemStack stack = new ItemStack(GunsInit.vector45);
-                this.item = stack;
+                this.item = new ItemStack(GunsInit.vector45);
             }
             if (button.field_146127_k == 18)
             {
-                ItemStack stack = new ItemStack(GunsInit.vector9);
-                this.item = stack;
+                this.item = new ItemStack(GunsInit.vector9);
             }
             if (button.field_146127_k == 19)
             {
-                ItemStack stack = new ItemStack(GunsInit.dvl10);
-                this.item = stack;
+                this.item = new ItemStack(GunsInit.dvl10);
             }
         }
         if (this.skierTier == 4)
         {
             if (button.field_146127_k == 0)
             {
-                ItemStack stack = new ItemStack(ModingInit.b25u);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.b25u);
             }
             if (button.field_146127_k == 1)
             {
-                ItemStack stack = new ItemStack(ModingInit.vscombat_blk);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.vscombat_blk);
             }
             if (button.field_146127_k == 2)
             {
-                ItemStack stack = new ItemStack(ModingInit.urx3);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.urx3);
             }
             if (button.field_146127_k == 3)
             {
-                ItemStack stack = new ItemStack(ModingInit.b30);
-                this.item = stack;
+                this.item = new ItemStack(ModingInit.b30);
             }
             if (button.field_146127_k == 4)
             {
-                ItemStack stack = new ItemStack(GunsInit.mk47);
-                this.item = stack;
+                this.item = new ItemStack(GunsInit.mk47);
             }
             if (button.field_146127_k == 5)
             {
-                ItemStack stack = new ItemStack(GunsInit.dvl10);
-                this.item = stack;
+                this.item = new ItemStack(GunsInit.dvl10);
             }
         }
         // The amount is parsed on every click, not only for DEAL, so the field must hold digits

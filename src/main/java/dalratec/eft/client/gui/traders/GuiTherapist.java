@@ -139,8 +139,7 @@ public class GuiTherapist extends GuiContainer
         if (tier == 1) {
             if (button.field_146127_k == 0) // Salewa + 0/0
             {
-                ItemStack stack = new ItemStack(MedInit.salewa);
-                item = stack;
+                item = new ItemStack(MedInit.salewa);
                 // item2 tells the two Salewa offers apart. Button 0 sets 0 and button 1 sets 1. It
                 // is sent with the purchase and chooses which reward preview is drawn. The tier
                 // 2-4 branches leave it at whatever it was last set to.
@@ -148,55 +147,45 @@ public class GuiTherapist extends GuiContainer
             }
             if (button.field_146127_k == 1) // Salewa + 1/1
             {
-                ItemStack stack = new ItemStack(MedInit.salewa);
-                item = stack;
+                item = new ItemStack(MedInit.salewa);
                 item2 = 1;
             }
             if (button.field_146127_k == 2) //AL2
             {
-                ItemStack stack = new ItemStack(MedInit.al2);
-                item = stack;
+                item = new ItemStack(MedInit.al2);
                 item2 = 0;
             }
             if (button.field_146127_k == 3) //CAR
             {
-                ItemStack stack = new ItemStack(MedInit.car);
-                item = stack;
+                item = new ItemStack(MedInit.car);
                 item2 = 0;
             }
             if (button.field_146127_k == 4) {
-                ItemStack stack = new ItemStack(MedInit.esmarch);
-                item = stack;
+                item = new ItemStack(MedInit.esmarch);
                 item2 = 0;
             }
             if (button.field_146127_k == 5) {
-                ItemStack stack = new ItemStack(ItemsInit.toothpaste);
-                item = stack;
+                item = new ItemStack(ItemsInit.toothpaste);
                 item2 = 0;
             }
             if (button.field_146127_k == 6) {
-                ItemStack stack = new ItemStack(ItemsInit.meds);
-                item = stack;
+                item = new ItemStack(ItemsInit.meds);
                 item2 = 0;
             }
             if (button.field_146127_k == 7) {
-                ItemStack stack = new ItemStack(ItemsInit.vitam);
-                item = stack;
+                item = new ItemStack(ItemsInit.vitam);
                 item2 = 0;
             }
             if (button.field_146127_k == 8) {
-                ItemStack stack = new ItemStack(ItemsInit.factory);
-                item = stack;
+                item = new ItemStack(ItemsInit.factory);
                 item2 = 0;
             }
             if (button.field_146127_k == 9) {
-                ItemStack stack = new ItemStack(ItemsInit.humpback);
-                item = stack;
+                item = new ItemStack(ItemsInit.humpback);
                 item2 = 0;
             }
             if (button.field_146127_k == 10) {
-                ItemStack stack = new ItemStack(ItemsInit.water);
-                item = stack;
+                item = new ItemStack(ItemsInit.water);
                 item2 = 0;
             }
 
@@ -205,38 +194,31 @@ public class GuiTherapist extends GuiContainer
 
         if (tier == 2) {
             if (button.field_146127_k == 0) {
-                ItemStack stack = new ItemStack(MedInit.salewa);
-                item = stack;
+                item = new ItemStack(MedInit.salewa);
             }
             if (button.field_146127_k == 1) {
-                ItemStack stack = new ItemStack(MedInit.grizzly);
-                item = stack;
+                item = new ItemStack(MedInit.grizzly);
             }
             if (button.field_146127_k == 2) {
-                ItemStack stack = new ItemStack(MedInit.ifak);
-                item = stack;
+                item = new ItemStack(MedInit.ifak);
             }
             if (button.field_146127_k == 3) {
-                ItemStack stack = new ItemStack(ItemsInit.tea);
-                item = stack;
+                item = new ItemStack(ItemsInit.tea);
             }
         }
 
         if (tier == 3) {
             if (button.field_146127_k == 0) {
-                ItemStack stack = new ItemStack(MedInit.ifak);
-                item = stack;
+                item = new ItemStack(MedInit.ifak);
             }
             if (button.field_146127_k == 1) {
-                ItemStack stack = new ItemStack(ItemsInit.ledx);
-                item = stack;
+                item = new ItemStack(ItemsInit.ledx);
             }
         }
 
         if (tier == 4) {
             if (button.field_146127_k == 0) {
-                ItemStack stack = new ItemStack(MedInit.grizzly);
-                item = stack;
+                item = new ItemStack(MedInit.grizzly);
             }
         }
 

@@ -169,193 +169,155 @@ public class Guiprapor extends GuiContainer{
 			// different ids in different categories: f1 is id 7 here and id 1 in category 2.
 			if(guiButton.field_146127_k == 0)
 			{					
-				ItemStack i1 = new ItemStack(AmmoInit.a545prs);
-				item = i1;
+				item = new ItemStack(AmmoInit.a545prs);
 			}
 			if(guiButton.field_146127_k == 1)
 			{					
-				ItemStack i1 = new ItemStack(AmmoInit.a762x39ps);
-				item = i1;
+				item = new ItemStack(AmmoInit.a762x39ps);
 			}
 			if(guiButton.field_146127_k == 2)
 			{					
-				ItemStack i1 = new ItemStack(AmmoInit.a545ps);
-				item = i1;
+				item = new ItemStack(AmmoInit.a545ps);
 			}
 			if(guiButton.field_146127_k == 3)
 			{					
-				ItemStack i1 = new ItemStack(AmmoInit.a762x25ttfmj43);
-				item = i1;
+				item = new ItemStack(AmmoInit.a762x25ttfmj43);
 			}
 			if(guiButton.field_146127_k == 4)
 			{					
-				ItemStack i1 = new ItemStack(AmmoInit.a9x18p);
-				item = i1;
+				item = new ItemStack(AmmoInit.a9x18p);
 			}
 			if(guiButton.field_146127_k == 5)
 			{					
-				ItemStack i1 = new ItemStack(AmmoInit.a9pso);
-				item = i1;
+				item = new ItemStack(AmmoInit.a9pso);
 			}
 			if(guiButton.field_146127_k == 6)
 			{					
-				ItemStack i1 = new ItemStack(AmmoInit.a762x54rlps);
-				item = i1;
+				item = new ItemStack(AmmoInit.a762x54rlps);
 			}
 			if(guiButton.field_146127_k == 7)
 			{					
-				ItemStack i1 = new ItemStack(GunsInit.f1);
-				item = i1;
+				item = new ItemStack(GunsInit.f1);
 			}
 			if(guiButton.field_146127_k == 8)
 			{					
-				ItemStack i1 = new ItemStack(MagazineInit.l62330mag);
-				item = i1;
+				item = new ItemStack(MagazineInit.l62330mag);
 			}	
 			if(guiButton.field_146127_k == 9)
 			{					
-				ItemStack i1 = new ItemStack(MagazineInit.l62030mag);
-				item = i1;
+				item = new ItemStack(MagazineInit.l62030mag);
 			}
 			if(guiButton.field_146127_k == 10)
 			{					
-				ItemStack i1 = new ItemStack(MagazineInit.mp443mag);
-				item = i1;
+				item = new ItemStack(MagazineInit.mp443mag);
 			}
 			if(guiButton.field_146127_k == 11)
 			{					
-				ItemStack i1 = new ItemStack(MagazineInit.pp9mag);
-				item = i1;
+				item = new ItemStack(MagazineInit.pp9mag);
 			}
 			if(guiButton.field_146127_k == 12)
 			{					
-				ItemStack i1 = new ItemStack(MagazineInit.pp19mag);
-				item = i1;
+				item = new ItemStack(MagazineInit.pp19mag);
 			}
 			if(guiButton.field_146127_k == 13)
 			{					
-				ItemStack i1 = new ItemStack(MagazineInit.ak55mag);
-				item = i1;
+				item = new ItemStack(MagazineInit.ak55mag);
 			}
 			if(guiButton.field_146127_k == 14)
 			{					
-				ItemStack i1 = new ItemStack(MagazineInit.ppshdrum);
-				item = i1;
+				item = new ItemStack(MagazineInit.ppshdrum);
 			}
 			if(guiButton.field_146127_k == 15)
 			{					
-				ItemStack i1 = new ItemStack(ModingInit.ekp802);
-				item = i1;
+				item = new ItemStack(ModingInit.ekp802);
 			}
 			if(guiButton.field_146127_k == 16)
 			{					
-				ItemStack i1 = new ItemStack(ModingInit.pu);
-				item = i1;
+				item = new ItemStack(ModingInit.pu);
 			}
 			if(guiButton.field_146127_k == 17)
 			{					
-				ItemStack i1 = new ItemStack(ModingInit.kochetov);
-				item = i1;
+				item = new ItemStack(ModingInit.kochetov);
 			}
 			if(guiButton.field_146127_k == 18)
 			{					
-				ItemStack i1 = new ItemStack(ModingInit.p634sb15);
-				item = i1;
+				item = new ItemStack(ModingInit.p634sb15);
 			}
 			if(guiButton.field_146127_k == 19)
 			{					
-				ItemStack i1 = new ItemStack(ModingInit.akmbak);
-				item = i1;
+				item = new ItemStack(ModingInit.akmbak);
 			}
 			if(guiButton.field_146127_k == 20)
 			{					
-				ItemStack i1 = new ItemStack(ModingInit.p61sb8);
-				item = i1;
+				item = new ItemStack(ModingInit.p61sb8);
 			}
 			if(guiButton.field_146127_k == 21)
 			{					
-				ItemStack i1 = new ItemStack(ModingInit.p64sb9);
-				item = i1;
+				item = new ItemStack(ModingInit.p64sb9);
 			}
 			if(guiButton.field_146127_k == 22)
 			{					
-				ItemStack i1 = new ItemStack(GunsInit.aks74u);
-				item = i1;
+				item = new ItemStack(GunsInit.aks74u);
 			}
 			if(guiButton.field_146127_k == 23)
 			{					
-				ItemStack i1 = new ItemStack(GunsInit.mp443);
-				item = i1;
+				item = new ItemStack(GunsInit.mp443);
 			}
 			if(guiButton.field_146127_k == 24)
 			{					
-				ItemStack i1 = new ItemStack(GunsInit.pp9_kedr);
-				item = i1;
+				item = new ItemStack(GunsInit.pp9_kedr);
 			}
 			if(guiButton.field_146127_k == 25)
 			{					
-				ItemStack i1 = new ItemStack(GunsInit.pp9_kedrb);
-				item = i1;
+				item = new ItemStack(GunsInit.pp9_kedrb);
 			}
 			if(guiButton.field_146127_k == 26)
 			{					
-				ItemStack i1 = new ItemStack(GunsInit.pp9_klin);
-				item = i1;
+				item = new ItemStack(GunsInit.pp9_klin);
 			}
 			if(guiButton.field_146127_k == 27)
 			{					
-				ItemStack i1 = new ItemStack(GunsInit.pp19);
-				item = i1;
+				item = new ItemStack(GunsInit.pp19);
 			}
 			if(guiButton.field_146127_k == 28)
 			{					
-				ItemStack i1 = new ItemStack(GunsInit.akm);
-				item = i1;
+				item = new ItemStack(GunsInit.akm);
 			}
 			if(guiButton.field_146127_k == 29)
 			{					
-				ItemStack i1 = new ItemStack(GunsInit.mosin);
-				item = i1;
+				item = new ItemStack(GunsInit.mosin);
 			}
 			if(guiButton.field_146127_k == 30)
 			{					
-				ItemStack i1 = new ItemStack(ArmorInit.b6231_digi);
-				item = i1;
+				item = new ItemStack(ArmorInit.b6231_digi);
 			}
 			if(guiButton.field_146127_k == 31)
 			{					
-				ItemStack i1 = new ItemStack(MagazineInit.ppsh41mag);
-				item = i1;
+				item = new ItemStack(MagazineInit.ppsh41mag);
 			}
 			if(guiButton.field_146127_k == 32)
 			{					
-				ItemStack i1 = new ItemStack(GunsInit.ppsh41);
-				item = i1;
+				item = new ItemStack(GunsInit.ppsh41);
 			}
 			if(guiButton.field_146127_k == 33)
 			{					
-				ItemStack i1 = new ItemStack(ArmorInit.b647);
-				item = i1;
+				item = new ItemStack(ArmorInit.b647);
 			}
 			if(guiButton.field_146127_k == 34)
 			{					
-				ItemStack i1 = new ItemStack(GunsInit.sks);
-				item = i1;
+				item = new ItemStack(GunsInit.sks);
 			}
 			if(guiButton.field_146127_k == 35)
 			{					
-				ItemStack i1 = new ItemStack(GunsInit.tt33);
-				item = i1;
+				item = new ItemStack(GunsInit.tt33);
 			}
 			if(guiButton.field_146127_k == 36)
 			{					
-				ItemStack i1 = new ItemStack(MagazineInit.tt33Mag);
-				item = i1;
+				item = new ItemStack(MagazineInit.tt33Mag);
 			}
 			if(guiButton.field_146127_k == 37)
 			{					
-				ItemStack i1 = new ItemStack(ArmorInit.vkbo);
-				item = i1;
+				item = new ItemStack(ArmorInit.vkbo);
 			}
 
 		}	
@@ -366,98 +328,79 @@ public class Guiprapor extends GuiContainer{
 
 			if(guiButton.field_146127_k == 0)
 			{					
-				ItemStack i1 = new ItemStack(AmmoInit.a9t);
-				item = i1;
+				item = new ItemStack(AmmoInit.a9t);
 			}
 			if(guiButton.field_146127_k == 1)
 			{					
-				ItemStack i1 = new ItemStack(GunsInit.f1);
-				item = i1;
+				item = new ItemStack(GunsInit.f1);
 			}
 			if(guiButton.field_146127_k == 2)
 			{					
-				ItemStack i1 = new ItemStack(ModingInit.ak103m);
-				item = i1;
+				item = new ItemStack(ModingInit.ak103m);
 			}
 			if(guiButton.field_146127_k == 3)
 			{					
-				ItemStack i1 = new ItemStack(ModingInit.kochetov);
-				item = i1;
+				item = new ItemStack(ModingInit.kochetov);
 			}
 			if(guiButton.field_146127_k == 4)
 			{					
-				ItemStack i1 = new ItemStack(ModingInit.p634sb15);
-				item = i1;
+				item = new ItemStack(ModingInit.p634sb15);
 			}
 			if(guiButton.field_146127_k == 5)
 			{					
-				ItemStack i1 = new ItemStack(ModingInit.pso1);
-				item = i1;
+				item = new ItemStack(ModingInit.pso1);
 			}
 			if(guiButton.field_146127_k == 6)
 			{					
-				ItemStack i1 = new ItemStack(ModingInit.p620sb5);
-				item = i1;
+				item = new ItemStack(ModingInit.p620sb5);
 			}
 			if(guiButton.field_146127_k == 7)
 			{					
-				ItemStack i1 = new ItemStack(ModingInit.p620sb6);
-				item = i1;
+				item = new ItemStack(ModingInit.p620sb6);
 			}
 			if(guiButton.field_146127_k == 8)
 			{					
-				ItemStack i1 = new ItemStack(ModingInit.vityazsn);
-				item = i1;
+				item = new ItemStack(ModingInit.vityazsn);
 			}
 			if(guiButton.field_146127_k == 9)
 			{					
-				ItemStack i1 = new ItemStack(ModingInit.pp19cover);
-				item = i1;
+				item = new ItemStack(ModingInit.pp19cover);
 			}
 			if(guiButton.field_146127_k == 10)
 			{					
-				ItemStack i1 = new ItemStack(GunsInit.akm);
-				item = i1;
+				item = new ItemStack(GunsInit.akm);
 			}
 			if(guiButton.field_146127_k == 11)
 			{					
-				ItemStack i1 = new ItemStack(GunsInit.akms);
-				item = i1;
+				item = new ItemStack(GunsInit.akms);
 			}
 			if(guiButton.field_146127_k == 12)
 			{					
-				ItemStack i1 = new ItemStack(GunsInit.ak74);
-				item = i1;
+				item = new ItemStack(GunsInit.ak74);
 			}
 			if(guiButton.field_146127_k == 13)
 			{					
-				ItemStack i1 = new ItemStack(GunsInit.pp19);
-				item = i1;
+				item = new ItemStack(GunsInit.pp19);
 			}
 			if(guiButton.field_146127_k == 14)
 			{					
-				ItemStack i1 = new ItemStack(GunsInit.mosin);
-				item = i1;
+				item = new ItemStack(GunsInit.mosin);
 			}
 			if(guiButton.field_146127_k == 15)
 			{					
-				ItemStack i1 = new ItemStack(MagazineInit.l631mag);
-				item = i1;
+				item = new ItemStack(MagazineInit.l631mag);
 			}
 			if(guiButton.field_146127_k == 16)
 			{					
-				ItemStack i1 = new ItemStack(GunsInit.ak74m);
-				item = i1;
+				item = new ItemStack(GunsInit.ak74m);
 			}
 			if(guiButton.field_146127_k == 17)
 			{					
-				ItemStack i1 = new ItemStack(GunsInit.aks74n);
-				item = i1;
+				item = new ItemStack(GunsInit.aks74n);
 			}
 			if(guiButton.field_146127_k == 18)
 			{					
-				ItemStack i1 = new ItemStack(GunsInit.ak74n);
-				item = i1;
+				item = new ItemStack(GunsInit.ak74n);
 			}
 		}	
 
@@ -468,73 +411,59 @@ public class Guiprapor extends GuiContainer{
 
 			if(guiButton.field_146127_k == 0)
 			{					
-				ItemStack i1 = new ItemStack(AmmoInit.a545bp);
-				item = i1;
+				item = new ItemStack(AmmoInit.a545bp);
 			}
 			if(guiButton.field_146127_k == 1)
 			{					
-				ItemStack i1 = new ItemStack(AmmoInit.a762x54ps);
-				item = i1;
+				item = new ItemStack(AmmoInit.a762x54ps);
 			}
 			if(guiButton.field_146127_k == 2)
 			{					
-				ItemStack i1 = new ItemStack(MagazineInit.svdmag);
-				item = i1;
+				item = new ItemStack(MagazineInit.svdmag);
 			}
 			if(guiButton.field_146127_k == 3)
 			{					
-				ItemStack i1 = new ItemStack(MagazineInit.molotmag);
-				item = i1;
+				item = new ItemStack(MagazineInit.molotmag);
 			}
 			if(guiButton.field_146127_k == 4)
 			{			
-				ItemStack i1 = new ItemStack(ModingInit.tgpa);
-				item = i1;
+				item = new ItemStack(ModingInit.tgpa);
 			}
 			if(guiButton.field_146127_k == 5)
 			{					
-				ItemStack i1 = new ItemStack(ModingInit.ak12st);
-				item = i1;
+				item = new ItemStack(ModingInit.ak12st);
 			}
 			if(guiButton.field_146127_k == 6)
 			{					
-				ItemStack i1 = new ItemStack(GunsInit.ak74m);
-				item = i1;
+				item = new ItemStack(GunsInit.ak74m);
 			}
 			if(guiButton.field_146127_k == 7)
 			{					
-				ItemStack i1 = new ItemStack(GunsInit.ak103);
-				item = i1;
+				item = new ItemStack(GunsInit.ak103);
 			}
 			if(guiButton.field_146127_k == 8)
 			{					
-				ItemStack i1 = new ItemStack(GunsInit.ak104);
-				item = i1;
+				item = new ItemStack(GunsInit.ak104);
 			}	
 			if(guiButton.field_146127_k == 9)
 			{					
-				ItemStack i1 = new ItemStack(GunsInit.ak105);
-				item = i1;
+				item = new ItemStack(GunsInit.ak105);
 			}
 			if(guiButton.field_146127_k == 10)
 			{					
-				ItemStack i1 = new ItemStack(GunsInit.rpk16);
-				item = i1;
+				item = new ItemStack(GunsInit.rpk16);
 			}
 			if(guiButton.field_146127_k == 11)
 			{					
-				ItemStack i1 = new ItemStack(GunsInit.svd);
-				item = i1;
+				item = new ItemStack(GunsInit.svd);
 			}
 			if(guiButton.field_146127_k == 12)
 			{					
-				ItemStack i1 = new ItemStack(ArmorInit.vm);
-				item = i1;
+				item = new ItemStack(ArmorInit.vm);
 			}
 			if(guiButton.field_146127_k == 13)
 			{					
-				ItemStack i1 = new ItemStack(ArmorInit.sh6118);
-				item = i1;
+				item = new ItemStack(ArmorInit.sh6118);
 			}
 
 		}	
@@ -546,28 +475,23 @@ public class Guiprapor extends GuiContainer{
 
 			if(guiButton.field_146127_k == 0)
 			{					
-				ItemStack i1 = new ItemStack(MagazineInit.l631mag);
-				item = i1;
+				item = new ItemStack(MagazineInit.l631mag);
 			}
 			if(guiButton.field_146127_k == 1)
 			{					
-				ItemStack i1 = new ItemStack(ModingInit.ps320);
-				item = i1;
+				item = new ItemStack(ModingInit.ps320);
 			}
 			if(guiButton.field_146127_k == 2)
 			{					
-				ItemStack i1 = new ItemStack(GunsInit.rpk16);
-				item = i1;
+				item = new ItemStack(GunsInit.rpk16);
 			}
 			if(guiButton.field_146127_k == 3)
 			{					
-				ItemStack i1 = new ItemStack(ArmorInit.vm);
-				item = i1;
+				item = new ItemStack(ArmorInit.vm);
 			}
 			if(guiButton.field_146127_k == 4)
 			{					
-				ItemStack i1 = new ItemStack(ArmorInit.sh6118);
-				item = i1;
+				item = new ItemStack(ArmorInit.sh6118);
 			}
 		}
 
