@@ -248,11 +248,10 @@ public class EntityReshala extends EntityMob implements IRangedAttackMob
     	    			if(rand == 0)
     	    			{
     	    				ItemStack ak101 = new ItemStack(GunsInit.ak101);
-    	            		NBTTagCompound tags = new NBTTagCompound();
     	                	// A new compound replaces any tag the stack had. Every key the gun
     	                	// item reads must be set below, because nothing is filled in by
     	                	// default.
-    	                	ak101.field_77990_d = tags;
+    	                	ak101.field_77990_d = new NBTTagCompound();
     	                	
         	            	ak101.field_77990_d.func_74757_a("isReload", false);
         	            	ak101.field_77990_d.func_74757_a("hasAmmo", false);
@@ -301,8 +300,7 @@ public class EntityReshala extends EntityMob implements IRangedAttackMob
     	    			if(rand == 1)
     	    			{
     	    				ItemStack ak102 = new ItemStack(GunsInit.ak102);
-    	            		NBTTagCompound tags = new NBTTagCompound();
-    	                	ak102.field_77990_d = tags;
+    	                	ak102.field_77990_d = new NBTTagCompound();
     	                	
         	            	ak102.field_77990_d.func_74757_a("isReload", false);
         	            	ak102.field_77990_d.func_74757_a("hasAmmo", false);
@@ -350,8 +348,7 @@ public class EntityReshala extends EntityMob implements IRangedAttackMob
     	    			if(rand == 2)
     	    			{
     	    				ItemStack saiga12 = new ItemStack(GunsInit.saiga12);
-    	            		NBTTagCompound tags = new NBTTagCompound();
-    	                	saiga12.field_77990_d = tags;
+    	                	saiga12.field_77990_d = new NBTTagCompound();
     	                	
         	            	saiga12.field_77990_d.func_74757_a("isReload", false);
         	            	saiga12.field_77990_d.func_74757_a("hasAmmo", false);
@@ -401,8 +398,7 @@ public class EntityReshala extends EntityMob implements IRangedAttackMob
     	    			if(rand == 3)
     	    			{
     	    				ItemStack mp5 = new ItemStack(GunsInit.mp5);
-    	            		NBTTagCompound tags = new NBTTagCompound();
-    	                	mp5.field_77990_d = tags;
+    	                	mp5.field_77990_d = new NBTTagCompound();
     	                	
         	            	mp5.field_77990_d.func_74757_a("isReload", false);
         	            	mp5.field_77990_d.func_74757_a("hasAmmo", false);
