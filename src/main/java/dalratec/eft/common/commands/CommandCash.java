@@ -20,31 +20,31 @@ public class CommandCash extends CommandBase {
         return "cash";
     }
 
-    public String func_71518_a(ICommandSender p_71518_1_)
+    public String func_71518_a(ICommandSender sender)
     {
         return "/cash <player> <value>";
     }
 
-    public void func_71515_b(ICommandSender p_71515_1_, String[] p_71515_2_)
+    public void func_71515_b(ICommandSender sender, String[] args)
     {
-        EntityPlayer player = p_71515_1_ instanceof EntityPlayer ? (EntityPlayer)p_71515_1_ : null;
+        EntityPlayer player = sender instanceof EntityPlayer ? (EntityPlayer)sender : null;
         if (player != null) PlayerHandler.getServerPlayer(player);
-        EntityPlayer target = func_82359_c(p_71515_1_, p_71515_2_[1]);
-        String action= p_71515_2_[0];
-        int money = Integer.parseInt(p_71515_2_[2]);
+        EntityPlayer target = func_82359_c(sender, args[1]);
+        String action= args[0];
+        int money = Integer.parseInt(args[2]);
         if(action.equalsIgnoreCase("give"))
         {
             if(money >0)
             {
-                String targetName=p_71515_2_[1];
+                String targetName=args[1];
                 if (targetName.length()<30&&target!=null)
                 {
 
                 	PlayerHandler targetHandler=
                 			PlayerHandler.getServerPlayer(target);
                 	targetHandler.cash+=money;
-                	p_71515_1_.func_145747_a(new ChatComponentText("Give Cash to "+p_71515_2_[1]+" "+p_71515_2_[2]+" Cash"));
-                	target.func_145747_a(new ChatComponentText("Your get "+p_71515_2_[2]+" Cash"));
+                	sender.func_145747_a(new ChatComponentText("Give Cash to "+args[1]+" "+args[2]+" Cash"));
+                	target.func_145747_a(new ChatComponentText("Your get "+args[2]+" Cash"));
                 	PacketHandler.sendTo(new PacketDataPlayer(target), (EntityPlayerMP) target);
                 	
                 }
@@ -54,7 +54,7 @@ public class CommandCash extends CommandBase {
         {
             if(money >0)
             {
-                String targetName=p_71515_2_[1];
+                String targetName=args[1];
                 if (targetName.length()<30&&target!=null)
                 {
                 	PlayerHandler targetHandler= PlayerHandler.getServerPlayer(target);

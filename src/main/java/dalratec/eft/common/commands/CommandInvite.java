@@ -22,16 +22,16 @@ public class CommandInvite extends CommandBase
         return "invite";
     }
 
-    public String func_71518_a(ICommandSender p_71518_1_)
+    public String func_71518_a(ICommandSender sender)
     {
         return "";
     }
 
-    public void func_71515_b(ICommandSender p_71515_1_, String[] p_71515_2_)
+    public void func_71515_b(ICommandSender sender, String[] args)
     {
-        EntityPlayer player = (EntityPlayer)p_71515_1_;
+        EntityPlayer player = (EntityPlayer)sender;
         PlayerHandler ph= PlayerHandler.getServerPlayer(player);
-        EntityPlayer target = func_82359_c(p_71515_1_, ph.playername1);
+        EntityPlayer target = func_82359_c(sender, ph.playername1);
         if(target!=null)
         {
         	ph.ready=false;

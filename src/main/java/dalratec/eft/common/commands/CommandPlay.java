@@ -21,7 +21,7 @@ public class CommandPlay extends CommandBase {
         return null;
     }
 
-    public void func_71515_b(ICommandSender p_71515_1_, String[] p_71515_2_)
+    public void func_71515_b(ICommandSender sender, String[] args)
     {
     	PacketHandler.sendToServer(new PacketOpenGui(54));
     }
