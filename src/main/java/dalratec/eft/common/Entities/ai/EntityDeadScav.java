@@ -85,15 +85,15 @@ public class EntityDeadScav extends EntityLiving {
 	}
 
 
-	public boolean func_70085_c(EntityPlayer p_70085_1_) {
+	public boolean func_70085_c(EntityPlayer player) {
 		// On the server only the player's target entity ID is recorded; the client records it too
 		// and then asks the server to open GUI 32.
 		if (!this.field_70170_p.field_72995_K) {
 
-			PlayerHandler.getServerPlayer(p_70085_1_).setEntityID(this.func_145782_y());
+			PlayerHandler.getServerPlayer(player).setEntityID(this.func_145782_y());
 			return true;
 		}
-		PlayerHandler.getClientPlayer(p_70085_1_.func_70005_c_(), p_70085_1_).setEntityID(this.func_145782_y());
+		PlayerHandler.getClientPlayer(player.func_70005_c_(), player).setEntityID(this.func_145782_y());
 		PacketHandler.sendToServer(new PacketOpenGui(32));
 
 		return true;
@@ -119,9 +119,9 @@ public class EntityDeadScav extends EntityLiving {
 	public void func_70037_a(NBTTagCompound par1NBTTagCompound) {
 		super.func_70037_a(par1NBTTagCompound);
 		this.func_70096_w().func_75692_b(14, par1NBTTagCompound.func_74779_i("PlayerName"));
-		NBTTagList var2 = par1NBTTagCompound.func_150295_c(this.name, 10);
+		NBTTagList tagList = par1NBTTagCompound.func_150295_c(this.name, 10);
 
-		this.inventoryDeadBody.readFromNBT(var2);
+		this.inventoryDeadBody.readFromNBT(tagList);
 		// This field is static, so loading any body sets the value shared by every body.
 		this.currentItemID = par1NBTTagCompound.func_74762_e("currentItemID");
 	}
@@ -182,16 +182,16 @@ public class EntityDeadScav extends EntityLiving {
 		// Index 4 of the armor array serves as the held item.
 		return this.inventoryDeadBody.armorInventory[4];
 	}
-	public ItemStack func_71124_b(int p_71124_1_) {
-		return this.inventoryDeadBody.armorInventory[p_71124_1_];
+	public ItemStack func_71124_b(int slot) {
+		return this.inventoryDeadBody.armorInventory[slot];
 	}
-	public ItemStack func_130225_q(int p_130225_1_) {
-		return this.inventoryDeadBody.armorInventory[p_130225_1_];
+	public ItemStack func_130225_q(int slot) {
+		return this.inventoryDeadBody.armorInventory[slot];
 	}
 
 
-	public void func_70062_b(int p_70062_1_, ItemStack p_70062_2_) {
-		this.inventoryDeadBody.armorInventory[p_70062_1_] =  p_70062_2_;
+	public void func_70062_b(int slot, ItemStack stack) {
+		this.inventoryDeadBody.armorInventory[slot] =  stack;
 	}
 
 	/**
@@ -205,7 +205,7 @@ public class EntityDeadScav extends EntityLiving {
 		return null;
 	}
 	//死后不掉落装备
-	protected void func_82160_b(boolean p_82160_1_, int p_82160_2_) {
+	protected void func_82160_b(boolean recentlyHit, int lootingLevel) {
 	}
 	//调整Y偏移
 	public double func_70033_W() {

@@ -154,12 +154,12 @@ protected String func_70673_aS() {
    /**
     * Sets the type; 1 makes the mob larger, fire immune and its melee hits apply wither.
     */
-   public void setSkeletonType(int p_82201_1_) {
-      this.field_70180_af.func_75692_b(13, Byte.valueOf((byte)p_82201_1_));
+   public void setSkeletonType(int type) {
+      this.field_70180_af.func_75692_b(13, Byte.valueOf((byte)type));
       // Fire immunity is set only for type 1; any other value clears it.
-      this.field_70178_ae = p_82201_1_ == 1;
+      this.field_70178_ae = type == 1;
 
-      if (p_82201_1_ == 1) {
+      if (type == 1) {
          // Type 1 is 1.2 times the normal 0.6 by 1.8 hitbox.
          this.func_70105_a(0.72F, 2.34F);
       } else {
@@ -199,13 +199,13 @@ public void func_70014_b(NBTTagCompound par1NBTTagCompound) {
     * Adds the ranged attack task when spawned.
     */
    @Override
-   public IEntityLivingData func_110161_a(IEntityLivingData p_110161_1_) {
-      p_110161_1_ = super.func_110161_a(p_110161_1_);
+   public IEntityLivingData func_110161_a(IEntityLivingData livingData) {
+      livingData = super.func_110161_a(livingData);
       // Adds the same aiArrowAttack instance at priority 4 in addition to the priority 64 entry
       // from setCombatTask.
       this.field_70714_bg.func_75776_a(4, this.aiArrowAttack);
       
-      return p_110161_1_;
+      return livingData;
    }
    
    /**

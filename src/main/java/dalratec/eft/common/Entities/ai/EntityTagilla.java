@@ -122,16 +122,16 @@ public class EntityTagilla extends EntityMob implements IRangedAttackMob
         return "eft:tagilla_death";
     }
     
-    public boolean func_70652_k(Entity p_70652_1_)
+    public boolean func_70652_k(Entity target)
     {
     
-        if (super.func_70652_k(p_70652_1_))
+        if (super.func_70652_k(target))
         {
             // Only type 1 adds a 200-tick (10 second) wither effect on a successful melee hit. A
             // failed hit returns false and applies nothing.
-            if (getSkeletonType() == 1 && p_70652_1_ instanceof EntityLivingBase)
+            if (getSkeletonType() == 1 && target instanceof EntityLivingBase)
             {
-                ((EntityLivingBase)p_70652_1_).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 200));
+                ((EntityLivingBase)target).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 200));
             }
             return true;
         }
@@ -204,7 +204,7 @@ public class EntityTagilla extends EntityMob implements IRangedAttackMob
     }
     
     /*ドロップアイテム処理（死体側で行うため何もしない）*/
-    protected void func_70628_a(boolean p_70628_1_, int p_70628_2_)
+    protected void func_70628_a(boolean recentlyHit, int lootingLevel)
     {
     }
     
@@ -368,15 +368,15 @@ public class EntityTagilla extends EntityMob implements IRangedAttackMob
         super.func_70106_y();
     }
 
-    public IEntityLivingData func_110161_a(IEntityLivingData p_110161_1_)
+    public IEntityLivingData func_110161_a(IEntityLivingData livingData)
     {
-        p_110161_1_ = super.func_110161_a(p_110161_1_);
+        livingData = super.func_110161_a(livingData);
 
         // The ranged attack is moved to priority 4 after spawn setup, replacing the priority 64
         // entry added by setCombatTask.
         this.field_70714_bg.func_85156_a(this.aiArrowAttack);
         this.field_70714_bg.func_75776_a(4, this.aiArrowAttack);
-        return p_110161_1_;
+        return livingData;
     }
     
     /**
@@ -391,10 +391,10 @@ public class EntityTagilla extends EntityMob implements IRangedAttackMob
         this.field_70714_bg.func_75776_a(64, this.aiArrowAttack);
     }
     
-    public void func_82196_d(EntityLivingBase p_82196_1_, float p_82196_2_)
+    public void func_82196_d(EntityLivingBase target, float distanceFactor)
     {
         // The projectile handles its own spawning and flight, so the result is not kept.
-        new EntityBulletScav(this.field_70170_p, this, p_82196_1_, 8f, 10, 1);
+        new EntityBulletScav(this.field_70170_p, this, target, 8f, 10, 1);
         this.func_85030_a("eft:aks74u_outdoor", 5.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
     }
 
@@ -418,14 +418,14 @@ public class EntityTagilla extends EntityMob implements IRangedAttackMob
     /**
      * Set this Skeleton's skeleton type.
      */
-    public void setSkeletonType(int p_82201_1_)
+    public void setSkeletonType(int type)
     {
-        this.field_70180_af.func_75692_b(13, (byte)p_82201_1_);
+        this.field_70180_af.func_75692_b(13, (byte)type);
         // Type 1 makes the mob immune to fire and gives it a larger hitbox. Every other value uses
         // the normal player-sized box.
-        this.field_70178_ae = p_82201_1_ == 1;
+        this.field_70178_ae = type == 1;
 
-        if (p_82201_1_ == 1)
+        if (type == 1)
         {
             this.func_70105_a(0.72F, 2.34F);
         }
@@ -438,15 +438,15 @@ public class EntityTagilla extends EntityMob implements IRangedAttackMob
     /**
      * (abstract) Protected helper method to read subclass entity data from NBT.
      */
-    public void func_70037_a(NBTTagCompound p_70037_1_)
+    public void func_70037_a(NBTTagCompound compound)
     {
-        super.func_70037_a(p_70037_1_);
+        super.func_70037_a(compound);
 
         // Tag type 99 matches any numeric tag, so older saves that stored the type as another
         // number kind are still read.
-        if (p_70037_1_.func_150297_b("SkeletonType", 99))
+        if (compound.func_150297_b("SkeletonType", 99))
         {
-            byte b0 = p_70037_1_.func_74771_c("SkeletonType");
+            byte b0 = compound.func_74771_c("SkeletonType");
             this.setSkeletonType(b0);
         }
         // AI tasks are not saved, so the ranged attack is registered again after loading.
@@ -456,19 +456,19 @@ public class EntityTagilla extends EntityMob implements IRangedAttackMob
     /**
      * (abstract) Protected helper method to write subclass entity data to NBT.
      */
-    public void func_70014_b(NBTTagCompound p_70014_1_)
+    public void func_70014_b(NBTTagCompound compound)
     {
-        super.func_70014_b(p_70014_1_);
-        p_70014_1_.func_74774_a("SkeletonType", (byte)this.getSkeletonType());
+        super.func_70014_b(compound);
+        compound.func_74774_a("SkeletonType", (byte)this.getSkeletonType());
     }
     
-    public void func_70062_b(int p_70062_1_, ItemStack p_70062_2_)
+    public void func_70062_b(int slot, ItemStack stack)
     {
-        super.func_70062_b(p_70062_1_, p_70062_2_);
+        super.func_70062_b(slot, stack);
 
         // Changing the held item in slot 0 re-registers the ranged task on the server so it
         // follows the new weapon.
-        if (!this.field_70170_p.field_72995_K && p_70062_1_ == 0)
+        if (!this.field_70170_p.field_72995_K && slot == 0)
         {
             this.setCombatTask();
         }
