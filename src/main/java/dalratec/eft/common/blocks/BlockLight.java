@@ -44,13 +44,13 @@ public class BlockLight extends BlockContainer {
 	}
 
 	@Override
-	public boolean func_149655_b(IBlockAccess p_149655_1_, int p_149655_2_, int p_149655_3_, int p_149655_4_){
+	public boolean func_149655_b(IBlockAccess world, int x, int y, int z){
 
 		return false;
 	}
 
 	@Override
-	public AxisAlignedBB func_149668_a(World p_149668_1_, int p_149668_2_, int p_149668_3_, int p_149668_4_)
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
 	{
 		// No collision box, so entities move through the light.
 		return null;
@@ -73,9 +73,9 @@ public class BlockLight extends BlockContainer {
 		return block.func_149688_o() == Material.field_151588_w ? false : (side == 1 ? true : (block.func_149688_o() == field_149764_J ? false : super.func_149747_d(world, x, y, z, side)));
 	}
 
-	public boolean func_149678_a(int side, boolean p_149678_2_) {
+	public boolean func_149678_a(int side, boolean hitIfLiquid) {
 		// Only hittable from the bottom face, and only when the caller's flag is set.
-		return p_149678_2_ && side == 0;
+		return hitIfLiquid && side == 0;
 	}
 
 	@Override

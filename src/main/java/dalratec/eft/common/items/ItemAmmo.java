@@ -53,7 +53,7 @@ public class ItemAmmo extends Item {
 	
 
 	@Override
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int p_77663_4_, boolean p_77663_5_) {
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected) {
 		 EntityPlayer player= (EntityPlayer) entity;
 	
 		 
@@ -89,7 +89,7 @@ public class ItemAmmo extends Item {
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean p_77624_4_) {
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 		if(stack.field_77990_d==null){
 			stack.field_77990_d = new NBTTagCompound();
 			

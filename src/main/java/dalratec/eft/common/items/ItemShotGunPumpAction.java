@@ -108,13 +108,13 @@ public class ItemShotGunPumpAction extends Item {
 	}
 		
 	@Override
-	public boolean func_150894_a(ItemStack itemStack, World p_150894_2_,
-			Block p_150894_3_, int p_150894_4_, int p_150894_5_,
-			int p_150894_6_, EntityLivingBase p_150894_7_) {
+	public boolean func_150894_a(ItemStack itemStack, World world,
+			Block block, int x, int y,
+			int z, EntityLivingBase entity) {
 		return true;
 	}
 	@Override
-    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float p_77648_8_, float p_77648_9_, float p_77648_10_)
+    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
         return true;
     }
@@ -279,7 +279,7 @@ public class ItemShotGunPumpAction extends Item {
 	}
 
 	@Override
-	public int func_77626_a(ItemStack p_77626_1_)
+	public int func_77626_a(ItemStack stack)
     {
         // Use duration 72000 ticks, so holding use does not end on its own.
         return 72000;
@@ -438,10 +438,10 @@ public class ItemShotGunPumpAction extends Item {
 
 	@SideOnly(Side.CLIENT)
     @Override
-    public void func_94581_a(IIconRegister p_94581_1_)
+    public void func_94581_a(IIconRegister register)
     {
         // substring(5) drops the first five characters of the unlocalized name (the "item."
         // prefix), so the icon is looked up under the minecraft domain by the bare name.
-        this.field_77791_bV = p_94581_1_.func_94245_a("minecraft" + ":" + this.func_77658_a().substring(5));
+        this.field_77791_bV = register.func_94245_a("minecraft" + ":" + this.func_77658_a().substring(5));
     }
 }

@@ -86,9 +86,9 @@ public class ItemTRig extends ItemArmor implements ITRig{
 	
 	@SideOnly(Side.CLIENT)
     @Override
-    public void func_94581_a(IIconRegister p_94581_1_)
+    public void func_94581_a(IIconRegister register)
     {
-        this.field_77791_bV = p_94581_1_.func_94245_a("minecraft" + ":" + this.func_77658_a().substring(5));
+        this.field_77791_bV = register.func_94245_a("minecraft" + ":" + this.func_77658_a().substring(5));
     }
 	
     public float getWeight(ItemStack itemStack) {
