@@ -83,7 +83,7 @@ public class GuiExit extends GuiContainer {
 		}
 	}
 
-	protected void func_146976_a(float p_146976_1_, int p_146976_2_, int p_146976_3_) {
+	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 		int i1 = (this.field_146294_l - this.field_146999_f) / 2;
 		int j1 = (this.field_146295_m - this.field_147000_g) / 2;
 		PlayerHandler prop = PlayerHandler.getServerPlayer(field_146297_k.field_71439_g);

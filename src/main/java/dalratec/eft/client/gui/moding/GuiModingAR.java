@@ -32,9 +32,9 @@ public class GuiModingAR extends GuiContainer {
 		this.player = par1EntityPlayer;
 	}
 
-	protected void func_73869_a(char p_73869_1_, int p_73869_2_) {
-		super.func_73869_a(p_73869_1_, p_73869_2_);
-		if ((p_73869_1_ == '\u0001') || (p_73869_2_ == EventKey.modingKey.func_151463_i())) {
+	protected void func_73869_a(char typedChar, int keyCode) {
+		super.func_73869_a(typedChar, keyCode);
+		if ((typedChar == '\u0001') || (keyCode == EventKey.modingKey.func_151463_i())) {
 			this.field_146297_k.field_71439_g.func_71053_j();
 		}
 	}

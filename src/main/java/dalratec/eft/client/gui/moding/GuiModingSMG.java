@@ -50,10 +50,10 @@ public class GuiModingSMG extends GuiContainer
      * closes it; the super call runs first so normal container key handling still happens.
      */
     @Override
-	protected void func_73869_a(char c, int p_73869_2_)
+	protected void func_73869_a(char c, int keyCode)
     {	
-        super.func_73869_a(c, p_73869_2_);
-        if (c == 1 || p_73869_2_ == EventKey.modingKey.func_151463_i())
+        super.func_73869_a(c, keyCode);
+        if (c == 1 || keyCode == EventKey.modingKey.func_151463_i())
         {
         	field_146297_k.field_71439_g.func_71053_j();
         }

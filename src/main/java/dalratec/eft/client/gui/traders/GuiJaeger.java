@@ -393,13 +393,13 @@ protected void func_146284_a(GuiButton button)
     }
 
 	@Override
-	protected void func_73869_a(char p_73869_1_, int p_73869_2_)
+	protected void func_73869_a(char typedChar, int keyCode)
     {
-		amountField.func_146201_a(p_73869_1_, p_73869_2_);
+		amountField.func_146201_a(typedChar, keyCode);
 		// key 18 (E) must not close the screen while the amount field is focused
-        if (p_73869_2_ != 18 || !this.amountField.func_146206_l())
+        if (keyCode != 18 || !this.amountField.func_146206_l())
         {
-            super.func_73869_a(p_73869_1_, p_73869_2_);
+            super.func_73869_a(typedChar, keyCode);
         }
     }
 
@@ -408,11 +408,11 @@ protected void func_146284_a(GuiButton button)
 	 * position, so clicking outside it moves focus away from the field.
 	 */
 	@Override
-    public void func_73864_a(int p_73864_1_, int p_73864_2_, int p_73864_3_)
+    public void func_73864_a(int mouseX, int mouseY, int mouseButton)
     {
-        super.func_73864_a(p_73864_1_, p_73864_2_, p_73864_3_);
+        super.func_73864_a(mouseX, mouseY, mouseButton);
 
-        this.amountField.func_146192_a(p_73864_1_, p_73864_2_, p_73864_3_);
+        this.amountField.func_146192_a(mouseX, mouseY, mouseButton);
     }
     
 protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
