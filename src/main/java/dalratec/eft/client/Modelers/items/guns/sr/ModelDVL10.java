@@ -46,7 +46,7 @@ public class ModelDVL10 extends ModelBase {
     float ischack = 0.0F;
 
     public void Gun(final ItemStack stack, final EntityPlayer player,
-                    final float par7) {
+                    final float scale) {
         ResourceLocation textures = new ResourceLocation("minecraft",
                 "textures/models/items/guns/sr/dvl10.png");
         ResourceLocation b556 = new ResourceLocation("minecraft",

@@ -330,18 +330,18 @@ public class ModelStanag extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7) {
+    public void func_78088_a(Entity par1Entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Only mag is drawn. Every other part is reached because it was passed to func_78792_a on
         // mag or on one of its descendants. A part created but never attached there would not
         // appear.
-        mag.func_78785_a(par7);
+        mag.func_78785_a(scale);
     }
 
     /**
      * Same drawing as the override, for callers that have a scale but no entity.
      */
-    public void render(float par7) {
-        mag.func_78785_a(par7);
+    public void render(float scale) {
+        mag.func_78785_a(scale);
     }
 
     /**
