@@ -31,8 +31,8 @@ public class EntityF1 extends EntityThrowable {
 		delay=delayArg;
 	}
 
-	public EntityF1(World par1World, double par2, double par4, double par6) {
-		super(par1World, par2, par4, par6);
+	public EntityF1(World par1World, double x, double y, double z) {
+		super(par1World, x, y, z);
 	}
 
 	

@@ -32,9 +32,9 @@ public class EntityGrenade extends EntityThrowable {
 		this.delay = delay;
 	}
 
-	public EntityGrenade(World par1World, double par2, double par4, double par6)
+	public EntityGrenade(World par1World, double x, double y, double z)
     {
-        super(par1World, par2, par4, par6);
+        super(par1World, x, y, z);
     }
 
 	@Override

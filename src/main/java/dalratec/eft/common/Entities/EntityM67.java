@@ -30,8 +30,8 @@ public class EntityM67 extends EntityThrowable {
 		delay = delayArg;
 	}
 
-	public EntityM67(World par1World, double par2, double par4, double par6) {
-		super(par1World, par2, par4, par6);
+	public EntityM67(World par1World, double x, double y, double z) {
+		super(par1World, x, y, z);
 	}
 
 

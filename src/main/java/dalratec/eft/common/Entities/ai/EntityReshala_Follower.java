@@ -656,12 +656,12 @@ protected EntityDeadScav createInstance(){
      * sets field_70178_ae and uses the larger 0.72 by 2.34 size. Every other value, 0 included,
      * uses 0.6 by 1.8.
      */
-    public void setSkeletonType(int par1)
+    public void setSkeletonType(int type)
     {
-        this.field_70180_af.func_75692_b(13, Byte.valueOf((byte)par1));
-        this.field_70178_ae = par1 == 1;
+        this.field_70180_af.func_75692_b(13, Byte.valueOf((byte)type));
+        this.field_70178_ae = type == 1;
 
-        if (par1 == 1)
+        if (type == 1)
         {
             this.func_70105_a(0.72F, 2.34F);
         }
