@@ -974,11 +974,11 @@ public class ContainerRepair extends Container
 	}
 
 	/**
-	 * Returns null for every par2 without reading or changing any slot, so this method never moves
+	 * Returns null for every index without reading or changing any slot, so this method never moves
 	 * a stack, whatever index it is given.
 	 */
 	@Override
-	public ItemStack func_82846_b(EntityPlayer player, int par2) {
+	public ItemStack func_82846_b(EntityPlayer player, int index) {
 		return null;
 	}
 }
