@@ -499,13 +499,13 @@ public class ItemAR extends Item{
 	    * Breaking a block with the gun reports success and does nothing else.
 	    */
 	   @Override
-	    public boolean func_150894_a(ItemStack stack, World world, Block block, int par4, int par5, int par6, EntityLivingBase entityLivingBase)
+	    public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase entityLivingBase)
 	    {
 	        return true;
 	    }
 
 	    @Override
-	    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+	    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	    {
 	        return true;
 	    }

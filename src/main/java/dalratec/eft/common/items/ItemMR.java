@@ -176,7 +176,7 @@ public class ItemMR extends Item
     }
 
     @Override
-    public void func_77663_a(ItemStack itemStack, World world, Entity entity, int par4, boolean par5)
+    public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean isSelected)
     {
         // The holder is cast to a player without a check, so this tick assumes only players carry
         // the item.

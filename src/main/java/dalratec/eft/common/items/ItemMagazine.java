@@ -162,8 +162,8 @@ public class ItemMagazine extends Item{
 	 * reload in progress.
 	 */
 	@Override
-	public void func_77663_a(ItemStack itemStack, World par2World, Entity entity, int par4,
-			boolean par5) {
+	public void func_77663_a(ItemStack itemStack, World par2World, Entity entity, int slot,
+			boolean isSelected) {
 		// The entity is cast to a player without checking its type.
 		EntityPlayer player = (EntityPlayer)entity;
 			// Only a missing tag is rebuilt. An existing tag is never reset here, so the ammo
@@ -307,7 +307,7 @@ public class ItemMagazine extends Item{
 	 */
 	@SideOnly(Side.CLIENT)
 	
-    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List par3List, boolean par4)
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List par3List, boolean advanced)
     {
 		if (itemStack.field_77990_d == null)
         {
@@ -434,8 +434,8 @@ public class ItemMagazine extends Item{
 	/**
 	 * Using the item on a block always reports success.
 	 */
-	public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World par3World, int par4, int par5, int par6,
-			int par7, float par8, float par9, float par10){
+	public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World par3World, int x, int y, int z,
+			int side, float hitX, float hitY, float hitZ){
 		return true;
 	}
 	public boolean func_82788_x(){

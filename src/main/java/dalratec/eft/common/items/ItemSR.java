@@ -129,7 +129,7 @@ public class ItemSR extends Item
 	 * value is clamped to 0 on one tick, and the flag is cleared on a later tick once the value
 	 * reads exactly 0.
 	 */
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5) {
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected) {
 		
 		// This is an unchecked cast, so the method assumes only players hold this item.
 		EntityPlayer player = (EntityPlayer) entity;

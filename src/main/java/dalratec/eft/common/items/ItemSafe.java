@@ -45,7 +45,7 @@ public class ItemSafe extends ItemEFT implements ISafe {
 		stack.field_77990_d.func_74768_a("VestCapacity", this.slots);
 	}
 	
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5) {
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected) {
 		
 		EntityPlayer player = (EntityPlayer) entity;
 			

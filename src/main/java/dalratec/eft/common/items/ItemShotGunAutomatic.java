@@ -285,7 +285,7 @@ public class ItemShotGunAutomatic extends Item {
 
 	@SideOnly(Side.CLIENT)
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list,
-			boolean par4) {
+			boolean advanced) {
 
 		// The tooltip can be drawn before any update tick, so the defaults are filled in here as
 		// well to keep the reads below from hitting a null tag.
@@ -403,8 +403,8 @@ public class ItemShotGunAutomatic extends Item {
 
 	@Override
 	public boolean func_77648_a(ItemStack itemStack, EntityPlayer player,
-			World world, int par4, int par5, int par6, int par7, float par8,
-			float par9, float par10) {
+			World world, int x, int y, int z, int side, float hitX,
+			float hitY, float hitZ) {
 		return true;
 	}
 
