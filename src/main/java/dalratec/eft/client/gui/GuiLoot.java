@@ -89,12 +89,12 @@ public class GuiLoot extends GuiContainer {
     {
     }
 
-    protected void func_73869_a(char par1, int par2) {
-        super.func_73869_a(par1, par2);
+    protected void func_73869_a(char typedChar, int keyCode) {
+        super.func_73869_a(typedChar, keyCode);
 
         // The screen closes when either the typed value is 1 or the key code matches the custom
         // inventory key binding. The superclass handler runs first.
-        if ((par1 == 1) || (par2 == EventKey.customInventoryKey
+        if ((typedChar == 1) || (keyCode == EventKey.customInventoryKey
                 .func_151463_i())) {
             this.field_146297_k.field_71439_g.func_71053_j();
         }

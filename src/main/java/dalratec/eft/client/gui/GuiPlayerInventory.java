@@ -119,13 +119,13 @@ public class GuiPlayerInventory extends GuiContainer
      * KeyListener.keyTyped(KeyEvent e). Args : character (character on the key), keyCode (lwjgl Keyboard key code)
      */
     @Override
-    protected void func_73869_a(char par1, int par2)
+    protected void func_73869_a(char typedChar, int keyCode)
     {
 
     	// The parent handles its own close keys first. The check below also closes the screen when
     	// the custom inventory key is pressed, so that key toggles the screen.
-    	super.func_73869_a(par1, par2);
-        if (par1 == 1 || (par2 == EventKey.customInventoryKey.func_151463_i()))
+    	super.func_73869_a(typedChar, keyCode);
+        if (typedChar == 1 || (keyCode == EventKey.customInventoryKey.func_151463_i()))
         {
             // Closing through the player releases the open container as well as the screen.
             this.field_146297_k.field_71439_g.func_71053_j();

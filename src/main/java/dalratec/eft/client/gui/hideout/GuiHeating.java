@@ -151,7 +151,7 @@ public class GuiHeating extends GuiContainer
 
     }
     
-    public void func_73863_a(int par1, int par2, float par3)
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {
     	ResourceLocation black = new ResourceLocation("minecraft:textures/gui/black.png");
     	
@@ -165,7 +165,7 @@ public class GuiHeating extends GuiContainer
         func_73729_b(xOrigin - 250, yOrigin - 150, 2, 2, 500, 30);
         func_73729_b(xOrigin - 250, yOrigin + 50, 2, 2, 500, 30);
         
-    	super.func_73863_a(par1, par2, par3);
+    	super.func_73863_a(mouseX, mouseY, partialTicks);
     	
     	// Top-left corner of the GUI, the same origin that func_146978_c uses for its hover tests,
     	// so item positions and hover boxes line up.
@@ -200,9 +200,9 @@ public class GuiHeating extends GuiContainer
         	this.field_146296_j.func_82406_b(field_146289_q, field_146297_k.func_110434_K(), matches, i + 108, j + 60);
             this.field_146296_j.func_77021_b(field_146289_q, field_146297_k.func_110434_K(), matches, i + 108, j + 60);
             
-            if(func_146978_c(108, 60, 16, 16, par1, par2))
+            if(func_146978_c(108, 60, 16, 16, mouseX, mouseY))
             {
-            	this.func_146285_a(matches, par1, par2);
+            	this.func_146285_a(matches, mouseX, mouseY);
             }
             // Red (section 4) when short of the rouble cost, aqua (section b) once it is met;
             // exactly 25000 counts as met.
@@ -228,17 +228,17 @@ public class GuiHeating extends GuiContainer
         	this.field_146296_j.func_82406_b(field_146289_q, field_146297_k.func_110434_K(), crickent, i + 133, j + 60);
             this.field_146296_j.func_77021_b(field_146289_q, field_146297_k.func_110434_K(), crickent, i + 133, j + 60);
 
-            if(func_146978_c(82, 60, 16, 16, par1, par2))
+            if(func_146978_c(82, 60, 16, 16, mouseX, mouseY))
             {
-            	this.func_146285_a(dfuel, par1, par2);
+            	this.func_146285_a(dfuel, mouseX, mouseY);
             }
-            if(func_146978_c(108, 60, 16, 16, par1, par2))
+            if(func_146978_c(108, 60, 16, 16, mouseX, mouseY))
             {
-            	this.func_146285_a(hmatches, par1, par2);
+            	this.func_146285_a(hmatches, mouseX, mouseY);
             }
-            if(func_146978_c(133, 60, 16, 16, par1, par2))
+            if(func_146978_c(133, 60, 16, 16, mouseX, mouseY))
             {
-            	this.func_146285_a(crickent, par1, par2);
+            	this.func_146285_a(crickent, mouseX, mouseY);
             }
             func_73731_b(field_146289_q, ph.getIteminInv(dfuel, player) + "/3", xOrigin - 35, yOrigin - 20, 0xFFFFFF);
             func_73731_b(field_146289_q, ph.getIteminInv(hmatches, player) + "/2", xOrigin - 13, yOrigin - 20, 0xFFFFFF);
@@ -269,21 +269,21 @@ public class GuiHeating extends GuiContainer
         	this.field_146296_j.func_82406_b(field_146289_q, field_146297_k.func_110434_K(), mtube, i + 155, j + 60);
             this.field_146296_j.func_77021_b(field_146289_q, field_146297_k.func_110434_K(), mtube, i + 155, j + 60);
 
-            if(func_146978_c(65, 60, 16, 16, par1, par2))
+            if(func_146978_c(65, 60, 16, 16, mouseX, mouseY))
             {
-            	this.func_146285_a(helix, par1, par2);
+            	this.func_146285_a(helix, mouseX, mouseY);
             }
-            if(func_146978_c(95, 60, 16, 16, par1, par2))
+            if(func_146978_c(95, 60, 16, 16, mouseX, mouseY))
             {
-            	this.func_146285_a(wires, par1, par2);
+            	this.func_146285_a(wires, mouseX, mouseY);
             }
-            if(func_146978_c(125, 60, 16, 16, par1, par2))
+            if(func_146978_c(125, 60, 16, 16, mouseX, mouseY))
             {
-            	this.func_146285_a(relay, par1, par2);
+            	this.func_146285_a(relay, mouseX, mouseY);
             }
-            if(func_146978_c(155, 60, 16, 16, par1, par2))
+            if(func_146978_c(155, 60, 16, 16, mouseX, mouseY))
             {
-            	this.func_146285_a(mtube, par1, par2);
+            	this.func_146285_a(mtube, mouseX, mouseY);
             }
             
             // Level 3 also needs other modules at level 2 or more; each prerequisite turns aqua

@@ -152,7 +152,7 @@ public class GuiModingSMG extends GuiContainer
      * Background pass: stretches the backdrop over the whole scaled screen, prints the weapon's
      * name and tag-stored stats, then draws the model at a per-gun offset and size.
      */
-    protected void func_146976_a(float par1, int par2, int par3)
+    protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
     {	    	
     	final int w = this.field_146294_l/2-20;
 		final int h = this.field_146295_m/2+20;
@@ -211,9 +211,9 @@ public class GuiModingSMG extends GuiContainer
 	 */
 	@SuppressWarnings("unchecked")
 	@Override
-	public void func_73863_a(int par1, int par2, float par3)
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {
-		super.func_73863_a(par1, par2, par3);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 		
 		int w = this.field_146294_l/2-30;
 		int h = this.field_146295_m/2+50;

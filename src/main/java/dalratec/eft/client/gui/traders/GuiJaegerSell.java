@@ -689,7 +689,7 @@ public class GuiJaegerSell extends GuiContainer{
 	 * hover boxes and barter icons.
 	 */
 	@Override
-	public void func_73863_a(int mouseX, int mouseY, float par3) {
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		ResourceLocation BG_texture = new ResourceLocation("minecraft:textures/gui/black.png");
 		ResourceLocation BG_texture_green = new ResourceLocation("minecraft:textures/gui/green.png");
         
@@ -712,7 +712,7 @@ public class GuiJaegerSell extends GuiContainer{
         // The green square sits 5 pixels inside the top-left panel.
         this.func_73729_b(CENTER_X - 337+5, CENTER_Y - 222+5, 2, 2, 55, 55);
         
-        super.func_73863_a(mouseX, mouseY, par3);
+        super.func_73863_a(mouseX, mouseY, partialTicks);
         final int offsetX = -176;
         final int offsetY = -167;
         // Barter icons are placed from these values, not from CENTER_X. With a width of 854 and a

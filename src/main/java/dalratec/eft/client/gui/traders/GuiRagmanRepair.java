@@ -188,13 +188,13 @@ public class GuiRagmanRepair extends GuiContainer {
      * another way to close the screen.
      */
     @Override
-    protected void func_73869_a(char par1, int par2)
+    protected void func_73869_a(char typedChar, int keyCode)
     {
-        super.func_73869_a(par1, par2);
+        super.func_73869_a(typedChar, keyCode);
 
-        // par1 is the typed character and par2 is the key code; the custom key is compared by key
+        // typedChar is the typed character and keyCode is the key code; the custom key is compared by key
         // code.
-        if (par1 == 1 || par2 == EventKey.customInventoryKey.func_151463_i())
+        if (typedChar == 1 || keyCode == EventKey.customInventoryKey.func_151463_i())
         {
             // Closes through the player rather than only swapping the screen, so the container is
             // closed as well.
@@ -710,7 +710,7 @@ public class GuiRagmanRepair extends GuiContainer {
 	 * inside a pushed GL matrix.
 	 */
 	@Override
-	public void func_73863_a(int par1, int par2, float par3) 
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) 
 	{
 		ResourceLocation logo = new ResourceLocation("minecraft:textures/gui/black.png");
 		ResourceLocation green = new ResourceLocation("minecraft:textures/gui/green.png");
@@ -737,7 +737,7 @@ public class GuiRagmanRepair extends GuiContainer {
         // label.
         this.func_73729_b	(xOrigin-332,		yOrigin-217,   	2, 2,   55,		55);
         
-    	super.func_73863_a(par1, par2, par3);
+    	super.func_73863_a(mouseX, mouseY, partialTicks);
 
         // These locals shadow the inherited guiLeft and guiTop and use a 176 by 167 frame instead
         // of 680 by 339. For example, a width of 854 and height of 480 give 339 and 156. Only the
@@ -773,7 +773,7 @@ public class GuiRagmanRepair extends GuiContainer {
         {
             this.field_146296_j.func_82406_b(this.field_146289_q, this.field_146297_k.func_110434_K(), item, xOrigin-10, yOrigin-120);
             this.field_146296_j.func_77021_b(this.field_146289_q, this.field_146297_k.func_110434_K(), item, xOrigin-10, yOrigin-120);
-        	if(this.func_146978_c(-80, -120, 16, 16, par1, par2)) func_146285_a(item, par1, par2);  
+        	if(this.func_146978_c(-80, -120, 16, 16, mouseX, mouseY)) func_146285_a(item, mouseX, mouseY);  
         }
         
     	// This is 3 pixels right of the cell offset -433, so a 16-pixel icon is centred across a
@@ -839,22 +839,22 @@ public class GuiRagmanRepair extends GuiContainer {
         	// Hover boxes step 23 pixels in x (-241, -218, … -34) and 23 pixels in y (-48, -25),
         	// matching the grid pitch. Each must use the same slot variable as the icon drawn at
         	// that column.
-        	if(this.func_146978_c(-241+xx, -48+yy, 22, 22, par1, par2)) func_146285_a(slot1, par1, par2);
-        	if(this.func_146978_c(-218+xx, -48+yy, 22, 22, par1, par2)) func_146285_a(slot2, par1, par2);
-        	if(this.func_146978_c(-195+xx, -48+yy, 22, 22, par1, par2)) func_146285_a(slot3, par1, par2);
-        	if(this.func_146978_c(-172+xx, -48+yy, 22, 22, par1, par2)) func_146285_a(slot4, par1, par2);
-        	if(this.func_146978_c(-149+xx, -48+yy, 22, 22, par1, par2)) func_146285_a(slot5, par1, par2);
-        	if(this.func_146978_c(-126+xx, -48+yy, 22, 22, par1, par2)) func_146285_a(slot6, par1, par2);
-        	if(this.func_146978_c(-103+xx, -48+yy, 22, 22, par1, par2)) func_146285_a(slot7, par1, par2);
-        	if(this.func_146978_c(-80+xx, -48+yy, 22, 22, par1, par2)) func_146285_a(slot8, par1, par2);
-        	if(this.func_146978_c(-57+xx, -48+yy, 22, 22, par1, par2)) func_146285_a(slot9, par1, par2);
-        	if(this.func_146978_c(-34+xx, -48+yy, 22, 22, par1, par2)) func_146285_a(slot10, par1, par2);
+        	if(this.func_146978_c(-241+xx, -48+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot1, mouseX, mouseY);
+        	if(this.func_146978_c(-218+xx, -48+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot2, mouseX, mouseY);
+        	if(this.func_146978_c(-195+xx, -48+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot3, mouseX, mouseY);
+        	if(this.func_146978_c(-172+xx, -48+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot4, mouseX, mouseY);
+        	if(this.func_146978_c(-149+xx, -48+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot5, mouseX, mouseY);
+        	if(this.func_146978_c(-126+xx, -48+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot6, mouseX, mouseY);
+        	if(this.func_146978_c(-103+xx, -48+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot7, mouseX, mouseY);
+        	if(this.func_146978_c(-80+xx, -48+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot8, mouseX, mouseY);
+        	if(this.func_146978_c(-57+xx, -48+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot9, mouseX, mouseY);
+        	if(this.func_146978_c(-34+xx, -48+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot10, mouseX, mouseY);
         
-        	if(this.func_146978_c(-241+xx, -25+yy, 22, 22, par1, par2)) func_146285_a(slot11, par1, par2);
-        	if(this.func_146978_c(-218+xx, -25+yy, 22, 22, par1, par2)) func_146285_a(slot12, par1, par2);
-        	if(this.func_146978_c(-195+xx, -25+yy, 22, 22, par1, par2)) func_146285_a(slot13, par1, par2);
-        	if(this.func_146978_c(-172+xx, -25+yy, 22, 22, par1, par2)) func_146285_a(slot14, par1, par2);
-        	if(this.func_146978_c(-149+xx, -25+yy, 22, 22, par1, par2)) func_146285_a(slot15, par1, par2);
+        	if(this.func_146978_c(-241+xx, -25+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot11, mouseX, mouseY);
+        	if(this.func_146978_c(-218+xx, -25+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot12, mouseX, mouseY);
+        	if(this.func_146978_c(-195+xx, -25+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot13, mouseX, mouseY);
+        	if(this.func_146978_c(-172+xx, -25+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot14, mouseX, mouseY);
+        	if(this.func_146978_c(-149+xx, -25+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot15, mouseX, mouseY);
         	
             // When the preview item matches one of this category's items, its requirement icons
             // are drawn at the local guiLeft/guiTop. Their hover boxes use container-relative
@@ -868,28 +868,28 @@ public class GuiRagmanRepair extends GuiContainer {
             		// required count. It is called separately for each of the two render calls.
             		field_146296_j.func_82406_b(field_146289_q, field_146297_k.func_110434_K(), b1.func_77979_a(3), guiLeft+80, guiTop+20);
                    	field_146296_j.func_77021_b(field_146289_q, field_146297_k.func_110434_K(), b1.func_77979_a(3), guiLeft+80, guiTop+20);
-                	if(this.func_146978_c(80+xx, 20+yy, 16, 16, par1, par2)) func_146285_a(b1, par1, par2);
+                	if(this.func_146978_c(80+xx, 20+yy, 16, 16, mouseX, mouseY)) func_146285_a(b1, mouseX, mouseY);
             	}
             	if(item.func_77973_b() == ArmorInit.pillbox) 
             	{
             		ItemStack b1 = new ItemStack(ItemsInit.tea);
             		field_146296_j.func_82406_b(field_146289_q, field_146297_k.func_110434_K(), b1, guiLeft+80, guiTop+20);
                    	field_146296_j.func_77021_b(field_146289_q, field_146297_k.func_110434_K(), b1, guiLeft+80, guiTop+20);
-                	if(this.func_146978_c(80+xx, 20+yy, 16, 16, par1, par2)) func_146285_a(b1, par1, par2);
+                	if(this.func_146978_c(80+xx, 20+yy, 16, 16, mouseX, mouseY)) func_146285_a(b1, mouseX, mouseY);
             	}
             	if(item.func_77973_b() == ItemsInit.soap) 
             	{
             		ItemStack b1 = new ItemStack(ItemsInit.awl);
             		field_146296_j.func_82406_b(field_146289_q, field_146297_k.func_110434_K(), b1, guiLeft+80, guiTop+20);
                    	field_146296_j.func_77021_b(field_146289_q, field_146297_k.func_110434_K(), b1, guiLeft+80, guiTop+20);
-                	if(this.func_146978_c(80+xx, 20+yy, 16, 16, par1, par2)) func_146285_a(b1, par1, par2);
+                	if(this.func_146978_c(80+xx, 20+yy, 16, 16, mouseX, mouseY)) func_146285_a(b1, mouseX, mouseY);
             	}
             	if(item.func_77973_b() == ArmorInit.paca) 
             	{
             		ItemStack b1 = new ItemStack(ArmorInit.lmask);
             		field_146296_j.func_82406_b(field_146289_q, field_146297_k.func_110434_K(), b1.func_77979_a(3), guiLeft+80, guiTop+20);
                    	field_146296_j.func_77021_b(field_146289_q, field_146297_k.func_110434_K(), b1.func_77979_a(3), guiLeft+80, guiTop+20);
-                	if(this.func_146978_c(80+xx, 20+yy, 16, 16, par1, par2)) func_146285_a(b1, par1, par2);
+                	if(this.func_146978_c(80+xx, 20+yy, 16, 16, mouseX, mouseY)) func_146285_a(b1, mouseX, mouseY);
             	}
             }
         }
@@ -935,18 +935,18 @@ public class GuiRagmanRepair extends GuiContainer {
             this.field_146296_j.func_82406_b(this.field_146289_q, this.field_146297_k.func_110434_K(), slot11, xOrigin+102+wt, yOrigin-106);
             this.field_146296_j.func_77021_b(this.field_146289_q, this.field_146297_k.func_110434_K(), slot11, xOrigin+102+wt, yOrigin-106);
             
-        	if(this.func_146978_c(-241+xx, -48+yy, 22, 22, par1, par2)) func_146285_a(slot1, par1, par2);
-        	if(this.func_146978_c(-218+xx, -48+yy, 22, 22, par1, par2)) func_146285_a(slot2, par1, par2);
-        	if(this.func_146978_c(-195+xx, -48+yy, 22, 22, par1, par2)) func_146285_a(slot3, par1, par2);
-        	if(this.func_146978_c(-172+xx, -48+yy, 22, 22, par1, par2)) func_146285_a(slot4, par1, par2);
-        	if(this.func_146978_c(-149+xx, -48+yy, 22, 22, par1, par2)) func_146285_a(slot5, par1, par2);
-        	if(this.func_146978_c(-126+xx, -48+yy, 22, 22, par1, par2)) func_146285_a(slot6, par1, par2);
-        	if(this.func_146978_c(-103+xx, -48+yy, 22, 22, par1, par2)) func_146285_a(slot7, par1, par2);
-        	if(this.func_146978_c(-80+xx, -48+yy, 22, 22, par1, par2)) func_146285_a(slot8, par1, par2);
-        	if(this.func_146978_c(-57+xx, -48+yy, 22, 22, par1, par2)) func_146285_a(slot9, par1, par2);
-        	if(this.func_146978_c(-34+xx, -48+yy, 22, 22, par1, par2)) func_146285_a(slot10, par1, par2);
+        	if(this.func_146978_c(-241+xx, -48+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot1, mouseX, mouseY);
+        	if(this.func_146978_c(-218+xx, -48+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot2, mouseX, mouseY);
+        	if(this.func_146978_c(-195+xx, -48+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot3, mouseX, mouseY);
+        	if(this.func_146978_c(-172+xx, -48+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot4, mouseX, mouseY);
+        	if(this.func_146978_c(-149+xx, -48+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot5, mouseX, mouseY);
+        	if(this.func_146978_c(-126+xx, -48+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot6, mouseX, mouseY);
+        	if(this.func_146978_c(-103+xx, -48+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot7, mouseX, mouseY);
+        	if(this.func_146978_c(-80+xx, -48+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot8, mouseX, mouseY);
+        	if(this.func_146978_c(-57+xx, -48+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot9, mouseX, mouseY);
+        	if(this.func_146978_c(-34+xx, -48+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot10, mouseX, mouseY);
         
-        	if(this.func_146978_c(-241+xx, -25+yy, 22, 22, par1, par2)) func_146285_a(slot11, par1, par2);
+        	if(this.func_146978_c(-241+xx, -25+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot11, mouseX, mouseY);
 
             if(item != null)
             {
@@ -960,29 +960,29 @@ public class GuiRagmanRepair extends GuiContainer {
                    	field_146296_j.func_77021_b(field_146289_q, field_146297_k.func_110434_K(), b1.func_77979_a(5), guiLeft+70, guiTop+20);
             		field_146296_j.func_82406_b(field_146289_q, field_146297_k.func_110434_K(), b2, guiLeft+90, guiTop+20);
                    	field_146296_j.func_77021_b(field_146289_q, field_146297_k.func_110434_K(), b2, guiLeft+90, guiTop+20);
-                	if(this.func_146978_c(70+xx, 20+yy, 16, 16, par1, par2)) func_146285_a(b1, par1, par2);
-                	if(this.func_146978_c(90+xx, 20+yy, 16, 16, par1, par2)) func_146285_a(b2, par1, par2);
+                	if(this.func_146978_c(70+xx, 20+yy, 16, 16, mouseX, mouseY)) func_146285_a(b1, mouseX, mouseY);
+                	if(this.func_146978_c(90+xx, 20+yy, 16, 16, mouseX, mouseY)) func_146285_a(b2, mouseX, mouseY);
             	}
             	if(item.func_77973_b() == ArmorInit.zsh12m_fs) 
             	{
             		ItemStack b1 = new ItemStack(ItemsInit.plexiglass);
             		field_146296_j.func_82406_b(field_146289_q, field_146297_k.func_110434_K(), b1.func_77979_a(2), guiLeft+80, guiTop+20);
                    	field_146296_j.func_77021_b(field_146289_q, field_146297_k.func_110434_K(), b1.func_77979_a(2), guiLeft+80, guiTop+20);
-                	if(this.func_146978_c(80+xx, 20+yy, 16, 16, par1, par2)) func_146285_a(b1, par1, par2);
+                	if(this.func_146978_c(80+xx, 20+yy, 16, 16, mouseX, mouseY)) func_146285_a(b1, mouseX, mouseY);
             	}
             	if(item.func_77973_b() == ArmorInit.untarh) 
             	{
             		ItemStack b1 = new ItemStack(ArmorInit.afglass);
             		field_146296_j.func_82406_b(field_146289_q, field_146297_k.func_110434_K(), b1.func_77979_a(2), guiLeft+80, guiTop+20);
                    	field_146296_j.func_77021_b(field_146289_q, field_146297_k.func_110434_K(), b1.func_77979_a(2), guiLeft+80, guiTop+20);
-                	if(this.func_146978_c(80+xx, 20+yy, 16, 16, par1, par2)) func_146285_a(b1, par1, par2);
+                	if(this.func_146978_c(80+xx, 20+yy, 16, 16, mouseX, mouseY)) func_146285_a(b1, mouseX, mouseY);
             	}
             	if(item.func_77973_b() == ArmorInit.comtac2) 
             	{
             		ItemStack b1 = new ItemStack(ItemsInit.matches);
             		field_146296_j.func_82406_b(field_146289_q, field_146297_k.func_110434_K(), b1.func_77979_a(3), guiLeft+80, guiTop+20);
                    	field_146296_j.func_77021_b(field_146289_q, field_146297_k.func_110434_K(), b1.func_77979_a(3), guiLeft+80, guiTop+20);
-                	if(this.func_146978_c(80+xx, 20+yy, 16, 16, par1, par2)) func_146285_a(b1, par1, par2);
+                	if(this.func_146978_c(80+xx, 20+yy, 16, 16, mouseX, mouseY)) func_146285_a(b1, mouseX, mouseY);
             	}
 
             }
@@ -1015,13 +1015,13 @@ public class GuiRagmanRepair extends GuiContainer {
             this.field_146296_j.func_82406_b(this.field_146289_q, this.field_146297_k.func_110434_K(), slot7, xOrigin+232+8+wt, yOrigin-129);
             this.field_146296_j.func_77021_b(this.field_146289_q, this.field_146297_k.func_110434_K(), slot7, xOrigin+232+8+wt, yOrigin-129);
 
-        	if(this.func_146978_c(-241+xx, -48+yy, 22, 22, par1, par2)) func_146285_a(slot1, par1, par2);
-        	if(this.func_146978_c(-218+xx, -48+yy, 22, 22, par1, par2)) func_146285_a(slot2, par1, par2);
-        	if(this.func_146978_c(-195+xx, -48+yy, 22, 22, par1, par2)) func_146285_a(slot3, par1, par2);
-        	if(this.func_146978_c(-172+xx, -48+yy, 22, 22, par1, par2)) func_146285_a(slot4, par1, par2);
-        	if(this.func_146978_c(-149+xx, -48+yy, 22, 22, par1, par2)) func_146285_a(slot5, par1, par2);
-        	if(this.func_146978_c(-126+xx, -48+yy, 22, 22, par1, par2)) func_146285_a(slot6, par1, par2);
-        	if(this.func_146978_c(-103+xx, -48+yy, 22, 22, par1, par2)) func_146285_a(slot7, par1, par2);
+        	if(this.func_146978_c(-241+xx, -48+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot1, mouseX, mouseY);
+        	if(this.func_146978_c(-218+xx, -48+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot2, mouseX, mouseY);
+        	if(this.func_146978_c(-195+xx, -48+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot3, mouseX, mouseY);
+        	if(this.func_146978_c(-172+xx, -48+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot4, mouseX, mouseY);
+        	if(this.func_146978_c(-149+xx, -48+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot5, mouseX, mouseY);
+        	if(this.func_146978_c(-126+xx, -48+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot6, mouseX, mouseY);
+        	if(this.func_146978_c(-103+xx, -48+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot7, mouseX, mouseY);
 
             if(item != null)
             {
@@ -1030,7 +1030,7 @@ public class GuiRagmanRepair extends GuiContainer {
             		ItemStack b1 = new ItemStack(ItemsInit.teapot);
             		field_146296_j.func_82406_b(field_146289_q, field_146297_k.func_110434_K(), b1, guiLeft+80, guiTop+20);
                    	field_146296_j.func_77021_b(field_146289_q, field_146297_k.func_110434_K(), b1, guiLeft+80, guiTop+20);
-                	if(this.func_146978_c(80+xx, 20+yy, 16, 16, par1, par2)) func_146285_a(b1, par1, par2);
+                	if(this.func_146978_c(80+xx, 20+yy, 16, 16, mouseX, mouseY)) func_146285_a(b1, mouseX, mouseY);
             	}
             	if(item.func_77973_b() == ArmorInit.ranger) 
             	{
@@ -1047,9 +1047,9 @@ public class GuiRagmanRepair extends GuiContainer {
             		field_146296_j.func_82406_b(field_146289_q, field_146297_k.func_110434_K(), b3, guiLeft+100, guiTop+20);
                    	field_146296_j.func_77021_b(field_146289_q, field_146297_k.func_110434_K(), b3, guiLeft+100, guiTop+20);
 
-                	if(this.func_146978_c(60+xx, 20+yy, 16, 16, par1, par2)) func_146285_a(b1, par1, par2);
-                	if(this.func_146978_c(80+xx, 20+yy, 16, 16, par1, par2)) func_146285_a(b2, par1, par2);
-                	if(this.func_146978_c(100+xx, 20+yy, 16, 16, par1, par2)) func_146285_a(b3, par1, par2);
+                	if(this.func_146978_c(60+xx, 20+yy, 16, 16, mouseX, mouseY)) func_146285_a(b1, mouseX, mouseY);
+                	if(this.func_146978_c(80+xx, 20+yy, 16, 16, mouseX, mouseY)) func_146285_a(b2, mouseX, mouseY);
+                	if(this.func_146978_c(100+xx, 20+yy, 16, 16, mouseX, mouseY)) func_146285_a(b3, mouseX, mouseY);
             	}
             }
         }
@@ -1074,11 +1074,11 @@ public class GuiRagmanRepair extends GuiContainer {
             this.field_146296_j.func_82406_b(this.field_146289_q, this.field_146297_k.func_110434_K(), slot5, xOrigin+190+4+wt, yOrigin-129);
             this.field_146296_j.func_77021_b(this.field_146289_q, this.field_146297_k.func_110434_K(), slot5, xOrigin+190+4+wt, yOrigin-129);
        
-        	if(this.func_146978_c(-241+xx, -48+yy, 22, 22, par1, par2)) func_146285_a(slot1, par1, par2);
-        	if(this.func_146978_c(-218+xx, -48+yy, 22, 22, par1, par2)) func_146285_a(slot2, par1, par2);
-        	if(this.func_146978_c(-195+xx, -48+yy, 22, 22, par1, par2)) func_146285_a(slot3, par1, par2);
-        	if(this.func_146978_c(-172+xx, -48+yy, 22, 22, par1, par2)) func_146285_a(slot4, par1, par2);
-        	if(this.func_146978_c(-149+xx, -48+yy, 22, 22, par1, par2)) func_146285_a(slot5, par1, par2);
+        	if(this.func_146978_c(-241+xx, -48+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot1, mouseX, mouseY);
+        	if(this.func_146978_c(-218+xx, -48+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot2, mouseX, mouseY);
+        	if(this.func_146978_c(-195+xx, -48+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot3, mouseX, mouseY);
+        	if(this.func_146978_c(-172+xx, -48+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot4, mouseX, mouseY);
+        	if(this.func_146978_c(-149+xx, -48+yy, 22, 22, mouseX, mouseY)) func_146285_a(slot5, mouseX, mouseY);
         	
 
         }
