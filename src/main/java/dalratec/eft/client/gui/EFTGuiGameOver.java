@@ -56,7 +56,7 @@ public class EFTGuiGameOver extends GuiScreen {
 	}
 
 	@Override
-	public void func_73863_a(int i, int j, float partialTicks) {
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		ResourceLocation black = new ResourceLocation("minecraft:textures/gui/black.png");
 		this.field_146297_k.func_110434_K().func_110577_a(black);
 		this.func_73729_b(this.field_146294_l / 2 - 250, this.field_146295_m / 4 - 10, 2, 2, 500, 120);
@@ -67,6 +67,6 @@ public class EFTGuiGameOver extends GuiScreen {
 					TimerDead.getCountdownMinutes() + ":" + String.format("%02d", TimerDead.getCountdownSecond()),
 					this.field_146294_l / 2 - 12, this.field_146295_m / 4 + 40, 16777215);
 		}
-		super.func_73863_a(i, j, partialTicks);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
 }

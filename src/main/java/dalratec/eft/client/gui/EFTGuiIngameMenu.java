@@ -149,7 +149,7 @@ public class EFTGuiIngameMenu extends GuiScreen {
 	}
 
 	@Override
-	public void func_73863_a(int i, int j, float partialTicks) {
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 
 		// Background and logo are both stretched over the whole scaled screen. The logo is drawn
 		// second so it lies on top.
@@ -172,7 +172,7 @@ public class EFTGuiIngameMenu extends GuiScreen {
 					this.field_146294_l / 2 - 180, this.field_146295_m / 2 - 0, 16777215);
 		}
 		// super is called last so the buttons draw over the background.
-		super.func_73863_a(i, j, partialTicks);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
 
 	/**

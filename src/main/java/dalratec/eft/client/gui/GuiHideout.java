@@ -80,7 +80,7 @@ public class GuiHideout extends GuiScreen {
 	}
 
 	@Override
-	public void func_73863_a(int i, int j, float partialTicks) {
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 
 		// The default background is drawn before the two full-screen textures.
 		this.func_146276_q_();
@@ -103,7 +103,7 @@ public class GuiHideout extends GuiScreen {
 					this.field_146295_m / 3 + 280, 100, 20, I18n.func_135052_a("NEXT", new Object[0])));
 		}
 		// super comes after the textures so the buttons stay visible on top.
-		super.func_73863_a(i, j, partialTicks);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
 
 	private boolean hasButton(int id) {

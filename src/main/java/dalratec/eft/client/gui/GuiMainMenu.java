@@ -68,7 +68,7 @@ public class GuiMainMenu extends GuiScreen {
 	}
 
 	@Override
-	public void func_73863_a(int i, int j, float partialTicks) {
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		ResourceLocation res = new ResourceLocation("minecraft:textures/gui/bg.png");
 		ResourceLocation logo = new ResourceLocation("minecraft:textures/gui/logo.png");
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -81,7 +81,7 @@ public class GuiMainMenu extends GuiScreen {
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(logo);
 		drawNonStandardTexturedRect(0, 0, 0, 0, scaled.func_78326_a(), scaled.func_78328_b(), scaled.func_78326_a(),
 				scaled.func_78328_b());
-		super.func_73863_a(i, j, partialTicks);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
 
 	protected void drawNonStandardTexturedRect(int x, int y, int u, int v, int width, int height,

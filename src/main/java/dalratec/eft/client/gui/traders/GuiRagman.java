@@ -459,7 +459,7 @@ public class GuiRagman extends GuiContainer
         this.amountField.func_146192_a(mouseX, mouseY, mouseButton);
 	}   	
 
-	protected void func_146976_a(float partialTicks, int i, int j)
+	protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
 	{
         ResourceLocation logo = new ResourceLocation("minecraft:textures/gui/black.png");
         PlayerHandler ph = PlayerHandler.getServerPlayer(this.field_146297_k.field_71439_g);
