@@ -165,12 +165,12 @@ public class ModelUSECBase extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity par1, float par2, float par3, float par4, float par5, float par6, float par7) {
-        this.rightLeg.func_78785_a(par7);
-        this.rightArm.func_78785_a(par7);
-        this.leftArm.func_78785_a(par7);
-        this.leftLeg.func_78785_a(par7);
-        this.body.func_78785_a(par7);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        this.rightLeg.func_78785_a(scale);
+        this.rightArm.func_78785_a(scale);
+        this.leftArm.func_78785_a(scale);
+        this.leftLeg.func_78785_a(scale);
+        this.body.func_78785_a(scale);
     }
 
     /**
