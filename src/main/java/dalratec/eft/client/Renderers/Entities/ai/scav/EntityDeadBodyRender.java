@@ -27,7 +27,7 @@ public class EntityDeadBodyRender extends RenderBiped {
 	/**
 	 * Always returns -1, so no extra armour passes are drawn for any entity.
 	 */
-	protected int func_77032_a(EntityLiving par1EntityLiving, int par2, float par3) {
+	protected int func_77032_a(EntityLiving par1EntityLiving, int renderPass, float partialTicks) {
 		if(par1EntityLiving instanceof EntityDeadScav)
 		{
 		}
@@ -44,14 +44,14 @@ public class EntityDeadBodyRender extends RenderBiped {
 	 * Only EntityDeadScav gets the biped equipment pass; the colour is reset to white first so an
 	 * earlier tint does not carry over.
 	 */
-	protected void func_77029_c(EntityLiving par1EntityLiving, float par2) {
+	protected void func_77029_c(EntityLiving par1EntityLiving, float partialTicks) {
 
 		if (par1EntityLiving instanceof EntityDeadScav) {
 
 			EntityDeadScav eftEntityDeadBody = (EntityDeadScav) par1EntityLiving;
 
 			GL11.glColor3f(1f, 1f, 1f);
-			super.func_77029_c(eftEntityDeadBody, par2);
+			super.func_77029_c(eftEntityDeadBody, partialTicks);
 
 			eftEntityDeadBody.func_70694_bm();
 			eftEntityDeadBody.inventoryDeadBody
@@ -64,7 +64,7 @@ public class EntityDeadBodyRender extends RenderBiped {
 	 * Replaces the base rotation with a fixed 90 degree turn about Y, so the body ignores its own
 	 * yaw.
 	 */
-	protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2) {
+	protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float partialTicks) {
 		if (par1EntityLivingBase instanceof EntityDeadScav) {
 			GL11.glRotatef(0, 0.0F, 0.0F, 1.0F);
 			GL11.glRotatef(90F, 0.0F, 1.0F, 0.0F);
