@@ -925,7 +925,7 @@ public class GuiLoot extends GuiContainer {
      * The three 200x300 panels are drawn before the superclass pass, so the slots, items and the
      * background layer draw on top of them.
      */
-    public void func_73863_a(int paramInt1, int paramInt2, float paramFloat) // RENDER
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks) // RENDER
     {
         ResourceLocation logo = new ResourceLocation("minecraft:textures/gui/black.png");
 
@@ -937,7 +937,7 @@ public class GuiLoot extends GuiContainer {
         func_73729_b(xOrigin - 100, yOrigin - 150, 2, 2, 200, 300);
         func_73729_b(xOrigin + 102, yOrigin - 150, 2, 2, 200, 300);
 
-        super.func_73863_a(paramInt1, paramInt2, paramFloat);
+        super.func_73863_a(mouseX, mouseY, partialTicks);
 
         GL11.glPushMatrix();
 

@@ -203,7 +203,7 @@ public class ItemSMG extends Item {
 	}
 
 	@Override
-	public void func_77622_d(final ItemStack itemStack, final World paramWorld, final EntityPlayer entityHuman) { 
+	public void func_77622_d(final ItemStack itemStack, final World world, final EntityPlayer entityHuman) { 
 		itemStack.field_77990_d = new NBTTagCompound();
 
 		// 基礎Data
@@ -664,14 +664,14 @@ public class ItemSMG extends Item {
 		return 0;	
 	}
 	@Override
-	public boolean func_150894_a(final ItemStack itemStack, final World paramWorld, final Block paramBlock, final int paramInt1, final int paramInt2, final int paramInt3,
-			final EntityLivingBase paramEntityLiving) {
+	public boolean func_150894_a(final ItemStack itemStack, final World world, final Block block, final int x, final int y, final int z,
+			final EntityLivingBase entity) {
 		return true;
 	}
 
 	@Override
-	public boolean func_77648_a(final ItemStack itemStack, final EntityPlayer entityHuman, final World paramWorld, final int paramInt1, final int paramInt2,
-			final int paramInt3, final int paramInt4, final float paramFloat1, final float paramFloat2, final float paramFloat3) {
+	public boolean func_77648_a(final ItemStack itemStack, final EntityPlayer entityHuman, final World world, final int x, final int y,
+			final int z, final int side, final float hitX, final float hitY, final float hitZ) {
 
 		return true;
 	}
@@ -688,13 +688,13 @@ public class ItemSMG extends Item {
 	}
 
 	@Override
-	public int func_77626_a(final ItemStack paramItemStack) {
+	public int func_77626_a(final ItemStack itemStack) {
 		// 72000 ticks of use time, so holding use is effectively never cut short by the timer.
 		return 72000;
 	}
 
 	@Override
-	public ItemStack func_77659_a(final ItemStack itemStack, final World paramWorld, final EntityPlayer entityHuman) {
+	public ItemStack func_77659_a(final ItemStack itemStack, final World world, final EntityPlayer entityHuman) {
 
 		return itemStack;
 	}

@@ -58,7 +58,7 @@ public class PacketHideout implements IMessage {
      */
     public static final class Handler extends AbstractServerMessageHandler<PacketHideout> {
         @Override
-        public IMessage handleServerMessage(EntityPlayer player, PacketHideout paramT, MessageContext paramMessageContext) {
+        public IMessage handleServerMessage(EntityPlayer player, PacketHideout message, MessageContext ctx) {
             // The return value is thrown away, so this call has no effect on what follows.
             player.func_70694_bm();
             World world = player.field_70170_p;
@@ -67,7 +67,7 @@ public class PacketHideout implements IMessage {
             PlayerHandler p = PlayerHandler.getServerPlayer(player);
             // Level 0 of this module costs only roubles and no items; 25000 are taken and vents
             // becomes 1.
-            if(paramT.id == 0) {
+            if(message.id == 0) {
                 // вентиляция
                 if(p.vents == 0) {
                     if(p.roubles >= 25000) {
@@ -131,7 +131,7 @@ public class PacketHideout implements IMessage {
                 }
 
                 // схрон
-            } else if(paramT.id == 1) {
+            } else if(message.id == 1) {
                 // Stash upgrades begin at level 1, not 0, and go up to level 4. A stash value of 0
                 // matches no branch here, so this module cannot be raised from 0 by this packet.
                 if(p.stash == 1) {
@@ -201,7 +201,7 @@ public class PacketHideout implements IMessage {
                 }
 
                 // сигнализация
-            } else if(paramT.id == 2) {
+            } else if(message.id == 2) {
                 // Security levels run from 0 to 3; each step also depends on the levels of other
                 // modules, such as illumination, which is checked from level 1 on.
                 if(p.security == 0) {
@@ -253,7 +253,7 @@ public class PacketHideout implements IMessage {
                 }
 
                 // генератор
-            } else if(paramT.id == 3) {
+            } else if(message.id == 3) {
                 // Generator level 1 costs 100000 roubles and one splug.
                 if(p.generator == 0) {
                     if(p.roubles >= 100000) {
@@ -311,7 +311,7 @@ public class PacketHideout implements IMessage {
                 }
 
                 // освещение
-            } else if(paramT.id == 4) {
+            } else if(message.id == 4) {
                 // Illumination level 1 costs 10000 roubles and one crickent, which the level 1 to
                 // 2 heating step also uses.
                 if(p.illumination == 0) {
@@ -358,7 +358,7 @@ public class PacketHideout implements IMessage {
                 }
 
                 // верстак
-            } else if(paramT.id == 5) {
+            } else if(message.id == 5) {
                 // Workbench level 1 has no money cost and no dependency on other modules, only
                 // items.
                 if(p.workbench == 0) {
@@ -421,7 +421,7 @@ public class PacketHideout implements IMessage {
                 }
 
                 // станция разведки
-            } else if(paramT.id == 6) {
+            } else if(message.id == 6) {
                 // Intelligence levels run from 0 to 3; level 1 needs security and vents both at 2
                 // or more.
                 if(p.intelligence == 0) {
@@ -490,7 +490,7 @@ public class PacketHideout implements IMessage {
                 }
 
                 // медицинская станция
-            } else if(paramT.id == 7) {
+            } else if(message.id == 7) {
                 // Medstation level 1 costs 50000 roubles plus one syringe, one meds and one vitam.
                 if(p.medstation == 0) {
                     if(p.roubles >= 50000) {
@@ -549,7 +549,7 @@ public class PacketHideout implements IMessage {
                 }
 
                 // туалет
-            } else if(paramT.id == 8) {
+            } else if(message.id == 8) {
                 // Lavatory level 1 costs 2000 roubles and one each of four items.
                 if(p.lavatory == 0) {
                     if(p.roubles >= 2000) {
@@ -607,7 +607,7 @@ public class PacketHideout implements IMessage {
                 }
 
                 // сборщик воды
-            } else if(paramT.id == 9) {
+            } else if(message.id == 9) {
                 // In this module and the two after it, the level test and the other checks are
                 // joined in one condition, so if a check fails, control falls through to the next
                 // else-if. Those test a different level, so they still cannot match.
@@ -661,7 +661,7 @@ public class PacketHideout implements IMessage {
                 }
 
                 // пищеблок
-            } else if(paramT.id == 10) {
+            } else if(message.id == 10) {
                 // Nutrition level 1 needs generator at 1 or more and 20000 roubles.
                 if(p.nutrition == 0 && p.generator >= 1 && p.roubles >= 20000) {
                     ItemStack item1 = new ItemStack(ItemsInit.salt);
@@ -710,7 +710,7 @@ public class PacketHideout implements IMessage {
                 }
 
                 // отопление
-            } else if(paramT.id == 11) {
+            } else if(message.id == 11) {
                 // Heating level 1 costs 25000 roubles and 2 matches.
                 if(p.heating == 0 && p.roubles >= 25000) {
                     ItemStack item1 = new ItemStack(ItemsInit.matches);
