@@ -100,7 +100,7 @@ public class GuiLoot extends GuiContainer {
         }
     }
 
-    protected void func_146976_a(float f, int mouseX, int mouseY) {
+    protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
         ResourceLocation logo = new ResourceLocation("minecraft:textures/gui/black.png");
 
         // The handler is looked up on every background frame and used below for the weight and the

@@ -97,7 +97,7 @@ public class GuiGenerator extends GuiContainer
     }
    
 	
-    protected void func_146976_a(float f, int mouseX, int mouseY)
+    protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
     {
         // These texture locations are built every frame and never bound.
         ResourceLocation gui_up=new ResourceLocation("minecraft:textures/gui/gui_up.png");

@@ -104,7 +104,7 @@ public class GuiIllumination extends GuiContainer {
     }
 		
 	@Override
-	protected void func_146976_a(float f, int mouseX, int mouseY) {
+	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 		int xOrigin = this.field_146294_l / 2;
 		int yOrigin = this.field_146295_m / 2;
 		int x = 0;

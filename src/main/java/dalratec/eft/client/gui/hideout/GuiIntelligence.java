@@ -182,7 +182,7 @@ public class GuiIntelligence extends GuiContainer {
 	 * pixels left of and 145 pixels above the centre. Both frame textures are created here but
 	 * never bound.
 	 */
-	protected void func_146976_a(float f, int mouseX, int mouseY) {
+	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 		ResourceLocation frame = new ResourceLocation("minecraft:textures/gui/gui_up.png");
 		ResourceLocation frame1 = new ResourceLocation("minecraft:textures/gui/gui_up1.png");
 

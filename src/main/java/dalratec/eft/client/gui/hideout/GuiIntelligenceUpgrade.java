@@ -83,7 +83,7 @@ public class GuiIntelligenceUpgrade extends GuiContainer {
     }
 	
 	
-	protected void func_146976_a(float f, int mouseX, int mouseY) {
+	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 		ResourceLocation upgradeTexture = new ResourceLocation("minecraft:textures/gui/gui_up.png");
 		ResourceLocation constructTexture = new ResourceLocation("minecraft:textures/gui/gui_up1.png");
 		int xOrigin = this.field_146294_l / 2;
@@ -104,7 +104,7 @@ public class GuiIntelligenceUpgrade extends GuiContainer {
 
 
 	@Override
-	public void func_73863_a(int mouseX, int mouseY, float f) {
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		ResourceLocation black = new ResourceLocation("minecraft:textures/gui/black.png");
 		
 		int xOrigin = this.field_146294_l / 2;
@@ -113,7 +113,7 @@ public class GuiIntelligenceUpgrade extends GuiContainer {
 	    func_73729_b(xOrigin - 250, yOrigin - 150, 2, 2, 500, 230);
 	    func_73729_b(xOrigin - 250, yOrigin - 150, 2, 2, 500, 30);
 	    func_73729_b(xOrigin - 250, yOrigin + 50, 2, 2, 500, 30);
-	    super.func_73863_a(mouseX, mouseY, f);
+	    super.func_73863_a(mouseX, mouseY, partialTicks);
 	    int i = (this.field_146294_l - field_146999_f) / 2;
 	    int j = (this.field_146295_m - field_147000_g) / 2;
 	    int y_item = 0;

@@ -137,7 +137,7 @@ public class GuiLavatory extends GuiContainer
 	}
 
 	@Override
-	protected void func_146976_a(float f, int mouseX, int mouseY)
+	protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
 	{
 		int x = this.field_146294_l / 2;
 		int y = this.field_146295_m / 2;

@@ -65,7 +65,7 @@ public class GuiModingAC extends GuiContainer {
 	
 	
 	
-	protected void func_146976_a(float partialtTicks, int x, int y)
+	protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
 	{
 		int i = this.field_146294_l / 2;
 		int j = this.field_146295_m / 2;
@@ -106,9 +106,9 @@ public class GuiModingAC extends GuiContainer {
 	}
 	
 	@Override
-	public void func_73863_a(int x, int y, float z)
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
 	{
-		super.func_73863_a(x, y, z);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 		int i = this.field_146294_l / 2;
 		int j = this.field_146295_m / 2;
 		ItemStack stack = player.func_71045_bC();

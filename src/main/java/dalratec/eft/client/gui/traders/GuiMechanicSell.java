@@ -178,7 +178,7 @@ public class GuiMechanicSell  extends GuiContainer
      * does not move this layout.
      */
     @Override
-	protected void func_146976_a(float f, int mouseX, int mouseY) {
+	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 		final ResourceLocation logo = new ResourceLocation("minecraft:textures/gui/black.png");
     	PlayerHandler h = PlayerHandler.getServerPlayer(field_146297_k.field_71439_g);
 		int xOrigin = field_146294_l / 2;
@@ -659,7 +659,7 @@ public class GuiMechanicSell  extends GuiContainer
 	 * reason.
 	 */
 	@Override
-    public void func_73863_a(int mouseX, int mouseY, float f)
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {
         final ResourceLocation logo = new ResourceLocation("minecraft:textures/gui/black.png");
         final ResourceLocation green = new ResourceLocation("minecraft:textures/gui/green.png");
@@ -679,7 +679,7 @@ public class GuiMechanicSell  extends GuiContainer
 		field_146297_k.func_110434_K().func_110577_a(green);
 		this.func_73729_b(xOrigin - 332, yOrigin - 217, 2, 2, 55, 55);
         
-        super.func_73863_a(mouseX, mouseY, f);
+        super.func_73863_a(mouseX, mouseY, partialTicks);
         
         // i and j are the corner of a 176×167 frame centred on the screen, and the cost items for
         // the selected entry are drawn relative to it. For example, on an 854-wide screen i is

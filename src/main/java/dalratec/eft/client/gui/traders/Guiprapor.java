@@ -643,7 +643,7 @@ public class Guiprapor extends GuiContainer{
 	 * PlayerHandler values. Tabs for stashes, premium and loyalty levels therefore appear as soon
 	 * as those values change, even with the screen already open.
 	 */
-	protected void func_146976_a(float ticks, int i, int j) {
+	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 
 		ResourceLocation logo = new ResourceLocation("minecraft:textures/gui/black.png");
 		PlayerHandler h = PlayerHandler.getServerPlayer(field_146297_k.field_71439_g);       
