@@ -176,36 +176,36 @@ public class ModelUSECBase extends ModelBase {
     /**
      * Draws all five root parts in the same order as func_78088_a, with no entity needed.
      */
-    public void render(float f0) {
-        this.rightLeg.func_78785_a(f0);
-        this.rightArm.func_78785_a(f0);
-        this.leftArm.func_78785_a(f0);
-        this.leftLeg.func_78785_a(f0);
-        this.body.func_78785_a(f0);
+    public void render(float scale) {
+        this.rightLeg.func_78785_a(scale);
+        this.rightArm.func_78785_a(scale);
+        this.leftArm.func_78785_a(scale);
+        this.leftLeg.func_78785_a(scale);
+        this.body.func_78785_a(scale);
     }
 
     /**
      * Each of these single-part methods draws one root part and its children, so callers can show
      * only some parts of the model.
      */
-    public void b(float f0) {
-        this.body.func_78785_a(f0);
+    public void b(float scale) {
+        this.body.func_78785_a(scale);
     }
 
-    public void rl(float f0) {
-        this.rightLeg.func_78785_a(f0);
+    public void rl(float scale) {
+        this.rightLeg.func_78785_a(scale);
     }
 
-    public void ar(float f0) {
-        this.rightArm.func_78785_a(f0);
+    public void ar(float scale) {
+        this.rightArm.func_78785_a(scale);
     }
 
-    public void al(float f0) {
-        this.leftArm.func_78785_a(f0);
+    public void al(float scale) {
+        this.leftArm.func_78785_a(scale);
     }
 
-    public void ll(float f0) {
-        this.leftLeg.func_78785_a(f0);
+    public void ll(float scale) {
+        this.leftLeg.func_78785_a(scale);
     }
 
     /**
