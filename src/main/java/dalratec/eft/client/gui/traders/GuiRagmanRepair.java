@@ -192,8 +192,7 @@ public class GuiRagmanRepair extends GuiContainer {
     {
         super.func_73869_a(typedChar, keyCode);
 
-        // typedChar is the typed character and keyCode is the key code; the custom key is compared by key
-        // code.
+        // The custom key is compared by key code.
         if (typedChar == 1 || keyCode == EventKey.customInventoryKey.func_151463_i())
         {
             // Closes through the player rather than only swapping the screen, so the container is
