@@ -119,9 +119,7 @@ public class EntityDeadScav extends EntityLiving {
 	public void func_70037_a(NBTTagCompound par1NBTTagCompound) {
 		super.func_70037_a(par1NBTTagCompound);
 		this.func_70096_w().func_75692_b(14, par1NBTTagCompound.func_74779_i("PlayerName"));
-		NBTTagList tagList = par1NBTTagCompound.func_150295_c(this.name, 10);
-
-		this.inventoryDeadBody.readFromNBT(tagList);
+		this.inventoryDeadBody.readFromNBT(par1NBTTagCompound.func_150295_c(this.name, 10));
 		// This field is static, so loading any body sets the value shared by every body.
 		this.currentItemID = par1NBTTagCompound.func_74762_e("currentItemID");
 	}

@@ -177,8 +177,7 @@ public void func_70037_a(NBTTagCompound par1NBTTagCompound) {
       // Type 99 matches any numeric tag, so a SkeletonType stored as short or int is also
       // accepted.
       if (par1NBTTagCompound.func_150297_b("SkeletonType", 99)) {
-         byte b0 = par1NBTTagCompound.func_74771_c("SkeletonType");
-         this.setSkeletonType(b0);
+         this.setSkeletonType(par1NBTTagCompound.func_74771_c("SkeletonType"));
       }
       
       // Called whether or not the tag exists, so each load re-adds the ranged task.

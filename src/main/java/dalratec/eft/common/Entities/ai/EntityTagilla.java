@@ -446,8 +446,7 @@ public class EntityTagilla extends EntityMob implements IRangedAttackMob
         // number kind are still read.
         if (compound.func_150297_b("SkeletonType", 99))
         {
-            byte b0 = compound.func_74771_c("SkeletonType");
-            this.setSkeletonType(b0);
+            this.setSkeletonType(compound.func_74771_c("SkeletonType"));
         }
         // AI tasks are not saved, so the ranged attack is registered again after loading.
         this.setCombatTask();
