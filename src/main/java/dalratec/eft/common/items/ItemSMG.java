@@ -203,7 +203,7 @@ public class ItemSMG extends Item {
 	}
 
 	@Override
-	public void func_77622_d(final ItemStack itemStack, final World world, final EntityPlayer entityHuman) { 
+	public void func_77622_d(final ItemStack itemStack, final World world, final EntityPlayer player) { 
 		itemStack.field_77990_d = new NBTTagCompound();
 
 		// 基礎Data
@@ -670,7 +670,7 @@ public class ItemSMG extends Item {
 	}
 
 	@Override
-	public boolean func_77648_a(final ItemStack itemStack, final EntityPlayer entityHuman, final World world, final int x, final int y,
+	public boolean func_77648_a(final ItemStack itemStack, final EntityPlayer player, final World world, final int x, final int y,
 			final int z, final int side, final float hitX, final float hitY, final float hitZ) {
 
 		return true;
@@ -694,7 +694,7 @@ public class ItemSMG extends Item {
 	}
 
 	@Override
-	public ItemStack func_77659_a(final ItemStack itemStack, final World world, final EntityPlayer entityHuman) {
+	public ItemStack func_77659_a(final ItemStack itemStack, final World world, final EntityPlayer player) {
 
 		return itemStack;
 	}
