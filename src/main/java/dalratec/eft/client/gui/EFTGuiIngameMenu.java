@@ -149,7 +149,7 @@ public class EFTGuiIngameMenu extends GuiScreen {
 	}
 
 	@Override
-	public void func_73863_a(int i, int j, float p_73863_3_) {
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 
 		// Background and logo are both stretched over the whole scaled screen. The logo is drawn
 		// second so it lies on top.
@@ -172,7 +172,7 @@ public class EFTGuiIngameMenu extends GuiScreen {
 					this.field_146294_l / 2 - 180, this.field_146295_m / 2 - 0, 16777215);
 		}
 		// super is called last so the buttons draw over the background.
-		super.func_73863_a(i, j, p_73863_3_);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
 
 	/**
@@ -187,10 +187,10 @@ public class EFTGuiIngameMenu extends GuiScreen {
 	    Tessellator tessellator = Tessellator.field_78398_a;
 	    tessellator.func_78382_b();
 	    // Vertices go bottom-left, bottom-right, top-right, top-left to form a single quad.
-	    tessellator.func_78374_a((double) x, (double)(y + height), 0.0, (double)(u * f), (double)((v + height) * f1));
-	    tessellator.func_78374_a((double)(x + width), (double)(y + height), 0.0, (double)((u + width) * f), (double)((v + height) * f1));
-	    tessellator.func_78374_a((double)(x + width), (double) y, 0.0, (double)((u + width) * f), (double)(v * f1));
-	    tessellator.func_78374_a((double) x, (double) y, 0.0, (double)(u * f), (double)(v * f1));
+	    tessellator.func_78374_a((double) x, (double)(y + height), 0.0, u * f, (v + height) * f1);
+	    tessellator.func_78374_a((double)(x + width), (double)(y + height), 0.0, (u + width) * f, (v + height) * f1);
+	    tessellator.func_78374_a((double)(x + width), (double) y, 0.0, (u + width) * f, v * f1);
+	    tessellator.func_78374_a((double) x, (double) y, 0.0, u * f, v * f1);
 	    tessellator.func_78381_a();
 	}
 }

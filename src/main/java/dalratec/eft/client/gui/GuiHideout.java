@@ -80,7 +80,7 @@ public class GuiHideout extends GuiScreen {
 	}
 
 	@Override
-	public void func_73863_a(int i, int j, float p_73863_3_) {
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 
 		// The default background is drawn before the two full-screen textures.
 		this.func_146276_q_();
@@ -103,7 +103,7 @@ public class GuiHideout extends GuiScreen {
 					this.field_146295_m / 3 + 280, 100, 20, I18n.func_135052_a("NEXT", new Object[0])));
 		}
 		// super comes after the textures so the buttons stay visible on top.
-		super.func_73863_a(i, j, p_73863_3_);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
 
 	private boolean hasButton(int id) {
@@ -125,13 +125,13 @@ public class GuiHideout extends GuiScreen {
 		double f1 = 1.0 / (double) textureHeight;
 		Tessellator tessellator = Tessellator.field_78398_a;
 		tessellator.func_78382_b();
-		tessellator.func_78374_a((double) x, (double) (y + height), 0.0, (double) (u * f),
-				(double) ((v + height) * f1));
+		tessellator.func_78374_a((double) x, (double) (y + height), 0.0, u * f,
+				(v + height) * f1);
 		tessellator.func_78374_a((double) (x + width), (double) (y + height), 0.0,
-				(double) ((u + width) * f), (double) ((v + height) * f1));
-		tessellator.func_78374_a((double) (x + width), (double) y, 0.0, (double) ((u + width) * f),
-				(double) (v * f1));
-		tessellator.func_78374_a((double) x, (double) y, 0.0, (double) (u * f), (double) (v * f1));
+				(u + width) * f, (v + height) * f1);
+		tessellator.func_78374_a((double) (x + width), (double) y, 0.0, (u + width) * f,
+				v * f1);
+		tessellator.func_78374_a((double) x, (double) y, 0.0, u * f, v * f1);
 		tessellator.func_78381_a();
 	}
 

@@ -89,18 +89,18 @@ public class GuiLoot extends GuiContainer {
     {
     }
 
-    protected void func_73869_a(char par1, int par2) {
-        super.func_73869_a(par1, par2);
+    protected void func_73869_a(char typedChar, int keyCode) {
+        super.func_73869_a(typedChar, keyCode);
 
         // The screen closes when either the typed value is 1 or the key code matches the custom
         // inventory key binding. The superclass handler runs first.
-        if ((par1 == 1) || (par2 == EventKey.customInventoryKey
+        if ((typedChar == 1) || (keyCode == EventKey.customInventoryKey
                 .func_151463_i())) {
             this.field_146297_k.field_71439_g.func_71053_j();
         }
     }
 
-    protected void func_146976_a(float f, int mouseX, int mouseY) {
+    protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
         ResourceLocation logo = new ResourceLocation("minecraft:textures/gui/black.png");
 
         // The handler is looked up on every background frame and used below for the weight and the
@@ -925,7 +925,7 @@ public class GuiLoot extends GuiContainer {
      * The three 200x300 panels are drawn before the superclass pass, so the slots, items and the
      * background layer draw on top of them.
      */
-    public void func_73863_a(int paramInt1, int paramInt2, float paramFloat) // RENDER
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks) // RENDER
     {
         ResourceLocation logo = new ResourceLocation("minecraft:textures/gui/black.png");
 
@@ -937,7 +937,7 @@ public class GuiLoot extends GuiContainer {
         func_73729_b(xOrigin - 100, yOrigin - 150, 2, 2, 200, 300);
         func_73729_b(xOrigin + 102, yOrigin - 150, 2, 2, 200, 300);
 
-        super.func_73863_a(paramInt1, paramInt2, paramFloat);
+        super.func_73863_a(mouseX, mouseY, partialTicks);
 
         GL11.glPushMatrix();
 

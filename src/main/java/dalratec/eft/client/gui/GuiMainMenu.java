@@ -68,7 +68,7 @@ public class GuiMainMenu extends GuiScreen {
 	}
 
 	@Override
-	public void func_73863_a(int i, int j, float p_73863_3_) {
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		ResourceLocation res = new ResourceLocation("minecraft:textures/gui/bg.png");
 		ResourceLocation logo = new ResourceLocation("minecraft:textures/gui/logo.png");
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -81,7 +81,7 @@ public class GuiMainMenu extends GuiScreen {
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(logo);
 		drawNonStandardTexturedRect(0, 0, 0, 0, scaled.func_78326_a(), scaled.func_78328_b(), scaled.func_78326_a(),
 				scaled.func_78328_b());
-		super.func_73863_a(i, j, p_73863_3_);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
 
 	protected void drawNonStandardTexturedRect(int x, int y, int u, int v, int width, int height,
@@ -90,10 +90,10 @@ public class GuiMainMenu extends GuiScreen {
 		double f1 = 1.0 / (double) textureHeight;
 		Tessellator tessellator = Tessellator.field_78398_a;
 		tessellator.func_78382_b();
-		tessellator.func_78374_a((double) x, (double) (y + height), 0.0, (double) (u * f), (double) ((v + height) * f1));
-		tessellator.func_78374_a((double) (x + width), (double) (y + height), 0.0, (double) ((u + width) * f), (double) ((v + height) * f1));
-		tessellator.func_78374_a((double) (x + width), (double) y, 0.0, (double) ((u + width) * f), (double) (v * f1));
-		tessellator.func_78374_a((double) x, (double) y, 0.0, (double) (u * f), (double) (v * f1));
+		tessellator.func_78374_a((double) x, (double) (y + height), 0.0, u * f, (v + height) * f1);
+		tessellator.func_78374_a((double) (x + width), (double) (y + height), 0.0, (u + width) * f, (v + height) * f1);
+		tessellator.func_78374_a((double) (x + width), (double) y, 0.0, (u + width) * f, v * f1);
+		tessellator.func_78374_a((double) x, (double) y, 0.0, u * f, v * f1);
 		tessellator.func_78381_a();
 	}
 }

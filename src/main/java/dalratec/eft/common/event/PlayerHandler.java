@@ -190,16 +190,14 @@ public class PlayerHandler implements IExtendedEntityProperties
 	 */
 	public static PlayerHandler getClientPlayer(String name, EntityPlayer player) 
     {
-    	String key = name;
-
-        if(!customSlotsData.containsKey(key))
+        if(!customSlotsData.containsKey(name))
         {
             PlayerHandler handler = new PlayerHandler(player);
-            customSlotsData.put(key, handler);
+            customSlotsData.put(name, handler);
             return handler;
         }
         else
-        	return customSlotsData.get(key);
+        	return customSlotsData.get(name);
     }
 
 	
@@ -848,8 +846,8 @@ public int getEntityID()
 	  ItemStack stack;
 	  PlayerHandler p = getServerPlayer(player);    
 	  int value = 0; 
-	  // The 120 is a fixed bound and must not exceed the slot count of InventoryStash.
-	  for(int i = 0; i < 120; i++)
+	  // The bound is the slot count of InventoryStash.
+	  for(int i = 0; i < InventoryStash.SlotNum; i++)
 	 	        
 	  {
 		  

@@ -50,10 +50,10 @@ public class GuiModingSMG extends GuiContainer
      * closes it; the super call runs first so normal container key handling still happens.
      */
     @Override
-	protected void func_73869_a(char c, int p_73869_2_)
+	protected void func_73869_a(char c, int keyCode)
     {	
-        super.func_73869_a(c, p_73869_2_);
-        if (c == 1 || p_73869_2_ == EventKey.modingKey.func_151463_i())
+        super.func_73869_a(c, keyCode);
+        if (c == 1 || keyCode == EventKey.modingKey.func_151463_i())
         {
         	field_146297_k.field_71439_g.func_71053_j();
         }
@@ -152,7 +152,7 @@ public class GuiModingSMG extends GuiContainer
      * Background pass: stretches the backdrop over the whole scaled screen, prints the weapon's
      * name and tag-stored stats, then draws the model at a per-gun offset and size.
      */
-    protected void func_146976_a(float par1, int par2, int par3)
+    protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
     {	    	
     	final int w = this.field_146294_l/2-20;
 		final int h = this.field_146295_m/2+20;
@@ -211,9 +211,9 @@ public class GuiModingSMG extends GuiContainer
 	 */
 	@SuppressWarnings("unchecked")
 	@Override
-	public void func_73863_a(int par1, int par2, float par3)
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {
-		super.func_73863_a(par1, par2, par3);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 		
 		int w = this.field_146294_l/2-30;
 		int h = this.field_146295_m/2+50;
@@ -729,10 +729,10 @@ public class GuiModingSMG extends GuiContainer
             tessellator.func_78382_b();
             // Vertices run counter-clockwise from bottom-left in screen space so the quad is not
             // culled.
-            tessellator.func_78374_a((double)(x + 0), (double)(y + height), (double)zLevel, minU, maxV);
-            tessellator.func_78374_a((double)(x + width), (double)(y + height), (double)zLevel, maxU, maxV);
-            tessellator.func_78374_a((double)(x + width), (double)(y + 0), (double)zLevel, maxU, minV);
-            tessellator.func_78374_a((double)(x + 0), (double)(y + 0), (double)zLevel, minU, minV);
+            tessellator.func_78374_a((double)(x + 0), (double)(y + height), zLevel, minU, maxV);
+            tessellator.func_78374_a((double)(x + width), (double)(y + height), zLevel, maxU, maxV);
+            tessellator.func_78374_a((double)(x + width), (double)(y + 0), zLevel, maxU, minV);
+            tessellator.func_78374_a((double)(x + 0), (double)(y + 0), zLevel, minU, minV);
             tessellator.func_78381_a();
     }
 

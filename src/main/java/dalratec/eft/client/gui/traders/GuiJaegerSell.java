@@ -689,7 +689,7 @@ public class GuiJaegerSell extends GuiContainer{
 	 * hover boxes and barter icons.
 	 */
 	@Override
-	public void func_73863_a(int mouseX, int mouseY, float par3) {
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		ResourceLocation BG_texture = new ResourceLocation("minecraft:textures/gui/black.png");
 		ResourceLocation BG_texture_green = new ResourceLocation("minecraft:textures/gui/green.png");
         
@@ -712,7 +712,7 @@ public class GuiJaegerSell extends GuiContainer{
         // The green square sits 5 pixels inside the top-left panel.
         this.func_73729_b(CENTER_X - 337+5, CENTER_Y - 222+5, 2, 2, 55, 55);
         
-        super.func_73863_a(mouseX, mouseY, par3);
+        super.func_73863_a(mouseX, mouseY, partialTicks);
         final int offsetX = -176;
         final int offsetY = -167;
         // Barter icons are placed from these values, not from CENTER_X. With a width of 854 and a
@@ -745,11 +745,10 @@ public class GuiJaegerSell extends GuiContainer{
         
         //Selected item slot
 		 if (item!=null) {
-	         ItemStack b1 = this.item;
-		     this.field_146296_j.func_82406_b(this.field_146289_q, this.field_146297_k.func_110434_K(), b1, CENTER_X -10, CENTER_Y -120);
-		     this.field_146296_j.func_77021_b(this.field_146289_q, this.field_146297_k.func_110434_K(), b1, CENTER_X -10, CENTER_Y -120);
+		     this.field_146296_j.func_82406_b(this.field_146289_q, this.field_146297_k.func_110434_K(), this.item, CENTER_X -10, CENTER_Y -120);
+		     this.field_146296_j.func_77021_b(this.field_146289_q, this.field_146297_k.func_110434_K(), this.item, CENTER_X -10, CENTER_Y -120);
 		     if (this.func_146978_c(-80, -120, 16, 16, mouseX, mouseY)) { 
-		    	 this.func_146285_a(b1, mouseX, mouseY); 
+		    	 this.func_146285_a(this.item, mouseX, mouseY); 
 		     }
 		 }
 		 
@@ -1045,10 +1044,10 @@ public class GuiJaegerSell extends GuiContainer{
         double vScale = 1D/(double)textureHeight;
         Tessellator tessellator = Tessellator.field_78398_a;
         tessellator.func_78382_b();
-        tessellator.func_78374_a((double)x, (double)(y + height), (double)0, (double)(u * uScale), (double)((v + height) * vScale));
-        tessellator.func_78374_a((double)(x + width), (double)(y + height), (double)0, (double)((u + width) * uScale), (double)((v + height) * vScale));
-        tessellator.func_78374_a((double)(x + width), (double)y, (double)0, (double)((u + width) * uScale), (double)(v * vScale));
-        tessellator.func_78374_a((double)x, (double)y, (double)0, (double)(u * uScale), (double)(v * vScale));
+        tessellator.func_78374_a((double)x, (double)(y + height), (double)0, u * uScale, (v + height) * vScale);
+        tessellator.func_78374_a((double)(x + width), (double)(y + height), (double)0, (u + width) * uScale, (v + height) * vScale);
+        tessellator.func_78374_a((double)(x + width), (double)y, (double)0, (u + width) * uScale, v * vScale);
+        tessellator.func_78374_a((double)x, (double)y, (double)0, u * uScale, v * vScale);
         tessellator.func_78381_a();
     }
 

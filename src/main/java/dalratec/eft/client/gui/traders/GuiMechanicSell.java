@@ -178,7 +178,7 @@ public class GuiMechanicSell  extends GuiContainer
      * does not move this layout.
      */
     @Override
-	protected void func_146976_a(float f, int mouseX, int mouseY) {
+	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 		final ResourceLocation logo = new ResourceLocation("minecraft:textures/gui/black.png");
     	PlayerHandler h = PlayerHandler.getServerPlayer(field_146297_k.field_71439_g);
 		int xOrigin = field_146294_l / 2;
@@ -659,7 +659,7 @@ public class GuiMechanicSell  extends GuiContainer
 	 * reason.
 	 */
 	@Override
-    public void func_73863_a(int mouseX, int mouseY, float f)
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {
         final ResourceLocation logo = new ResourceLocation("minecraft:textures/gui/black.png");
         final ResourceLocation green = new ResourceLocation("minecraft:textures/gui/green.png");
@@ -679,7 +679,7 @@ public class GuiMechanicSell  extends GuiContainer
 		field_146297_k.func_110434_K().func_110577_a(green);
 		this.func_73729_b(xOrigin - 332, yOrigin - 217, 2, 2, 55, 55);
         
-        super.func_73863_a(mouseX, mouseY, f);
+        super.func_73863_a(mouseX, mouseY, partialTicks);
         
         // i and j are the corner of a 176×167 frame centred on the screen, and the cost items for
         // the selected entry are drawn relative to it. For example, on an 854-wide screen i is
@@ -708,14 +708,13 @@ public class GuiMechanicSell  extends GuiContainer
         field_146296_j.field_77023_b = 100.0F;
         field_146296_j.field_77023_b = 0.0F;
 		if (item != null) {
-			ItemStack b1 = item;
 			// Each item is drawn twice. The first call draws the icon, and the second draws the
 			// overlay with the stack count and damage bar.
-			field_146296_j.func_82406_b(field_146289_q,  field_146297_k.func_110434_K(), b1, xOrigin - 10, yOrigin - 120);
-			field_146296_j.func_77021_b(field_146289_q,	 field_146297_k.func_110434_K(), b1, xOrigin - 10, yOrigin - 120);
+			field_146296_j.func_82406_b(field_146289_q,  field_146297_k.func_110434_K(), item, xOrigin - 10, yOrigin - 120);
+			field_146296_j.func_77021_b(field_146289_q,	 field_146297_k.func_110434_K(), item, xOrigin - 10, yOrigin - 120);
 			
 			if (func_146978_c(-80, -120, 16, 16, mouseX, mouseY)) {
-				this.func_146285_a(b1, mouseX, mouseY);
+				this.func_146285_a(item, mouseX, mouseY);
 			}
 		}
        // Tab 1 stock: 19 display-only stacks, 10 in the first row and 9 in the second. They are

@@ -561,11 +561,10 @@ public class GuiSkierSell extends GuiContainer {
         this.field_146296_j.field_77023_b = 100.0f;
         this.field_146296_j.field_77023_b = 0.0f;
         if (this.item != null) {
-            final ItemStack b1 = this.item;
-            this.field_146296_j.func_82406_b(this.field_146289_q, this.field_146297_k.func_110434_K(), b1, xOrigin - 10, yOrigin - 120);
-            this.field_146296_j.func_77021_b(this.field_146289_q, this.field_146297_k.func_110434_K(), b1, xOrigin - 10, yOrigin - 120);
+            this.field_146296_j.func_82406_b(this.field_146289_q, this.field_146297_k.func_110434_K(), this.item, xOrigin - 10, yOrigin - 120);
+            this.field_146296_j.func_77021_b(this.field_146289_q, this.field_146297_k.func_110434_K(), this.item, xOrigin - 10, yOrigin - 120);
             if (this.func_146978_c(-80, -120, 16, 16, mouseX, mouseY)) {
-                this.func_146285_a(b1, mouseX, mouseY);
+                this.func_146285_a(this.item, mouseX, mouseY);
             }
         }
         int wt = -430;
@@ -951,10 +950,10 @@ public class GuiSkierSell extends GuiContainer {
         final double f2 = 1.0 / textureHeight;
         final Tessellator tessellator = Tessellator.field_78398_a;
         tessellator.func_78382_b();
-        tessellator.func_78374_a((double) x, (double) (y + height), 0.0, (double) (u * f), (double) ((v + height) * f2));
-        tessellator.func_78374_a((double) (x + width), (double) (y + height), 0.0, (double) ((u + width) * f), (double) ((v + height) * f2));
-        tessellator.func_78374_a((double) (x + width), (double) y, 0.0, (double) ((u + width) * f), (double) (v * f2));
-        tessellator.func_78374_a((double) x, (double) y, 0.0, (double) (u * f), (double) (v * f2));
+        tessellator.func_78374_a((double) x, (double) (y + height), 0.0, u * f, (v + height) * f2);
+        tessellator.func_78374_a((double) (x + width), (double) (y + height), 0.0, (u + width) * f, (v + height) * f2);
+        tessellator.func_78374_a((double) (x + width), (double) y, 0.0, (u + width) * f, v * f2);
+        tessellator.func_78374_a((double) x, (double) y, 0.0, u * f, v * f2);
         tessellator.func_78381_a();
     }
 }

@@ -139,8 +139,7 @@ public class GuiTherapist extends GuiContainer
         if (tier == 1) {
             if (button.field_146127_k == 0) // Salewa + 0/0
             {
-                ItemStack stack = new ItemStack(MedInit.salewa);
-                item = stack;
+                item = new ItemStack(MedInit.salewa);
                 // item2 tells the two Salewa offers apart. Button 0 sets 0 and button 1 sets 1. It
                 // is sent with the purchase and chooses which reward preview is drawn. The tier
                 // 2-4 branches leave it at whatever it was last set to.
@@ -148,55 +147,45 @@ public class GuiTherapist extends GuiContainer
             }
             if (button.field_146127_k == 1) // Salewa + 1/1
             {
-                ItemStack stack = new ItemStack(MedInit.salewa);
-                item = stack;
+                item = new ItemStack(MedInit.salewa);
                 item2 = 1;
             }
             if (button.field_146127_k == 2) //AL2
             {
-                ItemStack stack = new ItemStack(MedInit.al2);
-                item = stack;
+                item = new ItemStack(MedInit.al2);
                 item2 = 0;
             }
             if (button.field_146127_k == 3) //CAR
             {
-                ItemStack stack = new ItemStack(MedInit.car);
-                item = stack;
+                item = new ItemStack(MedInit.car);
                 item2 = 0;
             }
             if (button.field_146127_k == 4) {
-                ItemStack stack = new ItemStack(MedInit.esmarch);
-                item = stack;
+                item = new ItemStack(MedInit.esmarch);
                 item2 = 0;
             }
             if (button.field_146127_k == 5) {
-                ItemStack stack = new ItemStack(ItemsInit.toothpaste);
-                item = stack;
+                item = new ItemStack(ItemsInit.toothpaste);
                 item2 = 0;
             }
             if (button.field_146127_k == 6) {
-                ItemStack stack = new ItemStack(ItemsInit.meds);
-                item = stack;
+                item = new ItemStack(ItemsInit.meds);
                 item2 = 0;
             }
             if (button.field_146127_k == 7) {
-                ItemStack stack = new ItemStack(ItemsInit.vitam);
-                item = stack;
+                item = new ItemStack(ItemsInit.vitam);
                 item2 = 0;
             }
             if (button.field_146127_k == 8) {
-                ItemStack stack = new ItemStack(ItemsInit.factory);
-                item = stack;
+                item = new ItemStack(ItemsInit.factory);
                 item2 = 0;
             }
             if (button.field_146127_k == 9) {
-                ItemStack stack = new ItemStack(ItemsInit.humpback);
-                item = stack;
+                item = new ItemStack(ItemsInit.humpback);
                 item2 = 0;
             }
             if (button.field_146127_k == 10) {
-                ItemStack stack = new ItemStack(ItemsInit.water);
-                item = stack;
+                item = new ItemStack(ItemsInit.water);
                 item2 = 0;
             }
 
@@ -205,38 +194,31 @@ public class GuiTherapist extends GuiContainer
 
         if (tier == 2) {
             if (button.field_146127_k == 0) {
-                ItemStack stack = new ItemStack(MedInit.salewa);
-                item = stack;
+                item = new ItemStack(MedInit.salewa);
             }
             if (button.field_146127_k == 1) {
-                ItemStack stack = new ItemStack(MedInit.grizzly);
-                item = stack;
+                item = new ItemStack(MedInit.grizzly);
             }
             if (button.field_146127_k == 2) {
-                ItemStack stack = new ItemStack(MedInit.ifak);
-                item = stack;
+                item = new ItemStack(MedInit.ifak);
             }
             if (button.field_146127_k == 3) {
-                ItemStack stack = new ItemStack(ItemsInit.tea);
-                item = stack;
+                item = new ItemStack(ItemsInit.tea);
             }
         }
 
         if (tier == 3) {
             if (button.field_146127_k == 0) {
-                ItemStack stack = new ItemStack(MedInit.ifak);
-                item = stack;
+                item = new ItemStack(MedInit.ifak);
             }
             if (button.field_146127_k == 1) {
-                ItemStack stack = new ItemStack(ItemsInit.ledx);
-                item = stack;
+                item = new ItemStack(ItemsInit.ledx);
             }
         }
 
         if (tier == 4) {
             if (button.field_146127_k == 0) {
-                ItemStack stack = new ItemStack(MedInit.grizzly);
-                item = stack;
+                item = new ItemStack(MedInit.grizzly);
             }
         }
 
@@ -1010,15 +992,14 @@ public class GuiTherapist extends GuiContainer
 
         if (item != null)
         {
-            ItemStack b1 = item;
             // The picked item is drawn 4 px right and 3 px down inside its 22-px frame at x0 - 14,
             // y0 - 123.
-            field_146296_j.func_82406_b(field_146289_q, field_146297_k.func_110434_K(), b1, x0m - 10, y0m - 120);
-            field_146296_j.func_77021_b(field_146289_q, field_146297_k.func_110434_K(), b1, x0m - 10, y0m - 120);
+            field_146296_j.func_82406_b(field_146289_q, field_146297_k.func_110434_K(), item, x0m - 10, y0m - 120);
+            field_146296_j.func_77021_b(field_146289_q, field_146297_k.func_110434_K(), item, x0m - 10, y0m - 120);
 
 
             if (this.func_146978_c(-80, -120, 16, 16, mouseX, mouseY))
-                this.func_146285_a(b1, mouseX, mouseY);
+                this.func_146285_a(item, mouseX, mouseY);
         }
 
         //////////TRADER ONE
@@ -1261,10 +1242,10 @@ public class GuiTherapist extends GuiContainer
         tessellator.func_78382_b();
         // The vertices go bottom-left, bottom-right, top-right, top-left, each paired with the
         // matching UV corner. The quad draws only while this pairing is kept.
-        tessellator.func_78374_a((double)(x0), (double)(y0 + height), (double)0, (double)(xstart * f), (double)((ystart + height) * f1));
-        tessellator.func_78374_a((double)(x0 + width), (double)(y0 + height), (double)0, (double)((xstart + width) * f), (double)((ystart + height) * f1));
-        tessellator.func_78374_a((double)(x0 + width), (double)(y0), (double)0, (double)((xstart + width) * f), (double)(ystart * f1));
-        tessellator.func_78374_a((double)(x0), (double)(y0), (double)0, (double)(xstart * f), (double)(ystart * f1));
+        tessellator.func_78374_a((double)(x0), (double)(y0 + height), (double)0, xstart * f, (ystart + height) * f1);
+        tessellator.func_78374_a((double)(x0 + width), (double)(y0 + height), (double)0, (xstart + width) * f, (ystart + height) * f1);
+        tessellator.func_78374_a((double)(x0 + width), (double)(y0), (double)0, (xstart + width) * f, ystart * f1);
+        tessellator.func_78374_a((double)(x0), (double)(y0), (double)0, xstart * f, ystart * f1);
         tessellator.func_78381_a();
     }
 }

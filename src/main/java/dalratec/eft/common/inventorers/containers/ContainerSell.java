@@ -25,7 +25,7 @@ public class ContainerSell extends Container {
 	 * starting one past the previous end. The value 80 also equals the number of sell slots added
 	 * before any stash slot.
 	 */
-	private static final int ARMOR_START = 80, ARMOR_END = 80 + 3, INV_START = ARMOR_END + 1, INV_END = INV_START + 26,
+	private static final int ARMOR_START = 80, ARMOR_END = ARMOR_START + 3, INV_START = ARMOR_END + 1, INV_END = INV_START + 26,
 			HOTBAR_START = INV_END + 1, HOTBAR_END = HOTBAR_START + 8;
 
 	/**
@@ -61,7 +61,7 @@ public class ContainerSell extends Container {
 		// pos_x shifts every slot of both grids by 298 px. The last stash column lands at 354 +
 		// 298 = 652.
 		pos_x = 298;
-		pos_y = (int) (240 / 2);
+		pos_y = 240 / 2;
 		pos_x_2 = -3;
 		pos_y_2 = -99;
 
