@@ -71,6 +71,18 @@ public class TraderScreensTest
 		Minecraft.func_71410_x().func_147108_a(null);
 	}
 
+	/** Opens Prapor's screen and presses its TASKS button (222), which opens the tasks screen. */
+	private static GuiPraporTasks openPraporsTasks() throws ReflectiveOperationException
+	{
+		player.openGui(EFTMOD.INSTANCE, 16, player.field_70170_p, 0, 64, 0);
+		Launcher.tick(1);
+		Guiprapor prapor = (Guiprapor) Minecraft.func_71410_x().field_71462_r;
+		prapor.func_146976_a(0, 0, 0);
+		prapor.func_146284_a(button(prapor, 222));
+		Launcher.tick(1);
+		return (GuiPraporTasks) Minecraft.func_71410_x().field_71462_r;
+	}
+
 	/** TASKS on Prapor's screen opens his tasks with Accept for the Debut task not yet taken, and Accept takes it. */
 	@Test
 	public void praporsTasksOfferAcceptOnOpeningAndAcceptTakesTheDebut() throws ReflectiveOperationException
@@ -78,13 +90,7 @@ public class TraderScreensTest
 		PlayerHandler server = PlayerHandler.getServerPlayer(player);
 		server.debut = 0;
 		PlayerHandler.getServerPlayer(Minecraft.func_71410_x().field_71439_g).debut = 0;
-		player.openGui(EFTMOD.INSTANCE, 16, player.field_70170_p, 0, 64, 0);
-		Launcher.tick(1);
-		Guiprapor prapor = (Guiprapor) Minecraft.func_71410_x().field_71462_r;
-		prapor.func_146976_a(0, 0, 0);
-		prapor.func_146284_a(button(prapor, 222));
-		Launcher.tick(1);
-		GuiPraporTasks tasks = (GuiPraporTasks) Minecraft.func_71410_x().field_71462_r;
+		GuiPraporTasks tasks = openPraporsTasks();
 		tasks.func_146284_a(button(tasks, 2));
 		Launcher.tick(1);
 		assertEquals(1, server.debut);
@@ -99,13 +105,7 @@ public class TraderScreensTest
 		server.debut = 1;
 		server.debut_kill = 5;
 		PlayerHandler.getServerPlayer(Minecraft.func_71410_x().field_71439_g).debut = 1;
-		player.openGui(EFTMOD.INSTANCE, 16, player.field_70170_p, 0, 64, 0);
-		Launcher.tick(1);
-		Guiprapor prapor = (Guiprapor) Minecraft.func_71410_x().field_71462_r;
-		prapor.func_146976_a(0, 0, 0);
-		prapor.func_146284_a(button(prapor, 222));
-		Launcher.tick(1);
-		GuiPraporTasks tasks = (GuiPraporTasks) Minecraft.func_71410_x().field_71462_r;
+		GuiPraporTasks tasks = openPraporsTasks();
 		int roubles = server.roubles;
 		tasks.func_146284_a(button(tasks, 3));
 		Launcher.tick(1);
