@@ -15,6 +15,8 @@ import dalratec.eft.client.gui.guiButton.GuiButtonModding;
 import dalratec.eft.common.Entities.ai.EntityDeadScav;
 import dalratec.eft.common.event.PlayerHandler;
 import dalratec.eft.common.init.BlockInit;
+import dalratec.eft.common.network.PacketHandler;
+import dalratec.eft.common.network.servers.PacketLobby;
 import dalratec.eft.common.world.timer.TimerDead;
 
 import java.io.File;
@@ -163,6 +165,24 @@ public class GuiScreensTest
 		assertEquals(2, data.level);
 		assertEquals(2, shown.level);
 		mc.func_147108_a(null);
+	}
+
+	/** The exit key's food refill (lobby message 4) fills food only while the player is in a raid. */
+	@Test
+	public void foodRefillOfTheExitKeyTakesEffectOnlyInARaid()
+	{
+		PlayerHandler data = PlayerHandler.getServerPlayer(player);
+		data.inraid = false;
+		player.func_70096_w().func_75692_b(data.food, 10);
+		PacketHandler.sendToServer(new PacketLobby(4, 0));
+		Launcher.tick(1);
+		assertTrue(data.getFood() <= 10);
+
+		data.inraid = true;
+		PacketHandler.sendToServer(new PacketLobby(4, 0));
+		Launcher.tick(1);
+		assertTrue(data.getFood() > 10);
+		data.inraid = false;
 	}
 
 	/**

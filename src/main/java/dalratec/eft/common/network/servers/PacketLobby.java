@@ -92,7 +92,7 @@ public class PacketLobby implements IMessage
 					ph.playername4 = "";
 					PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
 				}
-				else if (packet.id == 4)
+				else if (packet.id == 4 && ph.inraid)
 				{
 					ph.setFood();
 					PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
