@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.Launcher;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+import cpw.mods.fml.relauncher.Side;
 
 import dalratec.eft.EFTMOD;
 import dalratec.eft.client.gui.guiButton.GuiButtonModding;
@@ -16,6 +18,7 @@ import dalratec.eft.common.Entities.ai.EntityDeadScav;
 import dalratec.eft.common.event.PlayerHandler;
 import dalratec.eft.common.init.BlockInit;
 import dalratec.eft.common.network.PacketHandler;
+import dalratec.eft.common.network.servers.PacketInvite;
 import dalratec.eft.common.network.servers.PacketLobby;
 import dalratec.eft.common.world.timer.TimerDead;
 
@@ -183,6 +186,30 @@ public class GuiScreensTest
 		Launcher.tick(1);
 		assertTrue(data.getFood() > 10);
 		data.inraid = false;
+	}
+
+	/**
+	 * NEXT in the lobby (invite message 888) calls a player to join the raid only when that player
+	 * is in the sender's party; the called player gets the join screen.
+	 */
+	@Test
+	public void raidCallFromTheLobbyReachesOnlyTheSendersParty()
+	{
+		Minecraft mc = Minecraft.func_71410_x();
+		EntityPlayerMP leader = Launcher.login("Leader");
+		MessageContext fromLeader = new MessageContext(leader.field_71135_a, Side.SERVER);
+		TimerDead.countdown = 1;
+		mc.func_147108_a(null);
+		new PacketInvite.Handler().onMessage(new PacketInvite(888, 1, player.func_145782_y(), "", ""), fromLeader);
+		Launcher.tick(3);
+		assertNull(mc.field_71462_r);
+
+		PlayerHandler.getServerPlayer(leader).playername2 = "Player";
+		new PacketInvite.Handler().onMessage(new PacketInvite(888, 1, player.func_145782_y(), "", ""), fromLeader);
+		Launcher.tick(3);
+		assertTrue(mc.field_71462_r instanceof GuiJoin);
+		mc.func_147108_a(null);
+		TimerDead.countdown = 0;
 	}
 
 	/**

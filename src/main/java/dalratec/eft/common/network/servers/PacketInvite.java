@@ -16,6 +16,8 @@ import dalratec.eft.common.utils.ChatHandler;
 
 import io.netty.buffer.ByteBuf;
 
+import java.util.Arrays;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.World;
@@ -201,6 +203,7 @@ public class PacketInvite implements IMessage {
                 if(message.id == 888)
                 {
                 	EntityPlayer target = (EntityPlayer)player.field_70170_p.func_73045_a(message.idplayer);
+                	if (!Arrays.asList(ph.playername1, ph.playername2, ph.playername3, ph.playername4).contains(target.func_70005_c_())) return null;
 
              	PacketHandler.sendTo(new PacketClient(target,1,0), (EntityPlayerMP) target);
              	PacketHandler.sendTo(new PacketDataDeadClient(20), (EntityPlayerMP) target);
