@@ -24,7 +24,9 @@ import dalratec.eft.common.world.timer.TimerDead;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGameOver;
@@ -185,6 +187,25 @@ public class GuiScreensTest
 		PacketHandler.sendToServer(new PacketLobby(4, 0));
 		Launcher.tick(1);
 		assertTrue(data.getFood() > 10);
+		data.inraid = false;
+	}
+
+	/** Starting a raid on the second map puts the player at any of the seven spawn spots of zone 1. */
+	@Test
+	public void raidStartOnTheSecondMapUsesEverySpawnSpotOfZoneOne()
+	{
+		PlayerHandler data = PlayerHandler.getServerPlayer(player);
+		MessageContext fromPlayer = new MessageContext(player.field_71135_a, Side.SERVER);
+		Set<Double> spots = new HashSet<Double>();
+		for (int i = 0; i < 200; i++)
+		{
+			new PacketLobby.Handler().onMessage(new PacketLobby(2, 2), fromPlayer);
+			if (data.raidzone == 1)
+			{
+				spots.add(player.field_70165_t);
+			}
+		}
+		assertEquals(7, spots.size());
 		data.inraid = false;
 	}
 

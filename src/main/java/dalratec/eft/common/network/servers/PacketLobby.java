@@ -303,7 +303,7 @@ public class PacketLobby implements IMessage
 						else if (zone == 1)
 						{
 							ph.raidzone = 1;
-							int spot = random.nextInt(1);
+							int spot = random.nextInt(7);
 							if (spot == 0)
 							{
 								EnderTeleportEvent event = new EnderTeleportEvent(player, -675, 67, -167, 5);
