@@ -56,6 +56,8 @@ public class PacketLavatory implements IMessage {
             player.func_70694_bm();
             World world = player.field_70170_p;
             PlayerHandler playerHandler = PlayerHandler.getServerPlayer(player);
+            if (message.level > playerHandler.lavatory)
+                return null;
 
             if (message.id == 0) {
                 if (message.level == 1) {

@@ -14,6 +14,7 @@ import dalratec.eft.common.init.ArmorInit;
 import dalratec.eft.common.init.BlockInit;
 import dalratec.eft.common.init.ItemsInit;
 import dalratec.eft.common.init.MedInit;
+import dalratec.eft.common.network.PacketHandler;
 
 import java.io.File;
 
@@ -173,6 +174,28 @@ public class HideoutTest
 		assertEquals(0, inStash(ArmorInit.mbss));
 		assertEquals(1, inStash(ArmorInit.scav));
 		assertEquals(1, hideout.lavatory);
+	}
+
+	/**
+	 * A recipe of a tier above the lavatory's built level crafts nothing; once the lavatory reaches
+	 * that tier the same recipe crafts.
+	 */
+	@Test
+	public void craftingATierAboveTheBuiltLevelTakesNothing()
+	{
+		hideout.lavatory = 1;
+		clear(ItemsInit.ripstop, ItemsInit.aramid, ArmorInit.m3);
+		stash(ItemsInit.ripstop, 2);
+		stash(ItemsInit.aramid, 2);
+		PacketHandler.sendToServer(new PacketLavatory(0, 0, 2));
+		Launcher.tick(1);
+		assertEquals(2, inStash(ItemsInit.ripstop));
+		assertEquals(0, inStash(ArmorInit.m3));
+		hideout.lavatory = 2;
+		PacketHandler.sendToServer(new PacketLavatory(0, 0, 2));
+		Launcher.tick(1);
+		assertEquals(0, inStash(ItemsInit.ripstop));
+		assertEquals(1, inStash(ArmorInit.m3));
 	}
 
 	/**
