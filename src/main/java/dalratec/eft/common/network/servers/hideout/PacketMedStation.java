@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 
 /**
  * Client-to-server hideout med station request; id selects the station, page the recipe and s the
- * action, and only s == 1 triggers crafting here.
+ * tier, which must not pass the player's med station level, and only s == 1 triggers crafting here.
  */
 public class PacketMedStation implements IMessage {
 	private int id;
@@ -57,6 +57,8 @@ public class PacketMedStation implements IMessage {
 			ItemStack stack = player.func_70694_bm();
 			World world = player.field_70170_p;
 			PlayerHandler prop = PlayerHandler.getServerPlayer(player);
+			if (message.s > prop.medstation)
+				return null;
 			// Non-short-circuit & is used, but both operands are plain int comparisons, so the
 			// result is the same as &&.
 			if (message.id == 0 & message.s == 1) {

@@ -55,6 +55,8 @@ public class PacketWater implements IMessage {
 			ItemStack stack = player.func_70694_bm();
 			World world = player.field_70170_p;
 			PlayerHandler prop = PlayerHandler.getServerPlayer(player);
+			if (message.s > prop.watercollector)
+				return null;
 			if (message.id == 0 && message.s == 3 && message.page == 0) {
 				ItemStack steckHave = new ItemStack(ItemsInit.wfilter);
 				ItemStack steckGet = new ItemStack(ItemsInit.superwater);

@@ -79,6 +79,8 @@ public class PacketWorkbench implements IMessage {
 			// All counts and removals go through this player's server-side PlayerHandler and its
 			// invStash. The player inventory is not touched directly here.
 			PlayerHandler handler = PlayerHandler.getServerPlayer(player);
+			if (message.tier > handler.workbench)
+				return null;
 			// id, tier and page select a recipe; when every input is present, the listed inputs
 			// are taken from the stash and the result is added to it
 			if (message.id == 0) {

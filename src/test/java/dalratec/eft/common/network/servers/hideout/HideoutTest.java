@@ -177,8 +177,8 @@ public class HideoutTest
 	}
 
 	/**
-	 * A recipe of a tier above the lavatory's built level crafts nothing; once the lavatory reaches
-	 * that tier the same recipe crafts.
+	 * A recipe of a tier above the station's built level crafts nothing at the lavatory, workbench,
+	 * med station or water collector; once the lavatory reaches that tier the same recipe crafts.
 	 */
 	@Test
 	public void craftingATierAboveTheBuiltLevelTakesNothing()
@@ -196,6 +196,33 @@ public class HideoutTest
 		Launcher.tick(1);
 		assertEquals(0, inStash(ItemsInit.ripstop));
 		assertEquals(1, inStash(ArmorInit.m3));
+
+		hideout.workbench = 1;
+		clear(ItemsInit.scdr, ItemsInit.fscdr, ItemsInit.edrill, ItemsInit.tape, ItemsInit.emotor);
+		stash(ItemsInit.scdr, 1);
+		stash(ItemsInit.fscdr, 1);
+		stash(ItemsInit.edrill, 2);
+		stash(ItemsInit.tape, 2);
+		PacketHandler.sendToServer(new PacketWorkbench(0, 0, 2));
+		Launcher.tick(1);
+		assertEquals(2, inStash(ItemsInit.edrill));
+		assertEquals(0, inStash(ItemsInit.emotor));
+
+		hideout.medstation = 0;
+		clear(ItemsInit.meds, MedInit.al2);
+		stash(ItemsInit.meds, 1);
+		PacketHandler.sendToServer(new PacketMedStation(0, 0, 1));
+		Launcher.tick(1);
+		assertEquals(1, inStash(ItemsInit.meds));
+		assertEquals(0, inStash(MedInit.al2));
+
+		hideout.watercollector = 2;
+		clear(ItemsInit.wfilter, ItemsInit.superwater);
+		stash(ItemsInit.wfilter, 1);
+		PacketHandler.sendToServer(new PacketWater(0, 0, 3));
+		Launcher.tick(1);
+		assertEquals(1, inStash(ItemsInit.wfilter));
+		assertEquals(0, inStash(ItemsInit.superwater));
 	}
 
 	/**
