@@ -23,6 +23,7 @@ import java.io.File;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -90,6 +91,46 @@ public class TraderDealsTest
 			Launcher.tick(1);
 			assertEquals(deal[0].getClass().getSimpleName(), price - 1, data.roubles);
 			assertEquals(deal[0].getClass().getSimpleName(), before, inStash(item));
+		}
+	}
+
+	/** One of the item, worn and with a tag of its own. */
+	private static ItemStack marked(Item item)
+	{
+		ItemStack stack = new ItemStack(item, 1, 7);
+		stack.field_77990_d = new NBTTagCompound();
+		stack.field_77990_d.func_74768_a("level", 9);
+		return stack;
+	}
+
+	/**
+	 * A buy from Jaeger puts a new stack of the item in the stash, without the damage or tag that
+	 * the stack in the buy packet carries, for ammo and for other items.
+	 */
+	@Test
+	public void buyingPutsANewStackOfTheItemInTheStash()
+	{
+		Object[][] buys = {
+				{new PacketJaegerBuy(1, marked(AmmoInit.a1270), 0, 0, 20), AmmoInit.a1270},
+				{new PacketJaegerBuy(1, marked(MagazineInit.sb5mag), 0, 1, 1), MagazineInit.sb5mag}};
+		for (Object[] buy : buys)
+		{
+			String name = buy[0].getClass().getSimpleName() + " " + buy[1];
+			int before = inStash((Item) buy[1]);
+			data.roubles = 1000000;
+			data.dollars = 100000;
+			PacketHandler.sendToServer((IMessage) buy[0]);
+			Launcher.tick(1);
+			assertTrue(name, inStash((Item) buy[1]) > before);
+			for (int i = 0; i < data.invStash.func_70302_i_(); i++)
+			{
+				ItemStack stack = data.invStash.func_70301_a(i);
+				if (stack != null && stack.func_77973_b() == buy[1])
+				{
+					assertEquals(name, 0, stack.func_77960_j());
+					assertEquals(name, null, stack.field_77990_d);
+				}
+			}
 		}
 	}
 
