@@ -78,7 +78,7 @@ public class PacketMechanicBuy implements IMessage {
 				} else if (packet.trade == 1) {
 					packet.name.field_77994_a = 1;
 				}
-				packet.name.field_77990_d = null;
+				packet.name = new ItemStack(packet.name.func_77973_b(), packet.name.field_77994_a);
 			}
 
 			if (packet.id == 1) {

@@ -60,7 +60,7 @@ public class PacketPraporBuy implements IMessage
             PlayerHandler playerHandler=PlayerHandler.getServerPlayer(player);
             if(message.name!=null){
                 message.name.field_77994_a=message.trade==0?message.value:1;
-                message.name.field_77990_d=null;
+                message.name=new ItemStack(message.name.func_77973_b(),message.name.field_77994_a);
             }
                 if(message.id==1)
                 {

@@ -70,7 +70,7 @@ public class PacketRagmanBuy implements IMessage
 			PlayerHandler p = PlayerHandler.getServerPlayer(player);
 			
 			if(message.name != null)
-				message.name.field_77990_d = null;
+				message.name = new ItemStack(message.name.func_77973_b(), message.name.field_77994_a);
 			
 			if(message.name != null && !(message.trade == 0 && message.name.func_77973_b() instanceof ItemAmmo))
 			{

@@ -67,7 +67,7 @@ public class PacketSkierBuy implements IMessage {
 			final World world = player.field_70170_p;
 			final PlayerHandler playerHandler = PlayerHandler.getServerPlayer(player);
 			if (message.name != null) {
-				message.name.field_77990_d = null;
+				message.name = new ItemStack(message.name.func_77973_b(), message.name.field_77994_a);
 			}
 			if (message.id == 1) {
 				if ((message.trade == 0) && (message.name != null) && (message.value > 0) && (CostManager.SkierBuy1(message.name) > 0)) {

@@ -104,15 +104,21 @@ public class TraderDealsTest
 	}
 
 	/**
-	 * A buy from Jaeger puts a new stack of the item in the stash, without the damage or tag that
-	 * the stack in the buy packet carries, for ammo and for other items.
+	 * A buy at each trader puts a new stack of the item in the stash, without the damage or tag
+	 * that the stack in the buy packet carries: ammo and other items, for roubles or dollars.
 	 */
 	@Test
 	public void buyingPutsANewStackOfTheItemInTheStash()
 	{
 		Object[][] buys = {
+				{new PacketPraporBuy(1, marked(AmmoInit.a9x18p), 0, 30), AmmoInit.a9x18p},
 				{new PacketJaegerBuy(1, marked(AmmoInit.a1270), 0, 0, 20), AmmoInit.a1270},
-				{new PacketJaegerBuy(1, marked(MagazineInit.sb5mag), 0, 1, 1), MagazineInit.sb5mag}};
+				{new PacketJaegerBuy(1, marked(MagazineInit.sb5mag), 0, 1, 1), MagazineInit.sb5mag},
+				{new PacketSkierBuy(1, marked(AmmoInit.a1270), 0, 0, 20), AmmoInit.a1270},
+				{new PacketMechanicBuy(1, marked(GunsInit.glock17), 0, 0, 1), GunsInit.glock17},
+				{new PacketPeacekeeperBuy(1, marked(MagazineInit.stanag30mag), 0, 1, 1), MagazineInit.stanag30mag},
+				{new PacketRagmanBuy(1, marked(ArmorInit.security), 0, 0, 1), ArmorInit.security},
+				{new PacketTherapistBuy(1, marked(MedInit.al2), 0, 0, 1), MedInit.al2}};
 		for (Object[] buy : buys)
 		{
 			String name = buy[0].getClass().getSimpleName() + " " + buy[1];
