@@ -17,10 +17,9 @@ public class ModelP61SB61 extends ModelBase {
 	private final ModelRenderer bone63;
 
 	public ModelP61SB61() {
-		// Texture size used to turn box texture offsets into UV coordinates; some boxes here use
-		// offsets beyond 256, which fall outside this size.
-		field_78090_t = 256;
-		field_78089_u = 256;
+		// Texture size used to turn box texture offsets into UV coordinates.
+		field_78090_t = 1024;
+		field_78089_u = 1024;
 
 		P61sb61 = new ModelRenderer(this);
 		// Root pivot sits 24 units down, so child offsets below are measured from there; moving it
