@@ -44,8 +44,8 @@ public class ModelP620SB9 extends ModelBase {
 	public ModelP620SB9() {
 		// The texture sheet size used to map the box texture offsets to UV coordinates. Offsets
 		// that point past this size still map, but they land outside the 0..1 UV range.
-		field_78090_t = 128;
-		field_78089_u = 128;
+		field_78090_t = 1024;
+		field_78089_u = 1024;
 
 		// This is the root of the tree. The two render methods draw only this renderer, so any
 		// part not attached below it is never drawn.
