@@ -46,8 +46,8 @@ public class ModelL631Mag extends ModelBase {
 	public ModelL631Mag() {
 		// Texture sheet size in pixels (width, then height). Each ModelBox maps its UV corner
 		// against these, so changing them rescales every box's texture mapping.
-		field_78090_t = 512;
-		field_78089_u = 512;
+		field_78090_t = 1024;
+		field_78089_u = 1024;
 
 		L631 = new ModelRenderer(this);
 		// Rotation point of the root, in model units (1/16 of a block at scale 0.0625). Moving it
