@@ -53,10 +53,10 @@ public class ModelMIAD extends ModelBase {
 	private final ModelRenderer cube_r34;
 
 	public ModelMIAD() {
-		// The texture sheet is declared as 512 by 512. The first two numbers of each ModelBox
+		// The texture sheet is declared as 1024 by 1024. The first two numbers of each ModelBox
 		// below are its u,v pixel offset on this sheet.
-		field_78090_t = 512;
-		field_78089_u = 512;
+		field_78090_t = 1024;
+		field_78089_u = 1024;
 
 		// This is the root renderer. Its pivot sits 24 units down on Y, and every bone is parented
 		// to it, so moving or rotating the root moves the whole grip. A renderer that is never
