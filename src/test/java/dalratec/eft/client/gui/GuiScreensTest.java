@@ -14,6 +14,7 @@ import cpw.mods.fml.relauncher.Side;
 
 import dalratec.eft.EFTMOD;
 import dalratec.eft.client.gui.guiButton.GuiButtonModding;
+import dalratec.eft.client.gui.hideout.GuiIntelligence;
 import dalratec.eft.common.Entities.ai.EntityDeadScav;
 import dalratec.eft.common.event.PlayerHandler;
 import dalratec.eft.common.init.BlockInit;
@@ -23,6 +24,7 @@ import dalratec.eft.common.network.servers.PacketLobby;
 import dalratec.eft.common.world.timer.TimerDead;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -272,6 +274,34 @@ public class GuiScreensTest
 		screen.func_146284_a(new GuiButtonModding(0, 0, 0, 50, 15, "NEXT"));
 		Launcher.tick(2);
 		assertTrue(mc.field_71462_r instanceof GuiRaid);
+		mc.func_147108_a(null);
+	}
+
+	/**
+	 * The intelligence center's arrows turn its recipe pages: with workbench level 1, ">" goes up to
+	 * page 2 and no further, and "<" goes back.
+	 */
+	@Test
+	public void arrowsOnTheIntelligenceScreenTurnItsRecipePages() throws Exception
+	{
+		Minecraft mc = Minecraft.func_71410_x();
+		player.openGui(EFTMOD.INSTANCE, 25, player.field_70170_p, 0, 64, 0);
+		NetworkRegistry.INSTANCE.deliverPending();
+		GuiIntelligence screen = (GuiIntelligence) mc.field_71462_r;
+		PlayerHandler shown = PlayerHandler.getServerPlayer(mc.field_71439_g);
+		int workbench = shown.workbench;
+		shown.workbench = 1;
+		Field page = GuiIntelligence.class.getDeclaredField("page");
+		page.setAccessible(true);
+		int y = screen.field_146295_m / 2 + 133 + 1;
+		for (int expected : new int[] {1, 2, 2})
+		{
+			screen.clickMouse(screen.field_146294_l / 2 + 110 + 1, y, 0);
+			assertEquals(expected, page.getInt(screen));
+		}
+		screen.clickMouse(screen.field_146294_l / 2 - 120 + 1, y, 0);
+		assertEquals(1, page.getInt(screen));
+		shown.workbench = workbench;
 		mc.func_147108_a(null);
 	}
 }

@@ -80,6 +80,10 @@ public class GuiIntelligence extends GuiContainer {
 
 		this.field_146292_n.clear();
 
+		this.field_146292_n.add(new GuiButtonMainmenu(0, this.field_146294_l / 2 - 120,
+				this.field_146295_m / 2 + 133 - y, 15, 15, I18n.func_135052_a("<", new Object[0])));
+		this.field_146292_n.add(new GuiButtonMainmenu(1, this.field_146294_l / 2 - -110,
+				this.field_146295_m / 2 + 133 - y, 15, 15, I18n.func_135052_a(">", new Object[0])));
 		// Each CRAFT button sits at half width minus -30 plus 20, which is half width plus 50. For
 		// a width of 400 that puts its left edge at 250. The rows are 30 pixels apart (-106, -76,
 		// -46, -16, +14), the same spacing as the page-0 rows drawn in func_73863_a. A nonzero y
