@@ -902,5 +902,9 @@ public class GuiModingShotGun extends GuiContainer {
             MiscModing.getRMount(this.player);
             this.field_146297_k.field_71439_g.func_71053_j();
         }
+        if (guiButton.field_146127_k == 99) {
+            MiscModing.getReceiver(this.player);
+            this.field_146297_k.field_71439_g.func_71053_j();
+        }
     }
 }

@@ -2,6 +2,7 @@ package dalratec.eft.client.gui.moding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.Launcher;
@@ -83,6 +84,23 @@ public class GuiModingTest
 		assertTrue(player.field_71071_by.func_146026_a(ModingInit.cst));
 		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = null;
 		mc.field_71439_g.field_71071_by.field_70462_a[mc.field_71439_g.field_71071_by.field_70461_c] = null;
+	}
+
+	/**
+	 * The Saiga-12's modding screen answers its Receiver button as it does the other part buttons:
+	 * the request goes out and the screen closes.
+	 */
+	@Test
+	public void saiga12ScreenAnswersItsReceiverButton()
+	{
+		Minecraft mc = Minecraft.func_71410_x();
+		hold(GunsInit.saiga12);
+		Launcher.pressKey(EventKey.modingKey.func_151463_i());
+		Launcher.tick(2);
+		GuiModingShotGun screen = (GuiModingShotGun) mc.field_71462_r;
+		screen.func_146284_a(new GuiButtonModding(99, 0, 0, 80, 20, "Receiver"));
+		assertNull(mc.field_71462_r);
+		emptyHands();
 	}
 
 	/** Puts a new gun in the hand of both players (the client's a copy with the tags the server gave it). */
