@@ -156,8 +156,7 @@ public class GuiModingShotGun extends GuiContainer {
                     this.field_146292_n.add(new GuiButtonModding(7, w + 50, h - 50, 50, 20,
                             I18n.func_135052_a("Scope[-]", new Object[0])));
                 }
-                // "sc" turns on the second scope slot (id 999). No branch in func_146284_a handles
-                // id 999, so clicking this button does nothing.
+                // "sc" turns on the second scope slot (id 999).
                 if (stack.field_77990_d.func_74767_n("sc")) {
                     if (stack.field_77990_d.func_74762_e("rscope") == 0) {
                         this.field_146292_n.add(new GuiButtonModding(999, w + 60, h - 60, 50, 20,
@@ -822,8 +821,8 @@ public class GuiModingShotGun extends GuiContainer {
      * Button dispatch by id. Every recognised id calls the matching MiscModing routine on this
      * player and then closes the screen, so the player has to reopen it to see the new state. The
      * checks are independent ifs, but the ids are unique, so at most one branch runs. Ids 11, 22,
-     * 6 and 66 have handlers here, but no button with those ids is ever added. An unrecognised id,
-     * such as 999, leaves the screen open and does nothing.
+     * 6 and 66 have handlers here, but no button with those ids is ever added. An unrecognised id
+     * leaves the screen open and does nothing.
      */
     protected void func_146284_a(GuiButton guiButton) {
         if (guiButton.field_146127_k == 10) {
@@ -904,6 +903,10 @@ public class GuiModingShotGun extends GuiContainer {
         }
         if (guiButton.field_146127_k == 99) {
             MiscModing.getReceiver(this.player);
+            this.field_146297_k.field_71439_g.func_71053_j();
+        }
+        if (guiButton.field_146127_k == 999) {
+            MiscModing.getRScope(this.player);
             this.field_146297_k.field_71439_g.func_71053_j();
         }
     }

@@ -88,18 +88,30 @@ public class GuiModingTest
 
 	/**
 	 * The Saiga-12's modding screen answers its Receiver button as it does the other part buttons:
-	 * the request goes out and the screen closes.
+	 * the request goes out and the screen closes. Its second Scope button fits the EKP-8-02 the
+	 * player carries and takes it off again.
 	 */
 	@Test
-	public void saiga12ScreenAnswersItsReceiverButton()
+	public void saiga12ScreenAnswersItsReceiverAndSecondScopeButtons()
 	{
 		Minecraft mc = Minecraft.func_71410_x();
-		hold(GunsInit.saiga12);
+		ItemStack gun = hold(GunsInit.saiga12);
 		Launcher.pressKey(EventKey.modingKey.func_151463_i());
 		Launcher.tick(2);
 		GuiModingShotGun screen = (GuiModingShotGun) mc.field_71462_r;
 		screen.func_146284_a(new GuiButtonModding(99, 0, 0, 80, 20, "Receiver"));
 		assertNull(mc.field_71462_r);
+
+		player.field_71071_by.func_70441_a(new ItemStack(ModingInit.ekp802));
+		for (int rscope : new int[] {1, 0})
+		{
+			Launcher.pressKey(EventKey.modingKey.func_151463_i());
+			Launcher.tick(2);
+			((GuiModingShotGun) mc.field_71462_r).func_146284_a(new GuiButtonModding(999, 0, 0, 50, 20, "Scope"));
+			Launcher.tick(2);
+			assertEquals(rscope, gun.field_77990_d.func_74762_e("rscope"));
+			assertEquals(rscope == 0, player.field_71071_by.func_146028_b(ModingInit.ekp802));
+		}
 		emptyHands();
 	}
 
