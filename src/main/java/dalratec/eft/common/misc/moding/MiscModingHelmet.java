@@ -21,16 +21,23 @@ public class MiscModingHelmet {
         if (stack == null) {
             return;
         }
-        // Both zsh variants share code 0. The checks are independent ifs, so an item matching more
-        // than one would send more than one packet.
+        int id = visorId(stack);
+        if (id >= 0) {
+            PacketHandler.sendToServer(new PacketHelmet(id));
+        }
+    }
+
+    public static int visorId(ItemStack stack) {
+        // Both zsh variants share code 0.
         if(stack.func_77973_b() == ArmorInit.zsh || stack.func_77973_b() == ArmorInit.zsh_black){
-            PacketHandler.sendToServer(new PacketHelmet(0));
+            return 0;
         }
         if (stack.func_77973_b() == ArmorInit.k1s){
-            PacketHandler.sendToServer(new PacketHelmet(1));
+            return 1;
         }
         if (stack.func_77973_b() == ArmorInit.altyn){
-            PacketHandler.sendToServer(new PacketHelmet(2));
+            return 2;
         }
+        return -1;
     }
 }

@@ -9,8 +9,11 @@ import cpw.mods.fml.Launcher;
 
 import dalratec.eft.client.event.EventKey;
 import dalratec.eft.client.gui.guiButton.GuiButtonModding;
+import dalratec.eft.common.init.ArmorInit;
 import dalratec.eft.common.init.GunsInit;
 import dalratec.eft.common.init.ModingInit;
+import dalratec.eft.common.network.PacketHandler;
+import dalratec.eft.common.network.servers.moding.PacketHelmet;
 
 import java.io.File;
 import java.util.Arrays;
@@ -247,6 +250,29 @@ public class GuiModingTest
 		assertEquals(2, tag.func_74762_e("stock"));
 		assertEquals(vertical, tag.func_74762_e("vertical"));
 		assertEquals(horizontal, tag.func_74762_e("horizontal"));
+		emptyHands();
+	}
+
+	/**
+	 * A visor fitted on a ZSh stays on under the K1S's code, and the helmet screen's button takes it
+	 * off into the inventory.
+	 */
+	@Test
+	public void fittedPartComesOffOnlyUnderTheHeldItemsOwnCode()
+	{
+		ItemStack helmet = hold(ArmorInit.zsh);
+		helmet.func_77982_d(new NBTTagCompound());
+		helmet.field_77990_d.func_74768_a("visor", 1);
+		PacketHandler.sendToServer(new PacketHelmet(1));
+		Launcher.tick(2);
+		assertEquals(1, helmet.field_77990_d.func_74762_e("visor"));
+		assertFalse(player.field_71071_by.func_146028_b(ArmorInit.k1s_fs));
+		Launcher.pressKey(EventKey.modingKey.func_151463_i());
+		Launcher.tick(2);
+		((GuiModingHelmet) Minecraft.func_71410_x().field_71462_r).func_146284_a(new GuiButtonModding(0, 0, 0, 70, 20, ""));
+		Launcher.tick(2);
+		assertEquals(0, helmet.field_77990_d.func_74762_e("visor"));
+		assertTrue(player.field_71071_by.func_146028_b(ArmorInit.zsh12m_fs));
 		emptyHands();
 	}
 }

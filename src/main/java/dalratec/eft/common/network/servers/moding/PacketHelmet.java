@@ -4,6 +4,7 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import dalratec.eft.common.init.ArmorInit;
+import dalratec.eft.common.misc.moding.MiscModingHelmet;
 import dalratec.eft.common.network.AbstractServerMessageHandler;
 
 import io.netty.buffer.ByteBuf;
@@ -46,7 +47,7 @@ public class PacketHelmet implements IMessage
         	
             final EntityPlayerMP playerMP = ctx.getServerHandler().field_147369_b;
             
-            if (stack != null && stack.field_77990_d != null && !world.field_72995_K) {
+            if (stack != null && stack.field_77990_d != null && !world.field_72995_K && packet.id == MiscModingHelmet.visorId(stack)) {
             	
             	if(packet.id == 0) {
                 	if (stack.field_77990_d.func_74762_e("visor") == 0) {
