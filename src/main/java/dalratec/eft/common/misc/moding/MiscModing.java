@@ -288,7 +288,10 @@ public class MiscModing {
 	 */
 	public static void getRScope(EntityPlayer Player) {
 
-		ItemStack stack = Player.func_70694_bm();
+		PacketHandler.sendToServer(new PacketRScope(rScopeId(Player.func_70694_bm())));
+	}
+
+	public static int rScopeId(ItemStack stack) {
 
 		if (stack.func_77973_b() == GunsInit.ak101 || stack.func_77973_b() == GunsInit.ak102
 				|| stack.func_77973_b() == GunsInit.ak103 || stack.func_77973_b() == GunsInit.ak104
@@ -298,9 +301,9 @@ public class MiscModing {
 				|| stack.func_77973_b() == GunsInit.ak74n || stack.func_77973_b() == GunsInit.rpk16
 				|| stack.func_77973_b() == GunsInit.pp19 || stack.func_77973_b() == GunsInit.saiga9
 				|| stack.func_77973_b() == GunsInit.vpo209 || stack.func_77973_b() == GunsInit.vpo136) {
-			PacketHandler.sendToServer(new PacketRScope(1));
+			return 1;
 		} else {
-			PacketHandler.sendToServer(new PacketRScope(0));
+			return 0;
 		}
 	}
 

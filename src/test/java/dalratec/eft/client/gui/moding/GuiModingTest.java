@@ -14,6 +14,7 @@ import dalratec.eft.common.init.GunsInit;
 import dalratec.eft.common.init.ModingInit;
 import dalratec.eft.common.network.PacketHandler;
 import dalratec.eft.common.network.servers.moding.PacketHelmet;
+import dalratec.eft.common.network.servers.moding.PacketRScope;
 
 import java.io.File;
 import java.util.Arrays;
@@ -255,7 +256,8 @@ public class GuiModingTest
 
 	/**
 	 * A visor fitted on a ZSh stays on under the K1S's code, and the helmet screen's button takes it
-	 * off into the inventory.
+	 * off into the inventory; an XPS3-2 on an AK-74's rail likewise stays on under the code of the
+	 * guns outside the AK family, and the rail scope button takes it off.
 	 */
 	@Test
 	public void fittedPartComesOffOnlyUnderTheHeldItemsOwnCode()
@@ -273,6 +275,18 @@ public class GuiModingTest
 		Launcher.tick(2);
 		assertEquals(0, helmet.field_77990_d.func_74762_e("visor"));
 		assertTrue(player.field_71071_by.func_146028_b(ArmorInit.zsh12m_fs));
+
+		ItemStack gun = hold(GunsInit.ak74);
+		player.field_71071_by.func_70441_a(new ItemStack(ModingInit.xps32));
+		press(999);
+		assertEquals(1, gun.field_77990_d.func_74762_e("rscope"));
+		PacketHandler.sendToServer(new PacketRScope(0));
+		Launcher.tick(2);
+		assertEquals(1, gun.field_77990_d.func_74762_e("rscope"));
+		assertFalse(player.field_71071_by.func_146028_b(ModingInit.ekp802));
+		press(999);
+		assertEquals(0, gun.field_77990_d.func_74762_e("rscope"));
+		assertTrue(player.field_71071_by.func_146028_b(ModingInit.xps32));
 		emptyHands();
 	}
 }
