@@ -369,19 +369,26 @@ public class MiscModing {
 
 	public static void getCompensator(EntityPlayer Player) {
 
-		ItemStack stack = Player.func_70694_bm();
+		int id = compensatorId(Player.func_70694_bm());
+		if (id >= 0) {
+			PacketHandler.sendToServer(new PacketCompensator(id));
+		}
+	}
+
+	public static int compensatorId(ItemStack stack) {
 
 		// This is a separate if, not an else-if. It is followed by an independent mosin check, and
 		// at most one of the two can match a given item.
 		if (stack.func_77973_b() == GunsInit.akm || stack.func_77973_b() == GunsInit.akms
 				|| stack.func_77973_b() == GunsInit.vpo136 || stack.func_77973_b() == GunsInit.vpo209
 				|| stack.func_77973_b() == GunsInit.ak103 || stack.func_77973_b() == GunsInit.ak104) {
-			PacketHandler.sendToServer(new PacketCompensator(0));
+			return 0;
 		}
 
 		if (stack.func_77973_b() == GunsInit.mosin) {
-			PacketHandler.sendToServer(new PacketCompensator(1));
+			return 1;
 		}
+		return -1;
 	}
 
 	public static void getTactical(EntityPlayer Player) {
