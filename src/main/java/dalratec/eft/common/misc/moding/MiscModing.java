@@ -493,10 +493,16 @@ public class MiscModing {
 	 */
 	public static void getReceiver(EntityPlayer Player) {
 
-		ItemStack stack = Player.func_70694_bm();
+		int id = receiverId(Player.func_70694_bm());
+		if (id >= 0) {
+			PacketHandler.sendToServer(new PacketReceiver(id));
+		}
+	}
+
+	public static int receiverId(ItemStack stack) {
 
 		if (stack.func_77973_b() == GunsInit.glock17 || stack.func_77973_b() == GunsInit.glock18c) {
-			PacketHandler.sendToServer(new PacketReceiver(0));
+			return 0;
 		} else if (stack.func_77973_b() == GunsInit.akm || stack.func_77973_b() == GunsInit.ak74
 				|| stack.func_77973_b() == GunsInit.ak101 || stack.func_77973_b() == GunsInit.ak74m
 				|| stack.func_77973_b() == GunsInit.aks74n || stack.func_77973_b() == GunsInit.ak102
@@ -504,10 +510,11 @@ public class MiscModing {
 				|| stack.func_77973_b() == GunsInit.ak105 || stack.func_77973_b() == GunsInit.akms
 				|| stack.func_77973_b() == GunsInit.vpo136 || stack.func_77973_b() == GunsInit.vpo209
 				|| stack.func_77973_b() == GunsInit.ak74n) {
-			PacketHandler.sendToServer(new PacketReceiver(1));
+			return 1;
 		} else if (stack.func_77973_b() == GunsInit.pp19 || stack.func_77973_b() == GunsInit.saiga9) {
-			PacketHandler.sendToServer(new PacketReceiver(2));
+			return 2;
 		}
+		return -1;
 	}
 
 }
