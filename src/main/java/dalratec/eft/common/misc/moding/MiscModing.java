@@ -124,38 +124,45 @@ public class MiscModing {
 	 */
 	public static void getStock(EntityPlayer Player) {
 
-		ItemStack stack = Player.func_70694_bm();
+		int id = stockId(Player.func_70694_bm());
+		if (id >= 0) {
+			PacketHandler.sendToServer(new PacketStock(id));
+		}
+	}
+
+	public static int stockId(ItemStack stack) {
 
 		// The branches are tested in order and the first match wins. Items such as m4a1 and sr25
 		// match here, so they always get stock value 0.
 		if (stack.func_77973_b() == GunsInit.m4a1 || stack.func_77973_b() == GunsInit.sr25
 				|| stack.func_77973_b() == GunsInit.adar215 || stack.func_77973_b() == GunsInit.mk18
 				|| stack.func_77973_b() == GunsInit.mk47 || stack.func_77973_b() == GunsInit.stm9) {
-			PacketHandler.sendToServer(new PacketStock(0));
+			return 0;
 		} else if (stack.func_77973_b() == GunsInit.akm || stack.func_77973_b() == GunsInit.ak74
 				|| stack.func_77973_b() == GunsInit.vpo136 || stack.func_77973_b() == GunsInit.vpo209
 				|| stack.func_77973_b() == GunsInit.ak74n) {
-			PacketHandler.sendToServer(new PacketStock(1));
+			return 1;
 		} else if (stack.func_77973_b() == GunsInit.opsks || stack.func_77973_b() == GunsInit.sks) {
-			PacketHandler.sendToServer(new PacketStock(2));
+			return 2;
 		} else if (stack.func_77973_b() == GunsInit.m4a1 || stack.func_77973_b() == GunsInit.sr25
 				|| stack.func_77973_b() == GunsInit.adar215 || stack.func_77973_b() == GunsInit.mk18
 				|| stack.func_77973_b() == GunsInit.ak74m || stack.func_77973_b() == GunsInit.ak101
 				|| stack.func_77973_b() == GunsInit.ak102 || stack.func_77973_b() == GunsInit.ak103
 				|| stack.func_77973_b() == GunsInit.ak104 || stack.func_77973_b() == GunsInit.ak105
 				|| stack.func_77973_b() == GunsInit.saiga12) {
-			PacketHandler.sendToServer(new PacketStock(3));
+			return 3;
 		} else if (stack.func_77973_b() == GunsInit.m870) {
-			PacketHandler.sendToServer(new PacketStock(4));
+			return 4;
 		} else if (stack.func_77973_b() == GunsInit.pp19 || stack.func_77973_b() == GunsInit.saiga9) {
-			PacketHandler.sendToServer(new PacketStock(5));
+			return 5;
 		} else if (stack.func_77973_b() == GunsInit.mp5) {
-			PacketHandler.sendToServer(new PacketStock(6));
+			return 6;
 		} else if (stack.func_77973_b() == GunsInit.svd) {
-			PacketHandler.sendToServer(new PacketStock(7));
+			return 7;
 		} else if (stack.func_77973_b() == GunsInit.vector45 || stack.func_77973_b() == GunsInit.vector9) {
-			PacketHandler.sendToServer(new PacketStock(8));
+			return 8;
 		}
+		return -1;
 	}
 
 	/**

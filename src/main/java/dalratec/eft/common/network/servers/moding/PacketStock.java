@@ -4,6 +4,7 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import dalratec.eft.common.init.ModingInit;
+import dalratec.eft.common.misc.moding.MiscModing;
 import dalratec.eft.common.network.AbstractServerMessageHandler;
 
 import io.netty.buffer.ByteBuf;
@@ -46,7 +47,7 @@ public class PacketStock implements IMessage
             ItemStack stack = player.func_70694_bm();
             World world = player.field_70170_p;
             EntityPlayerMP playerEntity = ctx.getServerHandler().field_147369_b;
-            if(stack != null && stack.field_77990_d != null && !world.field_72995_K)
+            if(stack != null && stack.field_77990_d != null && !world.field_72995_K && message.id == MiscModing.stockId(stack))
             {
                 if(message.id==0){
                     if(stack.field_77990_d.func_74762_e("stock")==0){
