@@ -201,7 +201,13 @@ public class MiscModing {
 	 */
 	public static void getStock1(EntityPlayer Player) {
 
-		ItemStack stack = Player.func_70694_bm();
+		int id = stock1Id(Player.func_70694_bm());
+		if (id >= 0) {
+			PacketHandler.sendToServer(new PacketStock1(id));
+		}
+	}
+
+	public static int stock1Id(ItemStack stack) {
 
 		if (stack.func_77973_b() == GunsInit.m4a1 || stack.func_77973_b() == GunsInit.sr25
 				|| stack.func_77973_b() == GunsInit.adar215 || stack.func_77973_b() == GunsInit.mk18
@@ -215,11 +221,12 @@ public class MiscModing {
 				|| stack.func_77973_b() == GunsInit.ak74 || stack.func_77973_b() == GunsInit.ak74n
 				|| stack.func_77973_b() == GunsInit.vpo209 || stack.func_77973_b() == GunsInit.vpo136
 				|| stack.func_77973_b() == GunsInit.hk416a5) {
-			PacketHandler.sendToServer(new PacketStock1(0));
+			return 0;
 		} else if (stack.func_77973_b() == GunsInit.svd || stack.func_77973_b() == GunsInit.vector45
 				|| stack.func_77973_b() == GunsInit.vector9) {
-			PacketHandler.sendToServer(new PacketStock1(1));
+			return 1;
 		}
+		return -1;
 	}
 
 	/**

@@ -4,6 +4,7 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import dalratec.eft.common.init.ModingInit;
+import dalratec.eft.common.misc.moding.MiscModing;
 import dalratec.eft.common.network.AbstractServerMessageHandler;
 
 import io.netty.buffer.ByteBuf;
@@ -44,7 +45,7 @@ public class PacketStock1 implements IMessage {
       final World world = player.field_70170_p;
       final EntityPlayerMP playerMP = messageContext.getServerHandler().field_147369_b;
 
-      if (stack != null && stack.field_77990_d != null && !world.field_72995_K) {
+      if (stack != null && stack.field_77990_d != null && !world.field_72995_K && message.id == MiscModing.stock1Id(stack)) {
 
         // id 0: attach the first matching stock from the inventory, or detach the fitted one
         if (message.id == 0) {
