@@ -468,16 +468,22 @@ public class MiscModing {
 
 	public static void getSuppressor(EntityPlayer Player) {
 
-		ItemStack stack = Player.func_70694_bm();
+		int id = suppressorId(Player.func_70694_bm());
+		if (id >= 0) {
+			PacketHandler.sendToServer(new PacketSuppressor(id));
+		}
+	}
 
-		// These are two independent ifs with disjoint item sets, so at most one suppressor packet
-		// is sent per call.
+	public static int suppressorId(ItemStack stack) {
+
+		// These are two independent ifs with disjoint item sets, so at most one of them matches.
 		if (stack.func_77973_b() == GunsInit.m4a1 || stack.func_77973_b() == GunsInit.adar215) {
-			PacketHandler.sendToServer(new PacketSuppressor(0));
+			return 0;
 		}
 		if (stack.func_77973_b() == GunsInit.mp5) {
-			PacketHandler.sendToServer(new PacketSuppressor(1));
+			return 1;
 		}
+		return -1;
 	}
 
 	/**

@@ -4,6 +4,7 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import dalratec.eft.common.init.ModingInit;
+import dalratec.eft.common.misc.moding.MiscModing;
 import dalratec.eft.common.network.AbstractServerMessageHandler;
 
 import io.netty.buffer.ByteBuf;
@@ -50,7 +51,7 @@ public class PacketSuppressor implements IMessage {
 
 			// Acts only on the server and only when the held stack already has an NBT tag;
 			// otherwise the message is ignored and nothing is sent back.
-			if (stack != null && stack.field_77990_d != null && !worldServer.field_72995_K) {
+			if (stack != null && stack.field_77990_d != null && !worldServer.field_72995_K && message.id == MiscModing.suppressorId(stack)) {
 
 				if (message.id == 0){
 
