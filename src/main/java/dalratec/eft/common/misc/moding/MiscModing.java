@@ -51,11 +51,17 @@ public class MiscModing {
 	 * Only sks and opsks send a magazine packet.
 	 */
 	public static void getMagazine(EntityPlayer Player) {
-		ItemStack stack = Player.func_70694_bm();
-
-		if (stack.func_77973_b() == GunsInit.sks || stack.func_77973_b() == GunsInit.opsks) {
-			PacketHandler.sendToServer(new PacketMagazine(0));
+		int id = magazineId(Player.func_70694_bm());
+		if (id >= 0) {
+			PacketHandler.sendToServer(new PacketMagazine(id));
 		}
+	}
+
+	public static int magazineId(ItemStack stack) {
+		if (stack.func_77973_b() == GunsInit.sks || stack.func_77973_b() == GunsInit.opsks) {
+			return 0;
+		}
+		return -1;
 	}
 
 	/**

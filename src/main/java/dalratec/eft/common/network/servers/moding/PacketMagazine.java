@@ -4,6 +4,7 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import dalratec.eft.common.init.ModingInit;
+import dalratec.eft.common.misc.moding.MiscModing;
 import dalratec.eft.common.network.AbstractServerMessageHandler;
 
 import io.netty.buffer.ByteBuf;
@@ -46,7 +47,7 @@ public class PacketMagazine implements IMessage
         	
             final EntityPlayerMP playerMP = ctx.getServerHandler().field_147369_b;
             
-            if (stack != null && stack.field_77990_d != null && !world.field_72995_K) {	
+            if (stack != null && stack.field_77990_d != null && !world.field_72995_K && packet.id == MiscModing.magazineId(stack)) {	
             	if(packet.id == 0) {
                 	if (stack.field_77990_d.func_74762_e("magazine") == 0) {
                 		if (player.field_71071_by.func_146028_b(ModingInit.sksint)) {
