@@ -40,11 +40,17 @@ public class MiscModing {
 	 * This sends PacketCH(0) for the m4a1 and stm9 only. Any other item sends nothing.
 	 */
 	public static void getHC(EntityPlayer Player) {
-		ItemStack stack = Player.func_70694_bm();
-
-		if (stack.func_77973_b() == GunsInit.m4a1 || stack.func_77973_b() == GunsInit.stm9) {
-			PacketHandler.sendToServer(new PacketCH(0));
+		int id = hcId(Player.func_70694_bm());
+		if (id >= 0) {
+			PacketHandler.sendToServer(new PacketCH(id));
 		}
+	}
+
+	public static int hcId(ItemStack stack) {
+		if (stack.func_77973_b() == GunsInit.m4a1 || stack.func_77973_b() == GunsInit.stm9) {
+			return 0;
+		}
+		return -1;
 	}
 
 	/**

@@ -4,6 +4,7 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import dalratec.eft.common.init.ModingInit;
+import dalratec.eft.common.misc.moding.MiscModing;
 import dalratec.eft.common.network.AbstractServerMessageHandler;
 
 import io.netty.buffer.ByteBuf;
@@ -48,7 +49,7 @@ public class PacketCH implements IMessage {
 			
 			// The stack and its tag must exist, and the handler does nothing when w.field_72995_K
 			// is true, so tag edits never run on that side.
-			if (s == null || s.field_77990_d == null || w.field_72995_K){
+			if (s == null || s.field_77990_d == null || w.field_72995_K || message.id != MiscModing.hcId(s)){
 				return null;
 			}
 			
