@@ -346,13 +346,20 @@ public class MiscModing {
 	 */
 	public static void getRearsight(EntityPlayer Player) {
 
-		ItemStack stack = Player.func_70694_bm();
+		int id = rearsightId(Player.func_70694_bm());
+		if (id >= 0) {
+			PacketHandler.sendToServer(new PacketRearSight(id));
+		}
+	}
+
+	public static int rearsightId(ItemStack stack) {
 
 		if (stack.func_77973_b() == GunsInit.sr25 || stack.func_77973_b() == GunsInit.m4a1
 				|| stack.func_77973_b() == GunsInit.adar215 || stack.func_77973_b() == GunsInit.mk18
 				|| stack.func_77973_b() == GunsInit.mk47 || stack.func_77973_b() == GunsInit.stm9) {
-			PacketHandler.sendToServer(new PacketRearSight(0));
+			return 0;
 		}
+		return -1;
 	}
 
 	/**

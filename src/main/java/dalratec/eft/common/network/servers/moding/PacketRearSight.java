@@ -4,6 +4,7 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import dalratec.eft.common.init.ModingInit;
+import dalratec.eft.common.misc.moding.MiscModing;
 import dalratec.eft.common.network.AbstractServerMessageHandler;
 
 import io.netty.buffer.ByteBuf;
@@ -48,7 +49,7 @@ public class PacketRearSight implements IMessage
             World world = player.field_70170_p;
             EntityPlayerMP playerMP = ctx.getServerHandler().field_147369_b;
 
-            if(stack == null||stack.field_77990_d == null||world.field_72995_K) return null;
+            if(stack == null||stack.field_77990_d == null||world.field_72995_K||packet.id != MiscModing.rearsightId(stack)) return null;
             if(packet.id==0) {
                if(stack.field_77990_d.func_74762_e("rearsight")==0) { 
                 if(player.field_71071_by.func_146028_b(ModingInit.carryhandle)){
