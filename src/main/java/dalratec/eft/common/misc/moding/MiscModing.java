@@ -199,12 +199,19 @@ public class MiscModing {
 	 */
 	public static void getStock2(EntityPlayer Player) {
 
-		ItemStack stack = Player.func_70694_bm();
+		int id = stock2Id(Player.func_70694_bm());
+		if (id >= 0) {
+			PacketHandler.sendToServer(new PacketStock2(id));
+		}
+	}
+
+	public static int stock2Id(ItemStack stack) {
 
 		if (stack.func_77973_b() == GunsInit.svd || stack.func_77973_b() == GunsInit.vector45
 				|| stack.func_77973_b() == GunsInit.vector9) {
-			PacketHandler.sendToServer(new PacketStock2(0));
+			return 0;
 		}
+		return -1;
 	}
 
 	/**

@@ -4,6 +4,7 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import dalratec.eft.common.init.ModingInit;
+import dalratec.eft.common.misc.moding.MiscModing;
 import dalratec.eft.common.network.AbstractServerMessageHandler;
 
 import io.netty.buffer.ByteBuf;
@@ -55,7 +56,7 @@ public class PacketStock2 implements IMessage {
 
             // Needs a held item that already has an NBT tag; a bare item is ignored. The world
             // check keeps the changes to the server side only.
-            if (stack != null && stack.field_77990_d != null && !world.field_72995_K) {
+            if (stack != null && stack.field_77990_d != null && !world.field_72995_K && message.id == MiscModing.stock2Id(stack)) {
                 // A stored "stock2" of 0 means nothing is fitted. The values 1 to 10 each name one
                 // part, and fitting and removing use the same numbering.
                 if (message.id == 0) {
