@@ -378,13 +378,18 @@ public class MiscModing {
 	}
 
 	public static void getHMount(EntityPlayer Player) {
-		ItemStack stack = Player.func_70694_bm();
+		int id = hMountId(Player.func_70694_bm());
+		if (id >= 0) {
+			PacketHandler.sendToServer(new PacketHMount(id));
+		}
+	}
 
+	public static int hMountId(ItemStack stack) {
 		if (stack.func_77973_b() == GunsInit.sr25 || stack.func_77973_b() == GunsInit.mk18
 				|| stack.func_77973_b() == GunsInit.mk47 || stack.func_77973_b() == GunsInit.m4a1
 				|| stack.func_77973_b() == GunsInit.adar215 || stack.func_77973_b() == GunsInit.stm9) {
-			// Both branches send the same HMount value 0. The split only groups the item families.
-			PacketHandler.sendToServer(new PacketHMount(0));
+			// Both branches give the same HMount value 0. The split only groups the item families.
+			return 0;
 		} else if (stack.func_77973_b() == GunsInit.ak101 || stack.func_77973_b() == GunsInit.ak102
 				|| stack.func_77973_b() == GunsInit.ak103 || stack.func_77973_b() == GunsInit.ak104
 				|| stack.func_77973_b() == GunsInit.ak105 || stack.func_77973_b() == GunsInit.ak74
@@ -393,10 +398,11 @@ public class MiscModing {
 				|| stack.func_77973_b() == GunsInit.akms || stack.func_77973_b() == GunsInit.vpo136
 				|| stack.func_77973_b() == GunsInit.vpo209 || stack.func_77973_b() == GunsInit.pp19
 				|| stack.func_77973_b() == GunsInit.saiga9) {
-			// This sends the same value as the first branch, so any listed item leads to an
+			// This gives the same value as the first branch, so any listed item leads to an
 			// identical request.
-			PacketHandler.sendToServer(new PacketHMount(0));
+			return 0;
 		}
+		return -1;
 	}
 
 	/**
