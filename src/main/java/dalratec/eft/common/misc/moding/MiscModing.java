@@ -540,8 +540,8 @@ public class MiscModing {
 	}
 
 	/**
-	 * Value 0 is for the glocks, 1 for the AK-family, and 2 for pp19 and saiga9. Other items send
-	 * nothing.
+	 * Value 0 is for the glocks, 1 for the AK-family and saiga12, and 2 for pp19 and saiga9. Other
+	 * items send nothing.
 	 */
 	public static void getReceiver(EntityPlayer Player) {
 
@@ -561,7 +561,7 @@ public class MiscModing {
 				|| stack.func_77973_b() == GunsInit.ak103 || stack.func_77973_b() == GunsInit.ak104
 				|| stack.func_77973_b() == GunsInit.ak105 || stack.func_77973_b() == GunsInit.akms
 				|| stack.func_77973_b() == GunsInit.vpo136 || stack.func_77973_b() == GunsInit.vpo209
-				|| stack.func_77973_b() == GunsInit.ak74n) {
+				|| stack.func_77973_b() == GunsInit.ak74n || stack.func_77973_b() == GunsInit.saiga12) {
 			return 1;
 		} else if (stack.func_77973_b() == GunsInit.pp19 || stack.func_77973_b() == GunsInit.saiga9) {
 			return 2;

@@ -91,9 +91,9 @@ public class GuiModingTest
 	}
 
 	/**
-	 * The Saiga-12's modding screen answers its Receiver button as it does the other part buttons:
-	 * the request goes out and the screen closes. Its second Scope button fits the EKP-8-02 the
-	 * player carries and takes it off again.
+	 * The Saiga-12's modding screen answers its Receiver button: the factory cover comes off as a
+	 * p6101 and the screen closes. Its second Scope button fits the EKP-8-02 the player carries
+	 * and takes it off again.
 	 */
 	@Test
 	public void saiga12ScreenAnswersItsReceiverAndSecondScopeButtons()
@@ -105,6 +105,9 @@ public class GuiModingTest
 		GuiModingShotGun screen = (GuiModingShotGun) mc.field_71462_r;
 		screen.func_146284_a(new GuiButtonModding(99, 0, 0, 80, 20, "Receiver"));
 		assertNull(mc.field_71462_r);
+		Launcher.tick(2);
+		assertEquals(0, gun.field_77990_d.func_74762_e("receiver"));
+		assertTrue(player.field_71071_by.func_146026_a(ModingInit.p6101));
 
 		player.field_71071_by.func_70441_a(new ItemStack(ModingInit.ekp802));
 		for (int rscope : new int[] {1, 0})
