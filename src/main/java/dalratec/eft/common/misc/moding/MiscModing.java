@@ -254,36 +254,42 @@ public class MiscModing {
 	 */
 	public static void getMuzzle(EntityPlayer Player) {
 
-		ItemStack stack = Player.func_70694_bm();
+		int id = muzzleId(Player.func_70694_bm());
+		if (id >= 0) {
+			PacketHandler.sendToServer(new PacketMuzzle(id));
+		}
+	}
 
+	public static int muzzleId(ItemStack stack) {
 		if (stack.func_77973_b() == GunsInit.m4a1 || stack.func_77973_b() == GunsInit.adar215
 				|| stack.func_77973_b() == GunsInit.hk416a5) {
-			PacketHandler.sendToServer(new PacketMuzzle(0));
+			return 0;
 		} else if (stack.func_77973_b() == GunsInit.akm || stack.func_77973_b() == GunsInit.vpo136
 				|| stack.func_77973_b() == GunsInit.vpo209 || stack.func_77973_b() == GunsInit.akms) {
-			PacketHandler.sendToServer(new PacketMuzzle(1));
+			return 1;
 		} else if (stack.func_77973_b() == GunsInit.glock17 || stack.func_77973_b() == GunsInit.glock18c) {
-			PacketHandler.sendToServer(new PacketMuzzle(2));
+			return 2;
 		} else if (stack.func_77973_b() == GunsInit.m9a3) {
-			PacketHandler.sendToServer(new PacketMuzzle(3));
+			return 3;
 		} else if (stack.func_77973_b() == GunsInit.mp5) {
-			PacketHandler.sendToServer(new PacketMuzzle(4));
+			return 4;
 		} else if (stack.func_77973_b() == GunsInit.aks74u || stack.func_77973_b() == GunsInit.ak74
 				|| stack.func_77973_b() == GunsInit.ak74n || stack.func_77973_b() == GunsInit.ak74m
 				|| stack.func_77973_b() == GunsInit.aks74n || stack.func_77973_b() == GunsInit.ak105
 				|| stack.func_77973_b() == GunsInit.rpk16) {
-			PacketHandler.sendToServer(new PacketMuzzle(5));
+			return 5;
 		} else if (stack.func_77973_b() == GunsInit.mosin) {
-			PacketHandler.sendToServer(new PacketMuzzle(6));
+			return 6;
 		} else if (stack.func_77973_b() == GunsInit.ak103 || stack.func_77973_b() == GunsInit.ak104) {
-			PacketHandler.sendToServer(new PacketMuzzle(7));
+			return 7;
 		} else if (stack.func_77973_b() == GunsInit.ak101 || stack.func_77973_b() == GunsInit.ak102) {
-			PacketHandler.sendToServer(new PacketMuzzle(8));
+			return 8;
 		} else if (stack.func_77973_b() == GunsInit.pp19 || stack.func_77973_b() == GunsInit.saiga9) {
-			PacketHandler.sendToServer(new PacketMuzzle(9));
+			return 9;
 		} else if (stack.func_77973_b() == GunsInit.vpo215) {
-			PacketHandler.sendToServer(new PacketMuzzle(10));
+			return 10;
 		}
+		return -1;
 	}
 
 	/**

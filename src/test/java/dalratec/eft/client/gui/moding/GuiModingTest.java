@@ -14,6 +14,7 @@ import dalratec.eft.common.init.GunsInit;
 import dalratec.eft.common.init.ModingInit;
 import dalratec.eft.common.network.PacketHandler;
 import dalratec.eft.common.network.servers.moding.PacketHelmet;
+import dalratec.eft.common.network.servers.moding.PacketMuzzle;
 import dalratec.eft.common.network.servers.moding.PacketRScope;
 
 import java.io.File;
@@ -196,6 +197,19 @@ public class GuiModingTest
 		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = gun;
 		fitAndRemove(gun, 2, ModingInit.tgpa, "muzzle");
 		fitAndRemove(gun, 2, ModingInit.dtk1, "muzzle");
+		emptyHands();
+	}
+
+	/** The M4A1's factory muzzle stays on, and no part is given, when the packet carries another gun family's id. */
+	@Test
+	public void partStaysOnUnderAnotherGunFamilysId()
+	{
+		ItemStack gun = hold(GunsInit.m4a1);
+		NBTTagCompound before = (NBTTagCompound) gun.field_77990_d.func_74737_b();
+		PacketHandler.sendToServer(new PacketMuzzle(1));
+		Launcher.tick(2);
+		assertEquals(before, gun.field_77990_d);
+		assertFalse(player.field_71071_by.func_146028_b(ModingInit.p61014));
 		emptyHands();
 	}
 

@@ -5,6 +5,7 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import dalratec.eft.common.init.GunsInit;
 import dalratec.eft.common.init.ModingInit;
+import dalratec.eft.common.misc.moding.MiscModing;
 import dalratec.eft.common.network.AbstractServerMessageHandler;
 
 import io.netty.buffer.ByteBuf;
@@ -40,7 +41,7 @@ public class PacketMuzzle implements IMessage {
 			ItemStack stack = player.func_70694_bm();
 			World world = player.field_70170_p;
 			EntityPlayerMP playerMP = context.getServerHandler().field_147369_b;
-			if (stack != null && stack.field_77990_d != null && !world.field_72995_K) {
+			if (stack != null && stack.field_77990_d != null && !world.field_72995_K && message.id == MiscModing.muzzleId(stack)) {
 				if (message.id == 0) {
 					if (stack.field_77990_d.func_74762_e("muzzle") == 0) {
 						if (player.field_71071_by.func_146028_b(ModingInit.usgia2)) {
