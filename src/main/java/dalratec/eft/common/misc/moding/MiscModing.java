@@ -530,19 +530,25 @@ public class MiscModing {
 	 */
 	public static void getGB(EntityPlayer Player) {
 
-		ItemStack stack = Player.func_70694_bm();
+		int id = gbId(Player.func_70694_bm());
+		if (id >= 0) {
+			PacketHandler.sendToServer(new PacketGB(id));
+		}
+	}
 
+	public static int gbId(ItemStack stack) {
 		if (stack.func_77973_b() == GunsInit.m4a1 || stack.func_77973_b() == GunsInit.adar215) {
-			PacketHandler.sendToServer(new PacketGB(0));
+			return 0;
 		} else if (stack.func_77973_b() == GunsInit.akm || stack.func_77973_b() == GunsInit.akms
 				|| stack.func_77973_b() == GunsInit.ak74 || stack.func_77973_b() == GunsInit.ak74n
 				|| stack.func_77973_b() == GunsInit.aks74n || stack.func_77973_b() == GunsInit.ak74m
 				|| stack.func_77973_b() == GunsInit.ak101 || stack.func_77973_b() == GunsInit.ak103) {
-			PacketHandler.sendToServer(new PacketGB(1));
+			return 1;
 		} else if (stack.func_77973_b() == GunsInit.ak102 || stack.func_77973_b() == GunsInit.ak104
 				|| stack.func_77973_b() == GunsInit.ak105) {
-			PacketHandler.sendToServer(new PacketGB(2));
+			return 2;
 		}
+		return -1;
 	}
 
 	/**

@@ -13,6 +13,7 @@ import dalratec.eft.common.init.ArmorInit;
 import dalratec.eft.common.init.GunsInit;
 import dalratec.eft.common.init.ModingInit;
 import dalratec.eft.common.network.PacketHandler;
+import dalratec.eft.common.network.servers.moding.PacketGB;
 import dalratec.eft.common.network.servers.moding.PacketHelmet;
 import dalratec.eft.common.network.servers.moding.PacketMuzzle;
 import dalratec.eft.common.network.servers.moding.PacketRScope;
@@ -200,16 +201,18 @@ public class GuiModingTest
 		emptyHands();
 	}
 
-	/** The M4A1's factory muzzle stays on, and no part is given, when the packet carries another gun family's id. */
+	/** The M4A1's factory muzzle and gas block stay on, and no part is given, when the packets carry another gun family's id. */
 	@Test
 	public void partStaysOnUnderAnotherGunFamilysId()
 	{
 		ItemStack gun = hold(GunsInit.m4a1);
 		NBTTagCompound before = (NBTTagCompound) gun.field_77990_d.func_74737_b();
 		PacketHandler.sendToServer(new PacketMuzzle(1));
+		PacketHandler.sendToServer(new PacketGB(1));
 		Launcher.tick(2);
 		assertEquals(before, gun.field_77990_d);
 		assertFalse(player.field_71071_by.func_146028_b(ModingInit.p61014));
+		assertFalse(player.field_71071_by.func_146028_b(ModingInit.p620sb12));
 		emptyHands();
 	}
 
