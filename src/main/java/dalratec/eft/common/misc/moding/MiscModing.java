@@ -183,15 +183,21 @@ public class MiscModing {
 	 */
 	public static void getBarrel(EntityPlayer Player) {
 
-		ItemStack stack = Player.func_70694_bm();
-
-		if (stack.func_77973_b() == GunsInit.m4a1 || stack.func_77973_b() == GunsInit.adar215) {
-			PacketHandler.sendToServer(new PacketBarrel(0));
-		} else if (stack.func_77973_b() == GunsInit.m870) {
-			PacketHandler.sendToServer(new PacketBarrel(1));
-		} else if (stack.func_77973_b() == GunsInit.glock17 || stack.func_77973_b() == GunsInit.glock18c) {
-			PacketHandler.sendToServer(new PacketBarrel(2));
+		int id = barrelId(Player.func_70694_bm());
+		if (id >= 0) {
+			PacketHandler.sendToServer(new PacketBarrel(id));
 		}
+	}
+
+	public static int barrelId(ItemStack stack) {
+		if (stack.func_77973_b() == GunsInit.m4a1 || stack.func_77973_b() == GunsInit.adar215) {
+			return 0;
+		} else if (stack.func_77973_b() == GunsInit.m870) {
+			return 1;
+		} else if (stack.func_77973_b() == GunsInit.glock17 || stack.func_77973_b() == GunsInit.glock18c) {
+			return 2;
+		}
+		return -1;
 	}
 
 	/**

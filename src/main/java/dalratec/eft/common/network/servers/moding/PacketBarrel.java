@@ -4,6 +4,7 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import dalratec.eft.common.init.ModingInit;
+import dalratec.eft.common.misc.moding.MiscModing;
 import dalratec.eft.common.network.AbstractServerMessageHandler;
 
 import io.netty.buffer.ByteBuf;
@@ -44,7 +45,7 @@ public class PacketBarrel implements IMessage {
 			World world = player.field_70170_p;
 			EntityPlayerMP playerMP = ctx.getServerHandler().field_147369_b;
 
-			if (stack == null || stack.field_77990_d == null)
+			if (stack == null || stack.field_77990_d == null || message.id != MiscModing.barrelId(stack))
 				return null;
 
 			if (world.field_72995_K)
