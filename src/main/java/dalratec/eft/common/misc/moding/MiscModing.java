@@ -101,11 +101,16 @@ public class MiscModing {
 	 * unmatched items send nothing.
 	 */
 	public static void getHandguard(EntityPlayer Player) {
-		ItemStack stack = Player.func_70694_bm();
+		int id = handguardId(Player.func_70694_bm());
+		if (id >= 0) {
+			PacketHandler.sendToServer(new PacketHandguard(id));
+		}
+	}
 
+	public static int handguardId(ItemStack stack) {
 		if (stack.func_77973_b() == GunsInit.m4a1 || stack.func_77973_b() == GunsInit.adar215
 				|| stack.func_77973_b() == GunsInit.mk47) {
-			PacketHandler.sendToServer(new PacketHandguard(0));
+			return 0;
 		} else if (stack.func_77973_b() == GunsInit.akm || stack.func_77973_b() == GunsInit.ak74
 				|| stack.func_77973_b() == GunsInit.vpo136 || stack.func_77973_b() == GunsInit.vpo209
 				|| stack.func_77973_b() == GunsInit.pp19 || stack.func_77973_b() == GunsInit.ak101
@@ -114,20 +119,21 @@ public class MiscModing {
 				|| stack.func_77973_b() == GunsInit.ak103 || stack.func_77973_b() == GunsInit.ak104
 				|| stack.func_77973_b() == GunsInit.ak105 || stack.func_77973_b() == GunsInit.aks74n
 				|| stack.func_77973_b() == GunsInit.ak74n) {
-			PacketHandler.sendToServer(new PacketHandguard(1));
+			return 1;
 		} else if (stack.func_77973_b() == GunsInit.aks74u) {
-			PacketHandler.sendToServer(new PacketHandguard(2));
+			return 2;
 		} else if (stack.func_77973_b() == GunsInit.mp5) {
-			PacketHandler.sendToServer(new PacketHandguard(3));
+			return 3;
 		} else if (stack.func_77973_b() == GunsInit.saiga12) {
-			PacketHandler.sendToServer(new PacketHandguard(4));
+			return 4;
 		} else if (stack.func_77973_b() == GunsInit.m870) {
-			PacketHandler.sendToServer(new PacketHandguard(5));
+			return 5;
 		} else if (stack.func_77973_b() == GunsInit.mp5kn) {
-			PacketHandler.sendToServer(new PacketHandguard(6));
+			return 6;
 		} else if (stack.func_77973_b() == GunsInit.stm9) {
-			PacketHandler.sendToServer(new PacketHandguard(7));
+			return 7;
 		}
+		return -1;
 	}
 
 	/**

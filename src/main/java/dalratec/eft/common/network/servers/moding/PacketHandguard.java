@@ -5,6 +5,7 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import dalratec.eft.common.init.GunsInit;
 import dalratec.eft.common.init.ModingInit;
+import dalratec.eft.common.misc.moding.MiscModing;
 import dalratec.eft.common.network.AbstractServerMessageHandler;
 
 import io.netty.buffer.ByteBuf;
@@ -47,7 +48,7 @@ public class PacketHandguard implements IMessage {
             World world = player.field_70170_p;
             EntityPlayerMP playerMP = ctx.getServerHandler().field_147369_b;
         
-            if (stack == null || stack.field_77990_d == null || world.field_72995_K) {
+            if (stack == null || stack.field_77990_d == null || world.field_72995_K || message.id != MiscModing.handguardId(stack)) {
                     return null;
             }
             
