@@ -75,14 +75,19 @@ public class MiscModing {
 	 * group. Items in neither group send nothing.
 	 */
 	public static void getPistolgrip(EntityPlayer Player) {
-		ItemStack stack = Player.func_70694_bm();
+		int id = pistolgripId(Player.func_70694_bm());
+		if (id >= 0) {
+			PacketHandler.sendToServer(new PacketPistolgrip(id));
+		}
+	}
 
+	public static int pistolgripId(ItemStack stack) {
 		if (stack.func_77973_b() == GunsInit.m870 || stack.func_77973_b() == GunsInit.m4a1
 				|| stack.func_77973_b() == GunsInit.sr25 || stack.func_77973_b() == GunsInit.adar215
 				|| stack.func_77973_b() == GunsInit.mk18 || stack.func_77973_b() == GunsInit.stm9
 				|| stack.func_77973_b() == GunsInit.mk47 || stack.func_77973_b() == GunsInit.dvl10
 				|| stack.func_77973_b() == GunsInit.hk416a5) {
-			PacketHandler.sendToServer(new PacketPistolgrip(0));
+			return 0;
 		} else if (stack.func_77973_b() == GunsInit.akm || stack.func_77973_b() == GunsInit.ak74
 				|| stack.func_77973_b() == GunsInit.aks74u || stack.func_77973_b() == GunsInit.vpo136
 				|| stack.func_77973_b() == GunsInit.vpo209 || stack.func_77973_b() == GunsInit.saiga12
@@ -92,8 +97,9 @@ public class MiscModing {
 				|| stack.func_77973_b() == GunsInit.ak102 || stack.func_77973_b() == GunsInit.ak104
 				|| stack.func_77973_b() == GunsInit.ak105 || stack.func_77973_b() == GunsInit.ak74n
 				|| stack.func_77973_b() == GunsInit.aks74n) {
-			PacketHandler.sendToServer(new PacketPistolgrip(1));
+			return 1;
 		}
+		return -1;
 	}
 
 	/**
