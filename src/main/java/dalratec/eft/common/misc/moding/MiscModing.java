@@ -507,19 +507,25 @@ public class MiscModing {
 	 */
 	public static void getRMount(EntityPlayer Player) {
 
-		ItemStack stack = Player.func_70694_bm();
-
-		if (stack.func_77973_b() == GunsInit.mp5 || stack.func_77973_b() == GunsInit.mp5kn) {
-			PacketHandler.sendToServer(new PacketRMount(0));
-		} else if (stack.func_77973_b() == GunsInit.m870) {
-			PacketHandler.sendToServer(new PacketRMount(1));
-		} else if (stack.func_77973_b() == GunsInit.opsks) {
-			PacketHandler.sendToServer(new PacketRMount(2));
-		} else if (stack.func_77973_b() == GunsInit.vpo101) {
-			PacketHandler.sendToServer(new PacketRMount(3));
-		} else if (stack.func_77973_b() == GunsInit.mosin) {
-			PacketHandler.sendToServer(new PacketRMount(4));
+		int id = rMountId(Player.func_70694_bm());
+		if (id >= 0) {
+			PacketHandler.sendToServer(new PacketRMount(id));
 		}
+	}
+
+	public static int rMountId(ItemStack stack) {
+		if (stack.func_77973_b() == GunsInit.mp5 || stack.func_77973_b() == GunsInit.mp5kn) {
+			return 0;
+		} else if (stack.func_77973_b() == GunsInit.m870) {
+			return 1;
+		} else if (stack.func_77973_b() == GunsInit.opsks) {
+			return 2;
+		} else if (stack.func_77973_b() == GunsInit.vpo101) {
+			return 3;
+		} else if (stack.func_77973_b() == GunsInit.mosin) {
+			return 4;
+		}
+		return -1;
 	}
 
 	public static void getSuppressor(EntityPlayer Player) {

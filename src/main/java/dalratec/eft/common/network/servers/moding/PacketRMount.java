@@ -4,6 +4,7 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import dalratec.eft.common.init.ModingInit;
+import dalratec.eft.common.misc.moding.MiscModing;
 import dalratec.eft.common.network.AbstractServerMessageHandler;
 
 import io.netty.buffer.ByteBuf;
@@ -42,7 +43,7 @@ public class PacketRMount implements IMessage {
 			ItemStack item = player.func_70694_bm();
 			World world = player.field_70170_p;
 			EntityPlayerMP entityPlayerMP = ctx.getServerHandler().field_147369_b;
-			if (item != null && item.field_77990_d != null) {
+			if (item != null && item.field_77990_d != null && message.id == MiscModing.rMountId(item)) {
 				if (!world.field_72995_K) {
 					if (message.id == 0) {
 						if (item.field_77990_d.func_74762_e("mount") == 0) {
