@@ -316,8 +316,13 @@ public class MiscModing {
 	 */
 	public static void getScope(EntityPlayer Player) {
 
-		ItemStack stack = Player.func_70694_bm();
+		int id = scopeId(Player.func_70694_bm());
+		if (id >= 0) {
+			PacketHandler.sendToServer(new PacketScope(id));
+		}
+	}
 
+	public static int scopeId(ItemStack stack) {
 		if (stack.func_77973_b() == GunsInit.pp19 || stack.func_77973_b() == GunsInit.saiga12
 				|| stack.func_77973_b() == GunsInit.opsks || stack.func_77973_b() == GunsInit.ak101
 				|| stack.func_77973_b() == GunsInit.ak102 || stack.func_77973_b() == GunsInit.saiga9
@@ -325,19 +330,20 @@ public class MiscModing {
 				|| stack.func_77973_b() == GunsInit.ak105 || stack.func_77973_b() == GunsInit.ak74m
 				|| stack.func_77973_b() == GunsInit.aks74n || stack.func_77973_b() == GunsInit.ak74n
 				|| stack.func_77973_b() == GunsInit.svd) {
-			PacketHandler.sendToServer(new PacketScope(1));
+			return 1;
 		} else if (stack.func_77973_b() == GunsInit.m870) {
-			PacketHandler.sendToServer(new PacketScope(2));
+			return 2;
 		} else if (stack.func_77973_b() == GunsInit.mosin) {
 			// the mosin only takes a scope once the mount is fitted
 			if (stack.field_77990_d.func_74762_e("mount") == 1) {
-				PacketHandler.sendToServer(new PacketScope(3));
+				return 3;
 			}
 		} else if (stack.func_77973_b() == GunsInit.vpo215 || stack.func_77973_b() == GunsInit.dvl10) {
-			PacketHandler.sendToServer(new PacketScope(4));
+			return 4;
 		} else {
-			PacketHandler.sendToServer(new PacketScope(0));
+			return 0;
 		}
+		return -1;
 	}
 
 	/**

@@ -4,6 +4,7 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import dalratec.eft.common.init.ModingInit;
+import dalratec.eft.common.misc.moding.MiscModing;
 import dalratec.eft.common.network.AbstractServerMessageHandler;
 
 import io.netty.buffer.ByteBuf;
@@ -43,7 +44,7 @@ public class PacketScope implements IMessage {
         	ItemStack stack = player.func_70694_bm();
         	World world = player.field_70170_p;
         	EntityPlayerMP playerMP = messageContext.getServerHandler().field_147369_b;
-        	if (stack != null && stack.field_77990_d != null)
+        	if (stack != null && stack.field_77990_d != null && message.id == MiscModing.scopeId(stack))
             {
                 if(!world.field_72995_K){
                     if(message.id == 0) {
