@@ -9,17 +9,26 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.Launcher;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+import cpw.mods.fml.relauncher.Side;
 
 import dalratec.eft.EFTMOD;
 import dalratec.eft.client.gui.guiButton.GuiButtonModding;
+import dalratec.eft.client.gui.hideout.GuiIntelligence;
 import dalratec.eft.common.Entities.ai.EntityDeadScav;
 import dalratec.eft.common.event.PlayerHandler;
 import dalratec.eft.common.init.BlockInit;
+import dalratec.eft.common.network.PacketHandler;
+import dalratec.eft.common.network.servers.PacketInvite;
+import dalratec.eft.common.network.servers.PacketLobby;
 import dalratec.eft.common.world.timer.TimerDead;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGameOver;
@@ -165,6 +174,67 @@ public class GuiScreensTest
 		mc.func_147108_a(null);
 	}
 
+	/** The exit key's food refill (lobby message 4) fills food only while the player is in a raid. */
+	@Test
+	public void foodRefillOfTheExitKeyTakesEffectOnlyInARaid()
+	{
+		PlayerHandler data = PlayerHandler.getServerPlayer(player);
+		data.inraid = false;
+		player.func_70096_w().func_75692_b(data.food, 10);
+		PacketHandler.sendToServer(new PacketLobby(4, 0));
+		Launcher.tick(1);
+		assertTrue(data.getFood() <= 10);
+
+		data.inraid = true;
+		PacketHandler.sendToServer(new PacketLobby(4, 0));
+		Launcher.tick(1);
+		assertTrue(data.getFood() > 10);
+		data.inraid = false;
+	}
+
+	/** Starting a raid on the second map puts the player at any of the seven spawn spots of zone 1. */
+	@Test
+	public void raidStartOnTheSecondMapUsesEverySpawnSpotOfZoneOne()
+	{
+		PlayerHandler data = PlayerHandler.getServerPlayer(player);
+		MessageContext fromPlayer = new MessageContext(player.field_71135_a, Side.SERVER);
+		Set<Double> spots = new HashSet<Double>();
+		for (int i = 0; i < 200; i++)
+		{
+			new PacketLobby.Handler().onMessage(new PacketLobby(2, 2), fromPlayer);
+			if (data.raidzone == 1)
+			{
+				spots.add(player.field_70165_t);
+			}
+		}
+		assertEquals(7, spots.size());
+		data.inraid = false;
+	}
+
+	/**
+	 * NEXT in the lobby (invite message 888) calls a player to join the raid only when that player
+	 * is in the sender's party; the called player gets the join screen.
+	 */
+	@Test
+	public void raidCallFromTheLobbyReachesOnlyTheSendersParty()
+	{
+		Minecraft mc = Minecraft.func_71410_x();
+		EntityPlayerMP leader = Launcher.login("Leader");
+		MessageContext fromLeader = new MessageContext(leader.field_71135_a, Side.SERVER);
+		TimerDead.countdown = 1;
+		mc.func_147108_a(null);
+		new PacketInvite.Handler().onMessage(new PacketInvite(888, 1, player.func_145782_y(), "", ""), fromLeader);
+		Launcher.tick(3);
+		assertNull(mc.field_71462_r);
+
+		PlayerHandler.getServerPlayer(leader).playername2 = "Player";
+		new PacketInvite.Handler().onMessage(new PacketInvite(888, 1, player.func_145782_y(), "", ""), fromLeader);
+		Launcher.tick(3);
+		assertTrue(mc.field_71462_r instanceof GuiJoin);
+		mc.func_147108_a(null);
+		TimerDead.countdown = 0;
+	}
+
 	/**
 	 * Accept on the invite screen, when the inviting player is not among the client's loaded
 	 * entities, closes the screen.
@@ -204,6 +274,34 @@ public class GuiScreensTest
 		screen.func_146284_a(new GuiButtonModding(0, 0, 0, 50, 15, "NEXT"));
 		Launcher.tick(2);
 		assertTrue(mc.field_71462_r instanceof GuiRaid);
+		mc.func_147108_a(null);
+	}
+
+	/**
+	 * The intelligence center's arrows turn its recipe pages: with workbench level 1, ">" goes up to
+	 * page 2 and no further, and "<" goes back.
+	 */
+	@Test
+	public void arrowsOnTheIntelligenceScreenTurnItsRecipePages() throws Exception
+	{
+		Minecraft mc = Minecraft.func_71410_x();
+		player.openGui(EFTMOD.INSTANCE, 25, player.field_70170_p, 0, 64, 0);
+		NetworkRegistry.INSTANCE.deliverPending();
+		GuiIntelligence screen = (GuiIntelligence) mc.field_71462_r;
+		PlayerHandler shown = PlayerHandler.getServerPlayer(mc.field_71439_g);
+		int workbench = shown.workbench;
+		shown.workbench = 1;
+		Field page = GuiIntelligence.class.getDeclaredField("page");
+		page.setAccessible(true);
+		int y = screen.field_146295_m / 2 + 133 + 1;
+		for (int expected : new int[] {1, 2, 2})
+		{
+			screen.clickMouse(screen.field_146294_l / 2 + 110 + 1, y, 0);
+			assertEquals(expected, page.getInt(screen));
+		}
+		screen.clickMouse(screen.field_146294_l / 2 - 120 + 1, y, 0);
+		assertEquals(1, page.getInt(screen));
+		shown.workbench = workbench;
 		mc.func_147108_a(null);
 	}
 }

@@ -40,22 +40,34 @@ public class MiscModing {
 	 * This sends PacketCH(0) for the m4a1 and stm9 only. Any other item sends nothing.
 	 */
 	public static void getHC(EntityPlayer Player) {
-		ItemStack stack = Player.func_70694_bm();
-
-		if (stack.func_77973_b() == GunsInit.m4a1 || stack.func_77973_b() == GunsInit.stm9) {
-			PacketHandler.sendToServer(new PacketCH(0));
+		int id = hcId(Player.func_70694_bm());
+		if (id >= 0) {
+			PacketHandler.sendToServer(new PacketCH(id));
 		}
+	}
+
+	public static int hcId(ItemStack stack) {
+		if (stack.func_77973_b() == GunsInit.m4a1 || stack.func_77973_b() == GunsInit.stm9) {
+			return 0;
+		}
+		return -1;
 	}
 
 	/**
 	 * Only sks and opsks send a magazine packet.
 	 */
 	public static void getMagazine(EntityPlayer Player) {
-		ItemStack stack = Player.func_70694_bm();
-
-		if (stack.func_77973_b() == GunsInit.sks || stack.func_77973_b() == GunsInit.opsks) {
-			PacketHandler.sendToServer(new PacketMagazine(0));
+		int id = magazineId(Player.func_70694_bm());
+		if (id >= 0) {
+			PacketHandler.sendToServer(new PacketMagazine(id));
 		}
+	}
+
+	public static int magazineId(ItemStack stack) {
+		if (stack.func_77973_b() == GunsInit.sks || stack.func_77973_b() == GunsInit.opsks) {
+			return 0;
+		}
+		return -1;
 	}
 
 	/**
@@ -63,14 +75,19 @@ public class MiscModing {
 	 * group. Items in neither group send nothing.
 	 */
 	public static void getPistolgrip(EntityPlayer Player) {
-		ItemStack stack = Player.func_70694_bm();
+		int id = pistolgripId(Player.func_70694_bm());
+		if (id >= 0) {
+			PacketHandler.sendToServer(new PacketPistolgrip(id));
+		}
+	}
 
+	public static int pistolgripId(ItemStack stack) {
 		if (stack.func_77973_b() == GunsInit.m870 || stack.func_77973_b() == GunsInit.m4a1
 				|| stack.func_77973_b() == GunsInit.sr25 || stack.func_77973_b() == GunsInit.adar215
 				|| stack.func_77973_b() == GunsInit.mk18 || stack.func_77973_b() == GunsInit.stm9
 				|| stack.func_77973_b() == GunsInit.mk47 || stack.func_77973_b() == GunsInit.dvl10
 				|| stack.func_77973_b() == GunsInit.hk416a5) {
-			PacketHandler.sendToServer(new PacketPistolgrip(0));
+			return 0;
 		} else if (stack.func_77973_b() == GunsInit.akm || stack.func_77973_b() == GunsInit.ak74
 				|| stack.func_77973_b() == GunsInit.aks74u || stack.func_77973_b() == GunsInit.vpo136
 				|| stack.func_77973_b() == GunsInit.vpo209 || stack.func_77973_b() == GunsInit.saiga12
@@ -80,8 +97,9 @@ public class MiscModing {
 				|| stack.func_77973_b() == GunsInit.ak102 || stack.func_77973_b() == GunsInit.ak104
 				|| stack.func_77973_b() == GunsInit.ak105 || stack.func_77973_b() == GunsInit.ak74n
 				|| stack.func_77973_b() == GunsInit.aks74n) {
-			PacketHandler.sendToServer(new PacketPistolgrip(1));
+			return 1;
 		}
+		return -1;
 	}
 
 	/**
@@ -89,11 +107,16 @@ public class MiscModing {
 	 * unmatched items send nothing.
 	 */
 	public static void getHandguard(EntityPlayer Player) {
-		ItemStack stack = Player.func_70694_bm();
+		int id = handguardId(Player.func_70694_bm());
+		if (id >= 0) {
+			PacketHandler.sendToServer(new PacketHandguard(id));
+		}
+	}
 
+	public static int handguardId(ItemStack stack) {
 		if (stack.func_77973_b() == GunsInit.m4a1 || stack.func_77973_b() == GunsInit.adar215
 				|| stack.func_77973_b() == GunsInit.mk47) {
-			PacketHandler.sendToServer(new PacketHandguard(0));
+			return 0;
 		} else if (stack.func_77973_b() == GunsInit.akm || stack.func_77973_b() == GunsInit.ak74
 				|| stack.func_77973_b() == GunsInit.vpo136 || stack.func_77973_b() == GunsInit.vpo209
 				|| stack.func_77973_b() == GunsInit.pp19 || stack.func_77973_b() == GunsInit.ak101
@@ -102,20 +125,21 @@ public class MiscModing {
 				|| stack.func_77973_b() == GunsInit.ak103 || stack.func_77973_b() == GunsInit.ak104
 				|| stack.func_77973_b() == GunsInit.ak105 || stack.func_77973_b() == GunsInit.aks74n
 				|| stack.func_77973_b() == GunsInit.ak74n) {
-			PacketHandler.sendToServer(new PacketHandguard(1));
+			return 1;
 		} else if (stack.func_77973_b() == GunsInit.aks74u) {
-			PacketHandler.sendToServer(new PacketHandguard(2));
+			return 2;
 		} else if (stack.func_77973_b() == GunsInit.mp5) {
-			PacketHandler.sendToServer(new PacketHandguard(3));
+			return 3;
 		} else if (stack.func_77973_b() == GunsInit.saiga12) {
-			PacketHandler.sendToServer(new PacketHandguard(4));
+			return 4;
 		} else if (stack.func_77973_b() == GunsInit.m870) {
-			PacketHandler.sendToServer(new PacketHandguard(5));
+			return 5;
 		} else if (stack.func_77973_b() == GunsInit.mp5kn) {
-			PacketHandler.sendToServer(new PacketHandguard(6));
+			return 6;
 		} else if (stack.func_77973_b() == GunsInit.stm9) {
-			PacketHandler.sendToServer(new PacketHandguard(7));
+			return 7;
 		}
+		return -1;
 	}
 
 	/**
@@ -124,38 +148,45 @@ public class MiscModing {
 	 */
 	public static void getStock(EntityPlayer Player) {
 
-		ItemStack stack = Player.func_70694_bm();
+		int id = stockId(Player.func_70694_bm());
+		if (id >= 0) {
+			PacketHandler.sendToServer(new PacketStock(id));
+		}
+	}
+
+	public static int stockId(ItemStack stack) {
 
 		// The branches are tested in order and the first match wins. Items such as m4a1 and sr25
 		// match here, so they always get stock value 0.
 		if (stack.func_77973_b() == GunsInit.m4a1 || stack.func_77973_b() == GunsInit.sr25
 				|| stack.func_77973_b() == GunsInit.adar215 || stack.func_77973_b() == GunsInit.mk18
 				|| stack.func_77973_b() == GunsInit.mk47 || stack.func_77973_b() == GunsInit.stm9) {
-			PacketHandler.sendToServer(new PacketStock(0));
+			return 0;
 		} else if (stack.func_77973_b() == GunsInit.akm || stack.func_77973_b() == GunsInit.ak74
 				|| stack.func_77973_b() == GunsInit.vpo136 || stack.func_77973_b() == GunsInit.vpo209
 				|| stack.func_77973_b() == GunsInit.ak74n) {
-			PacketHandler.sendToServer(new PacketStock(1));
+			return 1;
 		} else if (stack.func_77973_b() == GunsInit.opsks || stack.func_77973_b() == GunsInit.sks) {
-			PacketHandler.sendToServer(new PacketStock(2));
+			return 2;
 		} else if (stack.func_77973_b() == GunsInit.m4a1 || stack.func_77973_b() == GunsInit.sr25
 				|| stack.func_77973_b() == GunsInit.adar215 || stack.func_77973_b() == GunsInit.mk18
 				|| stack.func_77973_b() == GunsInit.ak74m || stack.func_77973_b() == GunsInit.ak101
 				|| stack.func_77973_b() == GunsInit.ak102 || stack.func_77973_b() == GunsInit.ak103
 				|| stack.func_77973_b() == GunsInit.ak104 || stack.func_77973_b() == GunsInit.ak105
 				|| stack.func_77973_b() == GunsInit.saiga12) {
-			PacketHandler.sendToServer(new PacketStock(3));
+			return 3;
 		} else if (stack.func_77973_b() == GunsInit.m870) {
-			PacketHandler.sendToServer(new PacketStock(4));
+			return 4;
 		} else if (stack.func_77973_b() == GunsInit.pp19 || stack.func_77973_b() == GunsInit.saiga9) {
-			PacketHandler.sendToServer(new PacketStock(5));
+			return 5;
 		} else if (stack.func_77973_b() == GunsInit.mp5) {
-			PacketHandler.sendToServer(new PacketStock(6));
+			return 6;
 		} else if (stack.func_77973_b() == GunsInit.svd) {
-			PacketHandler.sendToServer(new PacketStock(7));
+			return 7;
 		} else if (stack.func_77973_b() == GunsInit.vector45 || stack.func_77973_b() == GunsInit.vector9) {
-			PacketHandler.sendToServer(new PacketStock(8));
+			return 8;
 		}
+		return -1;
 	}
 
 	/**
@@ -164,15 +195,21 @@ public class MiscModing {
 	 */
 	public static void getBarrel(EntityPlayer Player) {
 
-		ItemStack stack = Player.func_70694_bm();
-
-		if (stack.func_77973_b() == GunsInit.m4a1 || stack.func_77973_b() == GunsInit.adar215) {
-			PacketHandler.sendToServer(new PacketBarrel(0));
-		} else if (stack.func_77973_b() == GunsInit.m870) {
-			PacketHandler.sendToServer(new PacketBarrel(1));
-		} else if (stack.func_77973_b() == GunsInit.glock17 || stack.func_77973_b() == GunsInit.glock18c) {
-			PacketHandler.sendToServer(new PacketBarrel(2));
+		int id = barrelId(Player.func_70694_bm());
+		if (id >= 0) {
+			PacketHandler.sendToServer(new PacketBarrel(id));
 		}
+	}
+
+	public static int barrelId(ItemStack stack) {
+		if (stack.func_77973_b() == GunsInit.m4a1 || stack.func_77973_b() == GunsInit.adar215) {
+			return 0;
+		} else if (stack.func_77973_b() == GunsInit.m870) {
+			return 1;
+		} else if (stack.func_77973_b() == GunsInit.glock17 || stack.func_77973_b() == GunsInit.glock18c) {
+			return 2;
+		}
+		return -1;
 	}
 
 	/**
@@ -180,12 +217,19 @@ public class MiscModing {
 	 */
 	public static void getStock2(EntityPlayer Player) {
 
-		ItemStack stack = Player.func_70694_bm();
+		int id = stock2Id(Player.func_70694_bm());
+		if (id >= 0) {
+			PacketHandler.sendToServer(new PacketStock2(id));
+		}
+	}
+
+	public static int stock2Id(ItemStack stack) {
 
 		if (stack.func_77973_b() == GunsInit.svd || stack.func_77973_b() == GunsInit.vector45
 				|| stack.func_77973_b() == GunsInit.vector9) {
-			PacketHandler.sendToServer(new PacketStock2(0));
+			return 0;
 		}
+		return -1;
 	}
 
 	/**
@@ -194,7 +238,13 @@ public class MiscModing {
 	 */
 	public static void getStock1(EntityPlayer Player) {
 
-		ItemStack stack = Player.func_70694_bm();
+		int id = stock1Id(Player.func_70694_bm());
+		if (id >= 0) {
+			PacketHandler.sendToServer(new PacketStock1(id));
+		}
+	}
+
+	public static int stock1Id(ItemStack stack) {
 
 		if (stack.func_77973_b() == GunsInit.m4a1 || stack.func_77973_b() == GunsInit.sr25
 				|| stack.func_77973_b() == GunsInit.adar215 || stack.func_77973_b() == GunsInit.mk18
@@ -208,11 +258,12 @@ public class MiscModing {
 				|| stack.func_77973_b() == GunsInit.ak74 || stack.func_77973_b() == GunsInit.ak74n
 				|| stack.func_77973_b() == GunsInit.vpo209 || stack.func_77973_b() == GunsInit.vpo136
 				|| stack.func_77973_b() == GunsInit.hk416a5) {
-			PacketHandler.sendToServer(new PacketStock1(0));
+			return 0;
 		} else if (stack.func_77973_b() == GunsInit.svd || stack.func_77973_b() == GunsInit.vector45
 				|| stack.func_77973_b() == GunsInit.vector9) {
-			PacketHandler.sendToServer(new PacketStock1(1));
+			return 1;
 		}
+		return -1;
 	}
 
 	/**
@@ -221,36 +272,42 @@ public class MiscModing {
 	 */
 	public static void getMuzzle(EntityPlayer Player) {
 
-		ItemStack stack = Player.func_70694_bm();
+		int id = muzzleId(Player.func_70694_bm());
+		if (id >= 0) {
+			PacketHandler.sendToServer(new PacketMuzzle(id));
+		}
+	}
 
+	public static int muzzleId(ItemStack stack) {
 		if (stack.func_77973_b() == GunsInit.m4a1 || stack.func_77973_b() == GunsInit.adar215
 				|| stack.func_77973_b() == GunsInit.hk416a5) {
-			PacketHandler.sendToServer(new PacketMuzzle(0));
+			return 0;
 		} else if (stack.func_77973_b() == GunsInit.akm || stack.func_77973_b() == GunsInit.vpo136
 				|| stack.func_77973_b() == GunsInit.vpo209 || stack.func_77973_b() == GunsInit.akms) {
-			PacketHandler.sendToServer(new PacketMuzzle(1));
+			return 1;
 		} else if (stack.func_77973_b() == GunsInit.glock17 || stack.func_77973_b() == GunsInit.glock18c) {
-			PacketHandler.sendToServer(new PacketMuzzle(2));
+			return 2;
 		} else if (stack.func_77973_b() == GunsInit.m9a3) {
-			PacketHandler.sendToServer(new PacketMuzzle(3));
+			return 3;
 		} else if (stack.func_77973_b() == GunsInit.mp5) {
-			PacketHandler.sendToServer(new PacketMuzzle(4));
+			return 4;
 		} else if (stack.func_77973_b() == GunsInit.aks74u || stack.func_77973_b() == GunsInit.ak74
 				|| stack.func_77973_b() == GunsInit.ak74n || stack.func_77973_b() == GunsInit.ak74m
 				|| stack.func_77973_b() == GunsInit.aks74n || stack.func_77973_b() == GunsInit.ak105
 				|| stack.func_77973_b() == GunsInit.rpk16) {
-			PacketHandler.sendToServer(new PacketMuzzle(5));
+			return 5;
 		} else if (stack.func_77973_b() == GunsInit.mosin) {
-			PacketHandler.sendToServer(new PacketMuzzle(6));
+			return 6;
 		} else if (stack.func_77973_b() == GunsInit.ak103 || stack.func_77973_b() == GunsInit.ak104) {
-			PacketHandler.sendToServer(new PacketMuzzle(7));
+			return 7;
 		} else if (stack.func_77973_b() == GunsInit.ak101 || stack.func_77973_b() == GunsInit.ak102) {
-			PacketHandler.sendToServer(new PacketMuzzle(8));
+			return 8;
 		} else if (stack.func_77973_b() == GunsInit.pp19 || stack.func_77973_b() == GunsInit.saiga9) {
-			PacketHandler.sendToServer(new PacketMuzzle(9));
+			return 9;
 		} else if (stack.func_77973_b() == GunsInit.vpo215) {
-			PacketHandler.sendToServer(new PacketMuzzle(10));
+			return 10;
 		}
+		return -1;
 	}
 
 	/**
@@ -259,8 +316,13 @@ public class MiscModing {
 	 */
 	public static void getScope(EntityPlayer Player) {
 
-		ItemStack stack = Player.func_70694_bm();
+		int id = scopeId(Player.func_70694_bm());
+		if (id >= 0) {
+			PacketHandler.sendToServer(new PacketScope(id));
+		}
+	}
 
+	public static int scopeId(ItemStack stack) {
 		if (stack.func_77973_b() == GunsInit.pp19 || stack.func_77973_b() == GunsInit.saiga12
 				|| stack.func_77973_b() == GunsInit.opsks || stack.func_77973_b() == GunsInit.ak101
 				|| stack.func_77973_b() == GunsInit.ak102 || stack.func_77973_b() == GunsInit.saiga9
@@ -268,19 +330,20 @@ public class MiscModing {
 				|| stack.func_77973_b() == GunsInit.ak105 || stack.func_77973_b() == GunsInit.ak74m
 				|| stack.func_77973_b() == GunsInit.aks74n || stack.func_77973_b() == GunsInit.ak74n
 				|| stack.func_77973_b() == GunsInit.svd) {
-			PacketHandler.sendToServer(new PacketScope(1));
+			return 1;
 		} else if (stack.func_77973_b() == GunsInit.m870) {
-			PacketHandler.sendToServer(new PacketScope(2));
+			return 2;
 		} else if (stack.func_77973_b() == GunsInit.mosin) {
 			// the mosin only takes a scope once the mount is fitted
 			if (stack.field_77990_d.func_74762_e("mount") == 1) {
-				PacketHandler.sendToServer(new PacketScope(3));
+				return 3;
 			}
 		} else if (stack.func_77973_b() == GunsInit.vpo215 || stack.func_77973_b() == GunsInit.dvl10) {
-			PacketHandler.sendToServer(new PacketScope(4));
+			return 4;
 		} else {
-			PacketHandler.sendToServer(new PacketScope(0));
+			return 0;
 		}
+		return -1;
 	}
 
 	/**
@@ -288,7 +351,10 @@ public class MiscModing {
 	 */
 	public static void getRScope(EntityPlayer Player) {
 
-		ItemStack stack = Player.func_70694_bm();
+		PacketHandler.sendToServer(new PacketRScope(rScopeId(Player.func_70694_bm())));
+	}
+
+	public static int rScopeId(ItemStack stack) {
 
 		if (stack.func_77973_b() == GunsInit.ak101 || stack.func_77973_b() == GunsInit.ak102
 				|| stack.func_77973_b() == GunsInit.ak103 || stack.func_77973_b() == GunsInit.ak104
@@ -298,9 +364,9 @@ public class MiscModing {
 				|| stack.func_77973_b() == GunsInit.ak74n || stack.func_77973_b() == GunsInit.rpk16
 				|| stack.func_77973_b() == GunsInit.pp19 || stack.func_77973_b() == GunsInit.saiga9
 				|| stack.func_77973_b() == GunsInit.vpo209 || stack.func_77973_b() == GunsInit.vpo136) {
-			PacketHandler.sendToServer(new PacketRScope(1));
+			return 1;
 		} else {
-			PacketHandler.sendToServer(new PacketRScope(0));
+			return 0;
 		}
 	}
 
@@ -317,13 +383,20 @@ public class MiscModing {
 	 */
 	public static void getRearsight(EntityPlayer Player) {
 
-		ItemStack stack = Player.func_70694_bm();
+		int id = rearsightId(Player.func_70694_bm());
+		if (id >= 0) {
+			PacketHandler.sendToServer(new PacketRearSight(id));
+		}
+	}
+
+	public static int rearsightId(ItemStack stack) {
 
 		if (stack.func_77973_b() == GunsInit.sr25 || stack.func_77973_b() == GunsInit.m4a1
 				|| stack.func_77973_b() == GunsInit.adar215 || stack.func_77973_b() == GunsInit.mk18
 				|| stack.func_77973_b() == GunsInit.mk47 || stack.func_77973_b() == GunsInit.stm9) {
-			PacketHandler.sendToServer(new PacketRearSight(0));
+			return 0;
 		}
+		return -1;
 	}
 
 	/**
@@ -335,13 +408,18 @@ public class MiscModing {
 	}
 
 	public static void getHMount(EntityPlayer Player) {
-		ItemStack stack = Player.func_70694_bm();
+		int id = hMountId(Player.func_70694_bm());
+		if (id >= 0) {
+			PacketHandler.sendToServer(new PacketHMount(id));
+		}
+	}
 
+	public static int hMountId(ItemStack stack) {
 		if (stack.func_77973_b() == GunsInit.sr25 || stack.func_77973_b() == GunsInit.mk18
 				|| stack.func_77973_b() == GunsInit.mk47 || stack.func_77973_b() == GunsInit.m4a1
 				|| stack.func_77973_b() == GunsInit.adar215 || stack.func_77973_b() == GunsInit.stm9) {
-			// Both branches send the same HMount value 0. The split only groups the item families.
-			PacketHandler.sendToServer(new PacketHMount(0));
+			// Both branches give the same HMount value 0. The split only groups the item families.
+			return 0;
 		} else if (stack.func_77973_b() == GunsInit.ak101 || stack.func_77973_b() == GunsInit.ak102
 				|| stack.func_77973_b() == GunsInit.ak103 || stack.func_77973_b() == GunsInit.ak104
 				|| stack.func_77973_b() == GunsInit.ak105 || stack.func_77973_b() == GunsInit.ak74
@@ -350,10 +428,11 @@ public class MiscModing {
 				|| stack.func_77973_b() == GunsInit.akms || stack.func_77973_b() == GunsInit.vpo136
 				|| stack.func_77973_b() == GunsInit.vpo209 || stack.func_77973_b() == GunsInit.pp19
 				|| stack.func_77973_b() == GunsInit.saiga9) {
-			// This sends the same value as the first branch, so any listed item leads to an
+			// This gives the same value as the first branch, so any listed item leads to an
 			// identical request.
-			PacketHandler.sendToServer(new PacketHMount(0));
+			return 0;
 		}
+		return -1;
 	}
 
 	/**
@@ -366,19 +445,26 @@ public class MiscModing {
 
 	public static void getCompensator(EntityPlayer Player) {
 
-		ItemStack stack = Player.func_70694_bm();
+		int id = compensatorId(Player.func_70694_bm());
+		if (id >= 0) {
+			PacketHandler.sendToServer(new PacketCompensator(id));
+		}
+	}
+
+	public static int compensatorId(ItemStack stack) {
 
 		// This is a separate if, not an else-if. It is followed by an independent mosin check, and
 		// at most one of the two can match a given item.
 		if (stack.func_77973_b() == GunsInit.akm || stack.func_77973_b() == GunsInit.akms
 				|| stack.func_77973_b() == GunsInit.vpo136 || stack.func_77973_b() == GunsInit.vpo209
 				|| stack.func_77973_b() == GunsInit.ak103 || stack.func_77973_b() == GunsInit.ak104) {
-			PacketHandler.sendToServer(new PacketCompensator(0));
+			return 0;
 		}
 
 		if (stack.func_77973_b() == GunsInit.mosin) {
-			PacketHandler.sendToServer(new PacketCompensator(1));
+			return 1;
 		}
+		return -1;
 	}
 
 	public static void getTactical(EntityPlayer Player) {
@@ -427,33 +513,45 @@ public class MiscModing {
 	 */
 	public static void getRMount(EntityPlayer Player) {
 
-		ItemStack stack = Player.func_70694_bm();
-
-		if (stack.func_77973_b() == GunsInit.mp5 || stack.func_77973_b() == GunsInit.mp5kn) {
-			PacketHandler.sendToServer(new PacketRMount(0));
-		} else if (stack.func_77973_b() == GunsInit.m870) {
-			PacketHandler.sendToServer(new PacketRMount(1));
-		} else if (stack.func_77973_b() == GunsInit.opsks) {
-			PacketHandler.sendToServer(new PacketRMount(2));
-		} else if (stack.func_77973_b() == GunsInit.vpo101) {
-			PacketHandler.sendToServer(new PacketRMount(3));
-		} else if (stack.func_77973_b() == GunsInit.mosin) {
-			PacketHandler.sendToServer(new PacketRMount(4));
+		int id = rMountId(Player.func_70694_bm());
+		if (id >= 0) {
+			PacketHandler.sendToServer(new PacketRMount(id));
 		}
+	}
+
+	public static int rMountId(ItemStack stack) {
+		if (stack.func_77973_b() == GunsInit.mp5 || stack.func_77973_b() == GunsInit.mp5kn) {
+			return 0;
+		} else if (stack.func_77973_b() == GunsInit.m870) {
+			return 1;
+		} else if (stack.func_77973_b() == GunsInit.opsks) {
+			return 2;
+		} else if (stack.func_77973_b() == GunsInit.vpo101) {
+			return 3;
+		} else if (stack.func_77973_b() == GunsInit.mosin) {
+			return 4;
+		}
+		return -1;
 	}
 
 	public static void getSuppressor(EntityPlayer Player) {
 
-		ItemStack stack = Player.func_70694_bm();
+		int id = suppressorId(Player.func_70694_bm());
+		if (id >= 0) {
+			PacketHandler.sendToServer(new PacketSuppressor(id));
+		}
+	}
 
-		// These are two independent ifs with disjoint item sets, so at most one suppressor packet
-		// is sent per call.
+	public static int suppressorId(ItemStack stack) {
+
+		// These are two independent ifs with disjoint item sets, so at most one of them matches.
 		if (stack.func_77973_b() == GunsInit.m4a1 || stack.func_77973_b() == GunsInit.adar215) {
-			PacketHandler.sendToServer(new PacketSuppressor(0));
+			return 0;
 		}
 		if (stack.func_77973_b() == GunsInit.mp5) {
-			PacketHandler.sendToServer(new PacketSuppressor(1));
+			return 1;
 		}
+		return -1;
 	}
 
 	/**
@@ -462,42 +560,55 @@ public class MiscModing {
 	 */
 	public static void getGB(EntityPlayer Player) {
 
-		ItemStack stack = Player.func_70694_bm();
+		int id = gbId(Player.func_70694_bm());
+		if (id >= 0) {
+			PacketHandler.sendToServer(new PacketGB(id));
+		}
+	}
 
+	public static int gbId(ItemStack stack) {
 		if (stack.func_77973_b() == GunsInit.m4a1 || stack.func_77973_b() == GunsInit.adar215) {
-			PacketHandler.sendToServer(new PacketGB(0));
+			return 0;
 		} else if (stack.func_77973_b() == GunsInit.akm || stack.func_77973_b() == GunsInit.akms
 				|| stack.func_77973_b() == GunsInit.ak74 || stack.func_77973_b() == GunsInit.ak74n
 				|| stack.func_77973_b() == GunsInit.aks74n || stack.func_77973_b() == GunsInit.ak74m
 				|| stack.func_77973_b() == GunsInit.ak101 || stack.func_77973_b() == GunsInit.ak103) {
-			PacketHandler.sendToServer(new PacketGB(1));
+			return 1;
 		} else if (stack.func_77973_b() == GunsInit.ak102 || stack.func_77973_b() == GunsInit.ak104
 				|| stack.func_77973_b() == GunsInit.ak105) {
-			PacketHandler.sendToServer(new PacketGB(2));
+			return 2;
 		}
+		return -1;
 	}
 
 	/**
-	 * Value 0 is for the glocks, 1 for the AK-family, and 2 for pp19 and saiga9. Other items send
-	 * nothing.
+	 * Value 0 is for the glocks, 1 for the AK-family and saiga12, and 2 for pp19 and saiga9. Other
+	 * items send nothing.
 	 */
 	public static void getReceiver(EntityPlayer Player) {
 
-		ItemStack stack = Player.func_70694_bm();
+		int id = receiverId(Player.func_70694_bm());
+		if (id >= 0) {
+			PacketHandler.sendToServer(new PacketReceiver(id));
+		}
+	}
+
+	public static int receiverId(ItemStack stack) {
 
 		if (stack.func_77973_b() == GunsInit.glock17 || stack.func_77973_b() == GunsInit.glock18c) {
-			PacketHandler.sendToServer(new PacketReceiver(0));
+			return 0;
 		} else if (stack.func_77973_b() == GunsInit.akm || stack.func_77973_b() == GunsInit.ak74
 				|| stack.func_77973_b() == GunsInit.ak101 || stack.func_77973_b() == GunsInit.ak74m
 				|| stack.func_77973_b() == GunsInit.aks74n || stack.func_77973_b() == GunsInit.ak102
 				|| stack.func_77973_b() == GunsInit.ak103 || stack.func_77973_b() == GunsInit.ak104
 				|| stack.func_77973_b() == GunsInit.ak105 || stack.func_77973_b() == GunsInit.akms
 				|| stack.func_77973_b() == GunsInit.vpo136 || stack.func_77973_b() == GunsInit.vpo209
-				|| stack.func_77973_b() == GunsInit.ak74n) {
-			PacketHandler.sendToServer(new PacketReceiver(1));
+				|| stack.func_77973_b() == GunsInit.ak74n || stack.func_77973_b() == GunsInit.saiga12) {
+			return 1;
 		} else if (stack.func_77973_b() == GunsInit.pp19 || stack.func_77973_b() == GunsInit.saiga9) {
-			PacketHandler.sendToServer(new PacketReceiver(2));
+			return 2;
 		}
+		return -1;
 	}
 
 }

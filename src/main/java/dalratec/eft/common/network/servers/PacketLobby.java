@@ -92,7 +92,7 @@ public class PacketLobby implements IMessage
 					ph.playername4 = "";
 					PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
 				}
-				else if (packet.id == 4)
+				else if (packet.id == 4 && ph.inraid)
 				{
 					ph.setFood();
 					PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
@@ -303,7 +303,7 @@ public class PacketLobby implements IMessage
 						else if (zone == 1)
 						{
 							ph.raidzone = 1;
-							int spot = random.nextInt(1);
+							int spot = random.nextInt(7);
 							if (spot == 0)
 							{
 								EnderTeleportEvent event = new EnderTeleportEvent(player, -675, 67, -167, 5);

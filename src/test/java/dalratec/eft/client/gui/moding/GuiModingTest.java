@@ -2,14 +2,21 @@ package dalratec.eft.client.gui.moding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.Launcher;
 
 import dalratec.eft.client.event.EventKey;
 import dalratec.eft.client.gui.guiButton.GuiButtonModding;
+import dalratec.eft.common.init.ArmorInit;
 import dalratec.eft.common.init.GunsInit;
 import dalratec.eft.common.init.ModingInit;
+import dalratec.eft.common.network.PacketHandler;
+import dalratec.eft.common.network.servers.moding.PacketGB;
+import dalratec.eft.common.network.servers.moding.PacketHelmet;
+import dalratec.eft.common.network.servers.moding.PacketMuzzle;
+import dalratec.eft.common.network.servers.moding.PacketRScope;
 
 import java.io.File;
 import java.util.Arrays;
@@ -83,6 +90,38 @@ public class GuiModingTest
 		assertTrue(player.field_71071_by.func_146026_a(ModingInit.cst));
 		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = null;
 		mc.field_71439_g.field_71071_by.field_70462_a[mc.field_71439_g.field_71071_by.field_70461_c] = null;
+	}
+
+	/**
+	 * The Saiga-12's modding screen answers its Receiver button: the factory cover comes off as a
+	 * p6101 and the screen closes. Its second Scope button fits the EKP-8-02 the player carries
+	 * and takes it off again.
+	 */
+	@Test
+	public void saiga12ScreenAnswersItsReceiverAndSecondScopeButtons()
+	{
+		Minecraft mc = Minecraft.func_71410_x();
+		ItemStack gun = hold(GunsInit.saiga12);
+		Launcher.pressKey(EventKey.modingKey.func_151463_i());
+		Launcher.tick(2);
+		GuiModingShotGun screen = (GuiModingShotGun) mc.field_71462_r;
+		screen.func_146284_a(new GuiButtonModding(99, 0, 0, 80, 20, "Receiver"));
+		assertNull(mc.field_71462_r);
+		Launcher.tick(2);
+		assertEquals(0, gun.field_77990_d.func_74762_e("receiver"));
+		assertTrue(player.field_71071_by.func_146026_a(ModingInit.p6101));
+
+		player.field_71071_by.func_70441_a(new ItemStack(ModingInit.ekp802));
+		for (int rscope : new int[] {1, 0})
+		{
+			Launcher.pressKey(EventKey.modingKey.func_151463_i());
+			Launcher.tick(2);
+			((GuiModingShotGun) mc.field_71462_r).func_146284_a(new GuiButtonModding(999, 0, 0, 50, 20, "Scope"));
+			Launcher.tick(2);
+			assertEquals(rscope, gun.field_77990_d.func_74762_e("rscope"));
+			assertEquals(rscope == 0, player.field_71071_by.func_146028_b(ModingInit.ekp802));
+		}
+		emptyHands();
 	}
 
 	/** Puts a new gun in the hand of both players (the client's a copy with the tags the server gave it). */
@@ -162,6 +201,21 @@ public class GuiModingTest
 		emptyHands();
 	}
 
+	/** The M4A1's factory muzzle and gas block stay on, and no part is given, when the packets carry another gun family's id. */
+	@Test
+	public void partStaysOnUnderAnotherGunFamilysId()
+	{
+		ItemStack gun = hold(GunsInit.m4a1);
+		NBTTagCompound before = (NBTTagCompound) gun.field_77990_d.func_74737_b();
+		PacketHandler.sendToServer(new PacketMuzzle(1));
+		PacketHandler.sendToServer(new PacketGB(1));
+		Launcher.tick(2);
+		assertEquals(before, gun.field_77990_d);
+		assertFalse(player.field_71071_by.func_146028_b(ModingInit.p61014));
+		assertFalse(player.field_71071_by.func_146028_b(ModingInit.p620sb12));
+		emptyHands();
+	}
+
 	/** With the factory part off, a 406 mm barrel on an M4A1 and a B-30 handguard on an AKS-74N, fitted and taken off again, give back the recoil they took. */
 	@Test
 	public void barrelAndHandguardTakenOffGiveBackTheRecoilTheyTook()
@@ -217,6 +271,42 @@ public class GuiModingTest
 		assertEquals(2, tag.func_74762_e("stock"));
 		assertEquals(vertical, tag.func_74762_e("vertical"));
 		assertEquals(horizontal, tag.func_74762_e("horizontal"));
+		emptyHands();
+	}
+
+	/**
+	 * A visor fitted on a ZSh stays on under the K1S's code, and the helmet screen's button takes it
+	 * off into the inventory; an XPS3-2 on an AK-74's rail likewise stays on under the code of the
+	 * guns outside the AK family, and the rail scope button takes it off.
+	 */
+	@Test
+	public void fittedPartComesOffOnlyUnderTheHeldItemsOwnCode()
+	{
+		ItemStack helmet = hold(ArmorInit.zsh);
+		helmet.func_77982_d(new NBTTagCompound());
+		helmet.field_77990_d.func_74768_a("visor", 1);
+		PacketHandler.sendToServer(new PacketHelmet(1));
+		Launcher.tick(2);
+		assertEquals(1, helmet.field_77990_d.func_74762_e("visor"));
+		assertFalse(player.field_71071_by.func_146028_b(ArmorInit.k1s_fs));
+		Launcher.pressKey(EventKey.modingKey.func_151463_i());
+		Launcher.tick(2);
+		((GuiModingHelmet) Minecraft.func_71410_x().field_71462_r).func_146284_a(new GuiButtonModding(0, 0, 0, 70, 20, ""));
+		Launcher.tick(2);
+		assertEquals(0, helmet.field_77990_d.func_74762_e("visor"));
+		assertTrue(player.field_71071_by.func_146028_b(ArmorInit.zsh12m_fs));
+
+		ItemStack gun = hold(GunsInit.ak74);
+		player.field_71071_by.func_70441_a(new ItemStack(ModingInit.xps32));
+		press(999);
+		assertEquals(1, gun.field_77990_d.func_74762_e("rscope"));
+		PacketHandler.sendToServer(new PacketRScope(0));
+		Launcher.tick(2);
+		assertEquals(1, gun.field_77990_d.func_74762_e("rscope"));
+		assertFalse(player.field_71071_by.func_146028_b(ModingInit.ekp802));
+		press(999);
+		assertEquals(0, gun.field_77990_d.func_74762_e("rscope"));
+		assertTrue(player.field_71071_by.func_146028_b(ModingInit.xps32));
 		emptyHands();
 	}
 }
