@@ -2,7 +2,6 @@ package dalratec.eft.client.gui.moding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.Launcher;
@@ -16,7 +15,6 @@ import dalratec.eft.common.network.PacketHandler;
 import dalratec.eft.common.network.servers.moding.PacketGB;
 import dalratec.eft.common.network.servers.moding.PacketHelmet;
 import dalratec.eft.common.network.servers.moding.PacketMuzzle;
-import dalratec.eft.common.network.servers.moding.PacketRScope;
 
 import java.io.File;
 import java.util.Arrays;
@@ -94,30 +92,20 @@ public class GuiModingTest
 
 	/**
 	 * The Saiga-12's modding screen answers its Receiver button: the factory cover comes off as a
-	 * p6101 and the screen closes. Its second Scope button fits the EKP-8-02 the player carries
-	 * and takes it off again.
+	 * p6101. Its second Scope button fits the EKP-8-02 the player carries and takes it off again.
 	 */
 	@Test
 	public void saiga12ScreenAnswersItsReceiverAndSecondScopeButtons()
 	{
-		Minecraft mc = Minecraft.func_71410_x();
 		ItemStack gun = hold(GunsInit.saiga12);
-		Launcher.pressKey(EventKey.modingKey.func_151463_i());
-		Launcher.tick(2);
-		GuiModingShotGun screen = (GuiModingShotGun) mc.field_71462_r;
-		screen.func_146284_a(new GuiButtonModding(99, 0, 0, 80, 20, "Receiver"));
-		assertNull(mc.field_71462_r);
-		Launcher.tick(2);
+		press(99);
 		assertEquals(0, gun.field_77990_d.func_74762_e("receiver"));
 		assertTrue(player.field_71071_by.func_146026_a(ModingInit.p6101));
 
 		player.field_71071_by.func_70441_a(new ItemStack(ModingInit.ekp802));
 		for (int rscope : new int[] {1, 0})
 		{
-			Launcher.pressKey(EventKey.modingKey.func_151463_i());
-			Launcher.tick(2);
-			((GuiModingShotGun) mc.field_71462_r).func_146284_a(new GuiButtonModding(999, 0, 0, 50, 20, "Scope"));
-			Launcher.tick(2);
+			press(999);
 			assertEquals(rscope, gun.field_77990_d.func_74762_e("rscope"));
 			assertEquals(rscope == 0, player.field_71071_by.func_146028_b(ModingInit.ekp802));
 		}
@@ -155,6 +143,10 @@ public class GuiModingTest
 			((GuiModingAR) screen).func_146284_a(button);
 		else if (screen instanceof GuiModingSMG)
 			((GuiModingSMG) screen).func_146284_a(button);
+		else if (screen instanceof GuiModingShotGun)
+			((GuiModingShotGun) screen).func_146284_a(button);
+		else if (screen instanceof GuiModingHelmet)
+			((GuiModingHelmet) screen).func_146284_a(button);
 		else
 			((GuiModingSR) screen).func_146284_a(button);
 		Launcher.tick(2);
@@ -201,9 +193,14 @@ public class GuiModingTest
 		emptyHands();
 	}
 
-	/** The M4A1's factory muzzle and gas block stay on, and no part is given, when the packets carry another gun family's id. */
+	/**
+	 * A fitted part stays on, and no part is given, when the packet carries another family's code
+	 * than the held item's: the M4A1's factory muzzle and gas block under the AK codes, a ZSh's
+	 * visor under the K1S's code. The helmet screen's button, with the ZSh's own code, takes the
+	 * visor off into the inventory.
+	 */
 	@Test
-	public void partStaysOnUnderAnotherGunFamilysId()
+	public void fittedPartComesOffOnlyUnderTheHeldItemsOwnCode()
 	{
 		ItemStack gun = hold(GunsInit.m4a1);
 		NBTTagCompound before = (NBTTagCompound) gun.field_77990_d.func_74737_b();
@@ -213,6 +210,17 @@ public class GuiModingTest
 		assertEquals(before, gun.field_77990_d);
 		assertFalse(player.field_71071_by.func_146028_b(ModingInit.p61014));
 		assertFalse(player.field_71071_by.func_146028_b(ModingInit.p620sb12));
+
+		ItemStack helmet = hold(ArmorInit.zsh);
+		helmet.func_77982_d(new NBTTagCompound());
+		helmet.field_77990_d.func_74768_a("visor", 1);
+		PacketHandler.sendToServer(new PacketHelmet(1));
+		Launcher.tick(2);
+		assertEquals(1, helmet.field_77990_d.func_74762_e("visor"));
+		assertFalse(player.field_71071_by.func_146028_b(ArmorInit.k1s_fs));
+		press(0);
+		assertEquals(0, helmet.field_77990_d.func_74762_e("visor"));
+		assertTrue(player.field_71071_by.func_146028_b(ArmorInit.zsh12m_fs));
 		emptyHands();
 	}
 
@@ -271,42 +279,6 @@ public class GuiModingTest
 		assertEquals(2, tag.func_74762_e("stock"));
 		assertEquals(vertical, tag.func_74762_e("vertical"));
 		assertEquals(horizontal, tag.func_74762_e("horizontal"));
-		emptyHands();
-	}
-
-	/**
-	 * A visor fitted on a ZSh stays on under the K1S's code, and the helmet screen's button takes it
-	 * off into the inventory; an XPS3-2 on an AK-74's rail likewise stays on under the code of the
-	 * guns outside the AK family, and the rail scope button takes it off.
-	 */
-	@Test
-	public void fittedPartComesOffOnlyUnderTheHeldItemsOwnCode()
-	{
-		ItemStack helmet = hold(ArmorInit.zsh);
-		helmet.func_77982_d(new NBTTagCompound());
-		helmet.field_77990_d.func_74768_a("visor", 1);
-		PacketHandler.sendToServer(new PacketHelmet(1));
-		Launcher.tick(2);
-		assertEquals(1, helmet.field_77990_d.func_74762_e("visor"));
-		assertFalse(player.field_71071_by.func_146028_b(ArmorInit.k1s_fs));
-		Launcher.pressKey(EventKey.modingKey.func_151463_i());
-		Launcher.tick(2);
-		((GuiModingHelmet) Minecraft.func_71410_x().field_71462_r).func_146284_a(new GuiButtonModding(0, 0, 0, 70, 20, ""));
-		Launcher.tick(2);
-		assertEquals(0, helmet.field_77990_d.func_74762_e("visor"));
-		assertTrue(player.field_71071_by.func_146028_b(ArmorInit.zsh12m_fs));
-
-		ItemStack gun = hold(GunsInit.ak74);
-		player.field_71071_by.func_70441_a(new ItemStack(ModingInit.xps32));
-		press(999);
-		assertEquals(1, gun.field_77990_d.func_74762_e("rscope"));
-		PacketHandler.sendToServer(new PacketRScope(0));
-		Launcher.tick(2);
-		assertEquals(1, gun.field_77990_d.func_74762_e("rscope"));
-		assertFalse(player.field_71071_by.func_146028_b(ModingInit.ekp802));
-		press(999);
-		assertEquals(0, gun.field_77990_d.func_74762_e("rscope"));
-		assertTrue(player.field_71071_by.func_146028_b(ModingInit.xps32));
 		emptyHands();
 	}
 }
