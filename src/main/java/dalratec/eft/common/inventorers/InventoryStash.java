@@ -114,6 +114,15 @@ public class InventoryStash implements IInventory {
     }
 
     /*
+     Returns true when a slot is empty, so addItemStackToInventory would take a stack. */
+    public boolean hasEmptySlot() {
+        for (int i = 0; i < inventory.length; ++i) {
+            if (inventory[i] == null) return true;
+        }
+        return false;
+    }
+
+    /*
      Takes one of the item from the first slot holding it. Returns false if this inventory does not
      contain the specified item. */
     public boolean consumeInventoryItem(Item item) {

@@ -65,8 +65,8 @@ public class PacketWorkbench implements IMessage {
 	}
 
 	/**
-	 * Server-side handler. It checks the stash for every input first and only then takes items, so
-	 * a recipe either runs in full or changes nothing.
+	 * Server-side handler. It checks the stash for a free slot and every input first and only then
+	 * takes items, so a recipe either runs in full or changes nothing.
 	 */
 	public static final class Handler extends AbstractServerMessageHandler<PacketWorkbench> {
 
@@ -79,7 +79,7 @@ public class PacketWorkbench implements IMessage {
 			// All counts and removals go through this player's server-side PlayerHandler and its
 			// invStash. The player inventory is not touched directly here.
 			PlayerHandler handler = PlayerHandler.getServerPlayer(player);
-			if (message.tier > handler.workbench)
+			if (message.tier > handler.workbench || !handler.invStash.hasEmptySlot())
 				return null;
 			// id, tier and page select a recipe; when every input is present, the listed inputs
 			// are taken from the stash and the result is added to it
