@@ -56,7 +56,7 @@ public class PacketLavatory implements IMessage {
             player.func_70694_bm();
             World world = player.field_70170_p;
             PlayerHandler playerHandler = PlayerHandler.getServerPlayer(player);
-            if (message.level > playerHandler.lavatory)
+            if (message.level > playerHandler.lavatory || !playerHandler.invStash.hasEmptySlot())
                 return null;
 
             if (message.id == 0) {
