@@ -155,6 +155,51 @@ public class HideoutTest
 	}
 
 	/**
+	 * With every stash slot taken, a craft at the workbench, lavatory, water collector or med
+	 * station takes no ingredient, so no product is lost for want of room.
+	 */
+	@Test
+	public void craftingWithAFullStashTakesNothing()
+	{
+		hideout.workbench = 1;
+		hideout.lavatory = 1;
+		hideout.watercollector = 3;
+		hideout.medstation = 1;
+		Item[] inputs = { ItemsInit.scdr, ItemsInit.lcd, ItemsInit.fleece, ItemsInit.water, ArmorInit.mbss, ItemsInit.wfilter, ItemsInit.meds };
+		clear(inputs);
+		clear(ItemsInit.brokenlcd, ArmorInit.scav, ItemsInit.superwater, MedInit.al2);
+		stash(ItemsInit.scdr, 1);
+		stash(ItemsInit.lcd, 5);
+		stash(ItemsInit.fleece, 2);
+		stash(ItemsInit.water, 2);
+		stash(ArmorInit.mbss, 2);
+		stash(ItemsInit.wfilter, 2);
+		stash(ItemsInit.meds, 2);
+		for (int i = 0; i < hideout.invStash.func_70302_i_(); i++)
+		{
+			stash(ItemsInit.dvd, 1);
+		}
+		try
+		{
+			PacketHandler.sendToServer(new PacketWorkbench(1, 0, 1));
+			PacketHandler.sendToServer(new PacketLavatory(0, 0, 1));
+			PacketHandler.sendToServer(new PacketWater(0, 0, 3));
+			PacketHandler.sendToServer(new PacketMedStation(0, 0, 1));
+			Launcher.tick(1);
+			assertEquals(5, inStash(ItemsInit.lcd));
+			assertEquals(2, inStash(ItemsInit.fleece));
+			assertEquals(2, inStash(ArmorInit.mbss));
+			assertEquals(2, inStash(ItemsInit.wfilter));
+			assertEquals(2, inStash(ItemsInit.meds));
+		}
+		finally
+		{
+			clear(ItemsInit.dvd);
+			clear(inputs);
+		}
+	}
+
+	/**
 	 * CRAFT on the lavatory's first row (PacketLavatory 0, page 0, tier 1) turns a fleece, a water
 	 * and an MBSS backpack into a scav backpack; the lavatory stays at its level.
 	 */
