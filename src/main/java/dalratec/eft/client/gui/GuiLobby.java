@@ -430,6 +430,18 @@ public class GuiLobby extends GuiScreen {
 		if (guiButton.field_146127_k == 8) {
 			PacketHandler.sendToServer(new PacketInvite(4, ph.map, target1.func_145782_y(), target1.func_70005_c_(), this.player.func_70005_c_()));
 		}
+
+		if (guiButton.field_146127_k == 9) {
+			PacketHandler.sendToServer(new PacketInvite(5, ph.map, target2.func_145782_y(), target2.func_70005_c_(), this.player.func_70005_c_()));
+		}
+
+		if (guiButton.field_146127_k == 12) {
+			PacketHandler.sendToServer(new PacketInvite(6, ph.map, target3.func_145782_y(), target3.func_70005_c_(), this.player.func_70005_c_()));
+		}
+
+		if (guiButton.field_146127_k == 11) {
+			PacketHandler.sendToServer(new PacketInvite(7, ph.map, target4.func_145782_y(), target4.func_70005_c_(), this.player.func_70005_c_()));
+		}
 	}
 
 	public boolean func_73868_f()

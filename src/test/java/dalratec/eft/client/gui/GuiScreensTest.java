@@ -26,13 +26,16 @@ import dalratec.eft.common.world.timer.TimerDead;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.GuiGameOver;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.World;
 
@@ -252,6 +255,52 @@ public class GuiScreensTest
 		screen.func_146284_a(new GuiButtonModding(0, 0, 0, 60, 15, "accept"));
 		assertNull(mc.field_71462_r);
 		shown.playername1 = before;
+	}
+
+	/**
+	 * KICK on the lobby's second, third and fourth slot (buttons 9, 12, 11) takes that slot's player
+	 * out of the party, on the leader's record and on the kicked player's own.
+	 */
+	@Test
+	public void kickOnTheLobbysLaterSlotsTakesThatSlotsPlayerOutOfTheParty() throws Exception
+	{
+		Minecraft mc = Minecraft.func_71410_x();
+		PlayerHandler data = PlayerHandler.getServerPlayer(player);
+		player.openGui(EFTMOD.INSTANCE, 13, player.field_70170_p, 0, 64, 0);
+		NetworkRegistry.INSTANCE.deliverPending();
+		GuiLobby screen = (GuiLobby) mc.field_71462_r;
+		String[] names = {"Second", "Third", "Fourth"};
+		PlayerHandler[] members = new PlayerHandler[3];
+		List<EntityClientPlayerMP> seen = new ArrayList<EntityClientPlayerMP>();
+		for (int i = 0; i < 3; i++)
+		{
+			EntityPlayerMP member = Launcher.login(names[i]);
+			members[i] = PlayerHandler.getServerPlayer(member);
+			members[i].playername1 = "Player";
+			seen.add(new EntityClientPlayerMP(mc.field_71441_e, member.func_146103_bH()));
+			seen.get(i).func_145769_d(member.func_145782_y());
+			mc.field_71441_e.func_72838_d(seen.get(i));
+			Field field = GuiLobby.class.getDeclaredField("p" + (i + 2));
+			field.setAccessible(true);
+			((GuiTextField) field.get(screen)).func_146180_a(names[i]);
+		}
+		data.playername2 = "Second";
+		data.playername3 = "Third";
+		data.playername4 = "Fourth";
+		members[0].playername2 = members[1].playername3 = members[2].playername4 = "Player";
+		for (int id : new int[] {9, 12, 11})
+		{
+			screen.func_146284_a(new GuiButtonModding(id, 0, 0, 50, 20, "KICK"));
+		}
+		Launcher.tick(1);
+		assertEquals(Arrays.asList("", "", ""), Arrays.asList(data.playername2, data.playername3, data.playername4));
+		assertEquals(Arrays.asList("", "", ""), Arrays.asList(members[0].playername2, members[1].playername3, members[2].playername4));
+		assertEquals(Arrays.asList("", "", ""), Arrays.asList(members[0].playername1, members[1].playername1, members[2].playername1));
+		for (EntityClientPlayerMP other : seen)
+		{
+			other.func_70106_y();
+		}
+		mc.func_147108_a(null);
 	}
 
 	/**

@@ -158,6 +158,39 @@ public class PacketInvite implements IMessage {
              	  	PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
                 	PacketHandler.sendTo(new PacketDataPlayer(target), (EntityPlayerMP) target);
                 }
+                if(message.id == 5)
+                {
+                	EntityPlayer target = (EntityPlayer)player.field_70170_p.func_73045_a(message.idplayer);
+                	PlayerHandler t = PlayerHandler.getServerPlayer(target);
+                 	ChatHandler.sendMsgChatToPlayer(player, "§7[§4Invite§7] §c Kick "+ph.playername2+"");
+                	ph.playername2 = "";
+                	t.playername1 = "";
+                	t.playername2 = "";
+             	  	PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
+                	PacketHandler.sendTo(new PacketDataPlayer(target), (EntityPlayerMP) target);
+                }
+                if(message.id == 6)
+                {
+                	EntityPlayer target = (EntityPlayer)player.field_70170_p.func_73045_a(message.idplayer);
+                	PlayerHandler t = PlayerHandler.getServerPlayer(target);
+                 	ChatHandler.sendMsgChatToPlayer(player, "§7[§4Invite§7] §c Kick "+ph.playername3+"");
+                	ph.playername3 = "";
+                	t.playername1 = "";
+                	t.playername3 = "";
+             	  	PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
+                	PacketHandler.sendTo(new PacketDataPlayer(target), (EntityPlayerMP) target);
+                }
+                if(message.id == 7)
+                {
+                	EntityPlayer target = (EntityPlayer)player.field_70170_p.func_73045_a(message.idplayer);
+                	PlayerHandler t = PlayerHandler.getServerPlayer(target);
+                 	ChatHandler.sendMsgChatToPlayer(player, "§7[§4Invite§7] §c Kick "+ph.playername4+"");
+                	ph.playername4 = "";
+                	t.playername1 = "";
+                	t.playername4 = "";
+             	  	PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
+                	PacketHandler.sendTo(new PacketDataPlayer(target), (EntityPlayerMP) target);
+                }
                 if(message.id == 111)
                 {
                     	EntityPlayer target = (EntityPlayer)player.field_70170_p.func_73045_a(message.idplayer);
