@@ -258,6 +258,27 @@ public class GuiScreensTest
 	}
 
 	/**
+	 * An invite from the lobby's second slot (invite message 1) can be accepted: the accept that the
+	 * invite screen sends when the inviter's first slot is taken (222) puts the player in the second.
+	 */
+	@Test
+	public void inviteFromTheLobbysSecondSlotCanBeAccepted()
+	{
+		EntityPlayerMP leader = Launcher.login("Leader");
+		PlayerHandler data = PlayerHandler.getServerPlayer(player);
+		PlayerHandler lead = PlayerHandler.getServerPlayer(leader);
+		data.playername1 = "";
+		lead.playername1 = "Second";
+		lead.playername2 = "";
+		new PacketInvite.Handler().onMessage(new PacketInvite(1, 1, player.func_145782_y(), "Player", "Leader"), new MessageContext(leader.field_71135_a, Side.SERVER));
+		new PacketInvite.Handler().onMessage(new PacketInvite(222, 1, leader.func_145782_y(), "Leader", "Player"), new MessageContext(player.field_71135_a, Side.SERVER));
+		assertEquals("Player", lead.playername2);
+		data.playername1 = data.playername2 = lead.playername1 = lead.playername2 = "";
+		Launcher.tick(2);
+		Minecraft.func_71410_x().func_147108_a(null);
+	}
+
+	/**
 	 * KICK on the lobby's second, third and fourth slot (buttons 9, 12, 11) takes that slot's player
 	 * out of the party, on the leader's record and on the kicked player's own.
 	 */

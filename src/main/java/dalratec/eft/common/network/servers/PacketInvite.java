@@ -98,7 +98,7 @@ public class PacketInvite implements IMessage {
 
                  	if(t.inraid != true)
                 	{
-                 	t.playername2 = message.username;
+                 	t.playername1 = message.username;
                  	t.map = message.map;
                  	ChatHandler.sendMsgChatToPlayer(player, "§7[§4Invite§7] §fInvite "+message.name);
           	        PacketHandler.sendTo(new PacketClient(target,0,0), (EntityPlayerMP) target);
@@ -117,7 +117,7 @@ public class PacketInvite implements IMessage {
 
                  	if(t.inraid != true)
                 	{
-                	 t.playername3 = message.username;
+                	 t.playername1 = message.username;
                  	t.map = message.map;
                  	ChatHandler.sendMsgChatToPlayer(player, "§7[§4Invite§7] §fInvite "+message.name);
           	        PacketHandler.sendTo(new PacketClient(target,0,0), (EntityPlayerMP) target);
@@ -136,7 +136,7 @@ public class PacketInvite implements IMessage {
 
                  	if(t.inraid != true)
                 	{
-                	 t.playername4 = message.username;
+                	 t.playername1 = message.username;
                  	t.map = message.map;
                  	ChatHandler.sendMsgChatToPlayer(player, "§7[§4Invite§7] §fInvite "+message.name);
           	        PacketHandler.sendTo(new PacketClient(target,0,0), (EntityPlayerMP) target);
