@@ -156,7 +156,6 @@ public class EntityScav01 extends EntityMob implements IRangedAttackMob
     		EntityPlayer entityplayer = (EntityPlayer)damageSource.func_76346_g();
     		double dx = entityplayer.field_70165_t - this.field_70165_t;
             double dz = entityplayer.field_70161_v - this.field_70161_v;
-            PacketHandler.sendToServer(new PacketExp(1, 100));
     	}
     }
 
