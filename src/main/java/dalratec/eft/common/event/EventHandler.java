@@ -112,22 +112,28 @@ public class EventHandler {
     public void onLivingDeathEvent(LivingDeathEvent event) {
         Entity entity = event.entity;
         Entity sourceOfDamage = event.source.func_76346_g();
-
-        if(sourceOfDamage instanceof EntityPlayer)
+        if(!(sourceOfDamage instanceof EntityPlayer) || entity.field_70170_p.field_72995_K)
         {
-            PacketHandler.sendToServer(new PacketExp(0,175));
+            return;
+        }
+        EntityPlayer killer = (EntityPlayer) sourceOfDamage;
+        PacketExp.Handler exp = new PacketExp.Handler();
+
+        if(entity instanceof EntityPlayer)
+        {
+            exp.handleServerMessage(killer, new PacketExp(0,175), null);
         }
         if (entity instanceof EntityScav01||entity instanceof EntityScav02||entity instanceof EntityScav03||entity instanceof EntityScav04||entity instanceof EntityScav05)
         {
-            PacketHandler.sendToServer(new PacketExp(1,100));
+            exp.handleServerMessage(killer, new PacketExp(1,100), null);
         }
         if (entity instanceof EntityTagilla)
         {
-            PacketHandler.sendToServer(new PacketExp(1,1000));
+            exp.handleServerMessage(killer, new PacketExp(1,1000), null);
         }
         if (entity instanceof EntityReshala)
         {
-            PacketHandler.sendToServer(new PacketExp(1,1000));
+            exp.handleServerMessage(killer, new PacketExp(1,1000), null);
         }
     }
 

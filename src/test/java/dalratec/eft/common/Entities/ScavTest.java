@@ -10,6 +10,7 @@ import com.mojang.authlib.GameProfile;
 import cpw.mods.fml.Launcher;
 
 import dalratec.eft.common.Entities.ai.EntityDeadScav;
+import dalratec.eft.common.Entities.ai.EntityScav01;
 import dalratec.eft.common.Entities.ai.EntityScav05;
 import dalratec.eft.common.event.PlayerHandler;
 import dalratec.eft.common.init.AmmoInit;
@@ -107,11 +108,13 @@ public class ScavTest
 		PlayerHandler killer = PlayerHandler.getServerPlayer(player);
 		int exp = killer.exp;
 		int scavkill = killer.scavkill;
+		int playerkill = killer.playerkill;
 		EntityScav05 scav = scavAt(3000.5, 3000.5);
 		scav.func_70097_a(new EntityDamageSource("player", player), 100);
 		Launcher.tick(1);
-		assertEquals(exp + 175 + 100, killer.exp);
+		assertEquals(exp + 100, killer.exp);
 		assertEquals(scavkill + 1, killer.scavkill);
+		assertEquals(playerkill, killer.playerkill);
 		assertTrue(near(EntityDeadScav.class, 3000.5, 3000.5).isEmpty());
 		Launcher.tick(20);
 		assertFalse(world.func_72910_y().contains(scav));
@@ -119,6 +122,31 @@ public class ScavTest
 		assertEquals(1, bodies.size());
 		assertEquals(GunsInit.opsks, bodies.get(0).inventoryDeadBody.func_70301_a(0).func_77973_b());
 		assertEquals(ArmorInit.k1s, bodies.get(0).inventoryDeadBody.func_70301_a(3).func_77973_b());
+	}
+
+	/**
+	 * A scav shot dead by another player counts once for that player, not for the client's player;
+	 * a scav killed by another scav counts for nobody.
+	 */
+	@Test
+	public void onlyThePlayerWhoKillsAScavGetsItsExperienceOnce()
+	{
+		EntityPlayerMP shooter = Launcher.login("Shooter");
+		PlayerHandler mine = PlayerHandler.getServerPlayer(player);
+		PlayerHandler theirs = PlayerHandler.getServerPlayer(shooter);
+		int exp = mine.exp;
+		int shooterExp = theirs.exp;
+		int shooterKills = theirs.scavkill;
+		EntityScav01 scav = new EntityScav01(world);
+		scav.func_70012_b(7000.5, 64, 7000.5, 0, 0);
+		world.func_72838_d(scav);
+		scav.func_70097_a(EFTDamageSource.causeBulletDamage(new EntityBullet(world, shooter, 10F, 2, 100), shooter), 100);
+		scavAt(7010.5, 7000.5).func_70097_a(new EntityDamageSource("mob", scav), 100);
+		Launcher.tick(1);
+		Launcher.logout("Shooter");
+		assertEquals(shooterExp + 100, theirs.exp);
+		assertEquals(shooterKills + 1, theirs.scavkill);
+		assertEquals(exp, mine.exp);
 	}
 
 	@Test
