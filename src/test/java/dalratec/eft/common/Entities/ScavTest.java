@@ -188,6 +188,19 @@ public class ScavTest
 		assertEquals("Victim", loaded.getPlayerName());
 	}
 
+	/** Each body saves its own held slot, whatever another body was given or loaded since. */
+	@Test
+	public void twoBodiesEachSaveTheirOwnHeldSlot()
+	{
+		EntityDeadScav first = new EntityDeadScav(world);
+		EntityDeadScav second = new EntityDeadScav(world);
+		first.setCurrentItemID(3);
+		second.setCurrentItemID(5);
+		NBTTagCompound saved = new NBTTagCompound();
+		first.func_70014_b(saved);
+		assertEquals(3, saved.func_74762_e("currentItemID"));
+	}
+
 	/**
 	 * Outside a raid a right-clicked F1 throws nothing; in a raid it throws an EntityF1 and is used
 	 * up, and when the fuse runs out (the 51st tick) a scav beside it loses health.

@@ -27,7 +27,7 @@ import net.minecraft.world.World;
 public class EntityDeadScav extends EntityLiving {
 	private String name = "dead_body";
 	public InventoryDeadBody inventoryDeadBody = new InventoryDeadBody(this);
-	private static int currentItemID;
+	private int currentItemID;
 	private static String cachedName;
 	private static GameProfile cachedProfile;
 	public static String pname;
@@ -120,7 +120,6 @@ public class EntityDeadScav extends EntityLiving {
 		super.func_70037_a(par1NBTTagCompound);
 		this.func_70096_w().func_75692_b(14, par1NBTTagCompound.func_74779_i("PlayerName"));
 		this.inventoryDeadBody.readFromNBT(par1NBTTagCompound.func_150295_c(this.name, 10));
-		// This field is static, so loading any body sets the value shared by every body.
 		this.currentItemID = par1NBTTagCompound.func_74762_e("currentItemID");
 	}
 
@@ -135,7 +134,7 @@ public class EntityDeadScav extends EntityLiving {
 
 		par1NBTTagCompound.func_74768_a("currentItemID", this.currentItemID);
 	}
-	public static int getCurrentItem() {
+	public int getCurrentItem() {
 		return currentItemID;
 	}
 	public void setCurrentItemID(int itemID) {
