@@ -11,21 +11,28 @@ import cpw.mods.fml.Launcher;
 
 import dalratec.eft.common.Entities.ai.EntityDeadScav;
 import dalratec.eft.common.Entities.ai.EntityScav01;
+import dalratec.eft.common.Entities.ai.EntityReshala;
+import dalratec.eft.common.Entities.ai.EntityReshala_Follower;
 import dalratec.eft.common.Entities.ai.EntityScav05;
 import dalratec.eft.common.event.PlayerHandler;
 import dalratec.eft.common.init.AmmoInit;
 import dalratec.eft.common.init.ArmorInit;
 import dalratec.eft.common.init.GunsInit;
+import dalratec.eft.common.init.ItemsInit;
 import dalratec.eft.common.misc.EFTDamageSource;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EntityDamageSource;
@@ -199,6 +206,25 @@ public class ScavTest
 		NBTTagCompound saved = new NBTTagCompound();
 		first.func_70014_b(saved);
 		assertEquals(3, saved.func_74762_e("currentItemID"));
+	}
+
+	/** Reshala's and his follower's bodies keep the water, the roubles, the F1 and the sidearm ammo side by side. */
+	@Test
+	public void reshalaAndFollowerBodiesKeepEveryItemTheyAreGiven()
+	{
+		EntityLiving[] bosses = {new EntityReshala(world), new EntityReshala_Follower(world)};
+		for (int i = 0; i < bosses.length; i++)
+		{
+			bosses[i].func_70012_b(7000.5 + 10 * i, 64, 7000.5, 0, 0);
+			world.func_72838_d(bosses[i]);
+			bosses[i].func_70106_y();
+			List<EntityDeadScav> bodies = near(EntityDeadScav.class, 7000.5 + 10 * i, 7000.5);
+			assertEquals(1, bodies.size());
+			List<Item> items = Arrays.stream(bodies.get(0).getInventory()).filter(Objects::nonNull).map(ItemStack::func_77973_b).collect(Collectors.toList());
+			assertTrue(items.containsAll(Arrays.asList(ItemsInit.water, ItemsInit.roubles, GunsInit.f1)));
+			// only Reshala carries a sidearm set; its ammo is for a Glock 17 or a USP-45
+			assertTrue(i == 1 || items.contains(AmmoInit.a9t) || items.contains(AmmoInit.a45fmj));
+		}
 	}
 
 	/**

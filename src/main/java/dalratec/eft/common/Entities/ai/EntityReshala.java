@@ -231,7 +231,7 @@ public class EntityReshala extends EntityMob implements IRangedAttackMob
     /**
      * Runs whenever the entity is removed, not only on death. The corpse is built and spawned only
      * on the server. Slot layout: 0 is the primary gun, 1 its magazine, 2 its ammo, 3 and 6 armor,
-     * 7 and 8 supplies, 9 the optional item, and 10 to 12 the sidearm set.
+     * 7, 8 and 13 supplies, 9 the optional item, 10 to 12 the sidearm set and 14 the grenade.
      */
     public void func_70106_y()
     {
@@ -506,10 +506,10 @@ public class EntityReshala extends EntityMob implements IRangedAttackMob
     		    	   scav.inventoryDeadBody.func_70299_a(6, mbss);
     		    			scav.inventoryDeadBody.func_70299_a(7, ifak);
     		    			scav.inventoryDeadBody.func_70299_a(8, water);
-    		    			scav.inventoryDeadBody.func_70299_a(8, roubles);
+    		    			scav.inventoryDeadBody.func_70299_a(13, roubles);
     		    			
     		    			ItemStack f1 = new ItemStack(GunsInit.f1);
-    		    			scav.inventoryDeadBody.func_70299_a(10, f1);
+    		    			scav.inventoryDeadBody.func_70299_a(14, f1);
     		    			
     		    			// rand4 ranges over 0 to 9, so values below 3 give a 30% chance for
     		    			// slot 9.

@@ -581,12 +581,12 @@ protected EntityDeadScav createInstance(){
         entityDeadScav.inventoryDeadBody.func_70299_a(5, Loot_Reshala_Follower.reshala_follower_armor());
 
         // Corpse slot layout: 0 gun, 1 magazine, 2 ammo, 3 helmet, 4 rig, 5 armour, 6 backpack, 7
-        // to 9 loose loot.
+        // to 10 loose loot.
         entityDeadScav.inventoryDeadBody.func_70299_a(6, backpack);
 
         entityDeadScav.inventoryDeadBody.func_70299_a(7, loot);
         entityDeadScav.inventoryDeadBody.func_70299_a(8, loot1);
-        entityDeadScav.inventoryDeadBody.func_70299_a(8, loot2);
+        entityDeadScav.inventoryDeadBody.func_70299_a(10, loot2);
         ItemStack loot3 = new ItemStack(GunsInit.f1);
         entityDeadScav.inventoryDeadBody.func_70299_a(9, loot3);
   
