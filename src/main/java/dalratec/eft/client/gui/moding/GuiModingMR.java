@@ -390,6 +390,10 @@ public class GuiModingMR extends GuiContainer
 	 */
 	protected void func_146284_a(GuiButton button)
 	{
+		if (button.field_146127_k == 1010) {
+			MiscModing.getHC(this.player);
+			this.field_146297_k.field_71439_g.func_71053_j();
+		}
 		if (button.field_146127_k == 10) {
 			MiscModing.getBarrel(this.player);
 			this.field_146297_k.field_71439_g.func_71053_j();

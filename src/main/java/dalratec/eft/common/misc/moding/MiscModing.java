@@ -37,7 +37,7 @@ import net.minecraft.item.ItemStack;
 public class MiscModing {
 
 	/**
-	 * This sends PacketCH(0) for the m4a1 and stm9 only. Any other item sends nothing.
+	 * This sends PacketCH(0) for the m4a1, stm9 and sr25 only. Any other item sends nothing.
 	 */
 	public static void getHC(EntityPlayer Player) {
 		int id = hcId(Player.func_70694_bm());
@@ -47,7 +47,8 @@ public class MiscModing {
 	}
 
 	public static int hcId(ItemStack stack) {
-		if (stack.func_77973_b() == GunsInit.m4a1 || stack.func_77973_b() == GunsInit.stm9) {
+		if (stack.func_77973_b() == GunsInit.m4a1 || stack.func_77973_b() == GunsInit.stm9
+				|| stack.func_77973_b() == GunsInit.sr25) {
 			return 0;
 		}
 		return -1;

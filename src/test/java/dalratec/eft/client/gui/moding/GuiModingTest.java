@@ -112,6 +112,20 @@ public class GuiModingTest
 		emptyHands();
 	}
 
+	/** The SR-25's Charge Handle button takes its factory handle off as an AR-15 handle and fits it back. */
+	@Test
+	public void sr25ScreenTakesTheChargeHandleOffAndFitsItBack()
+	{
+		ItemStack gun = hold(GunsInit.sr25);
+		for (int handle : new int[] {0, 1})
+		{
+			press(1010);
+			assertEquals(handle, gun.field_77990_d.func_74762_e("charge handle"));
+			assertEquals(handle == 0, player.field_71071_by.func_146028_b(ModingInit.ar15ch));
+		}
+		emptyHands();
+	}
+
 	/** Puts a new gun in the hand of both players (the client's a copy with the tags the server gave it). */
 	private static ItemStack hold(Item item)
 	{
@@ -147,6 +161,8 @@ public class GuiModingTest
 			((GuiModingShotGun) screen).func_146284_a(button);
 		else if (screen instanceof GuiModingHelmet)
 			((GuiModingHelmet) screen).func_146284_a(button);
+		else if (screen instanceof GuiModingMR)
+			((GuiModingMR) screen).func_146284_a(button);
 		else
 			((GuiModingSR) screen).func_146284_a(button);
 		Launcher.tick(2);
