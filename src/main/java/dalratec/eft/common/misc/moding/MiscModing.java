@@ -37,7 +37,8 @@ import net.minecraft.item.ItemStack;
 public class MiscModing {
 
 	/**
-	 * This sends PacketCH(0) for the m4a1, stm9 and sr25 only. Any other item sends nothing.
+	 * This sends PacketCH(0) for the AR guns (m4a1, adar215, mk47, hk416a5), the stm9 and the sr25
+	 * only. Any other item sends nothing.
 	 */
 	public static void getHC(EntityPlayer Player) {
 		int id = hcId(Player.func_70694_bm());
@@ -48,7 +49,8 @@ public class MiscModing {
 
 	public static int hcId(ItemStack stack) {
 		if (stack.func_77973_b() == GunsInit.m4a1 || stack.func_77973_b() == GunsInit.stm9
-				|| stack.func_77973_b() == GunsInit.sr25) {
+				|| stack.func_77973_b() == GunsInit.sr25 || stack.func_77973_b() == GunsInit.adar215
+				|| stack.func_77973_b() == GunsInit.mk47 || stack.func_77973_b() == GunsInit.hk416a5) {
 			return 0;
 		}
 		return -1;

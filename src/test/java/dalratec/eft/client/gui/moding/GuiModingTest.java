@@ -126,6 +126,20 @@ public class GuiModingTest
 		emptyHands();
 	}
 
+	/** The HK 416A5's Charge Handle button (AR screen) takes its factory extended handle off and fits it back. */
+	@Test
+	public void hk416a5ScreenTakesTheChargeHandleOffAndFitsItBack()
+	{
+		ItemStack gun = hold(GunsInit.hk416a5);
+		for (int handle : new int[] {0, 3})
+		{
+			press(1010);
+			assertEquals(handle, gun.field_77990_d.func_74762_e("charge handle"));
+			assertEquals(handle == 0, player.field_71071_by.func_146028_b(ModingInit.ext));
+		}
+		emptyHands();
+	}
+
 	/** Puts a new gun in the hand of both players (the client's a copy with the tags the server gave it). */
 	private static ItemStack hold(Item item)
 	{
