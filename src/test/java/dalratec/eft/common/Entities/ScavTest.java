@@ -10,10 +10,17 @@ import com.mojang.authlib.GameProfile;
 import cpw.mods.fml.Launcher;
 
 import dalratec.eft.common.Entities.ai.EntityDeadScav;
-import dalratec.eft.common.Entities.ai.EntityScav01;
+import dalratec.eft.common.Entities.ai.EntityKnight;
 import dalratec.eft.common.Entities.ai.EntityReshala;
 import dalratec.eft.common.Entities.ai.EntityReshala_Follower;
+import dalratec.eft.common.Entities.ai.EntityScav01;
+import dalratec.eft.common.Entities.ai.EntityScav02;
+import dalratec.eft.common.Entities.ai.EntityScav03;
+import dalratec.eft.common.Entities.ai.EntityScav04;
 import dalratec.eft.common.Entities.ai.EntityScav05;
+import dalratec.eft.common.Entities.ai.EntityScav06;
+import dalratec.eft.common.Entities.ai.EntityScav07;
+import dalratec.eft.common.Entities.ai.EntityTagilla;
 import dalratec.eft.common.event.PlayerHandler;
 import dalratec.eft.common.init.AmmoInit;
 import dalratec.eft.common.init.ArmorInit;
@@ -61,6 +68,14 @@ public class ScavTest
 		scav.func_70012_b(x, 64, z, 0, 0);
 		world.func_72838_d(scav);
 		return scav;
+	}
+
+	/** One of each scav, boss and follower that leaves a body. */
+	private static EntityLiving[] everyKind()
+	{
+		return new EntityLiving[] {new EntityScav01(world), new EntityScav02(world), new EntityScav03(world), new EntityScav04(world),
+				new EntityScav05(world), new EntityScav06(world), new EntityScav07(world), new EntityKnight(world), new EntityReshala(world),
+				new EntityReshala_Follower(world), new EntityTagilla(world)};
 	}
 
 	/** The living entities of the class within 3 blocks (x and z) of the point. */
@@ -145,15 +160,29 @@ public class ScavTest
 		int shooterExp = theirs.exp;
 		int shooterKills = theirs.scavkill;
 		EntityScav01 scav = new EntityScav01(world);
-		scav.func_70012_b(7000.5, 64, 7000.5, 0, 0);
+		scav.func_70012_b(9000.5, 64, 9000.5, 0, 0);
 		world.func_72838_d(scav);
 		scav.func_70097_a(EFTDamageSource.causeBulletDamage(new EntityBullet(world, shooter, 10F, 2, 100), shooter), 100);
-		scavAt(7010.5, 7000.5).func_70097_a(new EntityDamageSource("mob", scav), 100);
+		scavAt(9010.5, 9000.5).func_70097_a(new EntityDamageSource("mob", scav), 100);
 		Launcher.tick(1);
 		Launcher.logout("Shooter");
 		assertEquals(shooterExp + 100, theirs.exp);
 		assertEquals(shooterKills + 1, theirs.scavkill);
 		assertEquals(exp, mine.exp);
+	}
+
+	/** Removed alive, as peaceful difficulty or a trip to another dimension does, none of them leaves a body. */
+	@Test
+	public void aScavRemovedAliveLeavesNoBody()
+	{
+		EntityLiving[] mobs = everyKind();
+		for (int i = 0; i < mobs.length; i++)
+		{
+			mobs[i].func_70012_b(8000.5 + 10 * i, 64, 8000.5, 0, 0);
+			world.func_72838_d(mobs[i]);
+			mobs[i].func_70106_y();
+			assertTrue(mobs[i].getClass().getSimpleName(), near(EntityDeadScav.class, 8000.5 + 10 * i, 8000.5).isEmpty());
+		}
 	}
 
 	@Test

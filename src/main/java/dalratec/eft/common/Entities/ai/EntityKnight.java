@@ -246,9 +246,10 @@ private EntityAIArrowAttack aiArrowAttack = new EntityAIArrowAttack(this, 1.0D, 
     	// later draws in this method get different values.
     	this.field_70146_Z.nextInt(1);
     	int x;
-        // Only the server builds and spawns the dead body. Clients would otherwise create a
+        // Only the server builds and spawns the dead body, and only after death (health 0),
+        // not when a live knight is removed. Clients would otherwise create a
         // duplicate that the server doesn't track.
-        if (!field_70170_p.field_72995_K) {
+        if (!field_70170_p.field_72995_K && func_110143_aJ() <= 0) {
         	EntityDeadScav entityDeadScav = createInstance();
         	ItemStack loot;
         	ItemStack gun;
@@ -312,7 +313,8 @@ private EntityAIArrowAttack aiArrowAttack = new EntityAIArrowAttack(this, 1.0D, 
         		// gets the whole stack and the local is left empty.
         		entityDeadScav.inventoryDeadBody.func_70299_a(2, ammo.func_77979_a(50));
         	}
-        	// Everything below runs on every server-side removal, whatever the branch above did.
+        	// Everything below runs on every server-side removal after death, whatever the branch
+        	// above did.
         	// Slots used are 0, 1, 2, 4, 7, 9, 10 and 11; several stacks built here (this mag,
         	// helmet, bp, tas, loot1) are never placed.
         	mag = new ItemStack(MagazineInit.m9a3mag);

@@ -45,7 +45,7 @@ import net.minecraft.world.World;
 
 /**
  * Ranged hostile mob that never despawns, drops nothing on death and leaves an EntityDeadScav
- * corpse holding randomized loot when removed.
+ * corpse holding randomized loot when removed after death.
  */
 public class EntityReshala extends EntityMob implements IRangedAttackMob
 {
@@ -229,14 +229,15 @@ public class EntityReshala extends EntityMob implements IRangedAttackMob
     }
     
     /**
-     * Runs whenever the entity is removed, not only on death. The corpse is built and spawned only
-     * on the server. Slot layout: 0 is the primary gun, 1 its magazine, 2 its ammo, 3 and 6 armor,
-     * 7, 8 and 13 supplies, 9 the optional item, 10 to 12 the sidearm set and 14 the grenade.
+     * Runs whenever the entity is removed, but the corpse is built and spawned only on the server
+     * and only after death (health 0). Slot layout: 0 is the primary gun, 1 its magazine, 2 its
+     * ammo, 3 and 6 armor, 7, 8 and 13 supplies, 9 the optional item, 10 to 12 the sidearm set and
+     * 14 the grenade.
      */
     public void func_70106_y()
     {
   	   	field_70146_Z.nextInt(3);
-  	if(!field_70170_p.field_72995_K)
+  	if(!field_70170_p.field_72995_K && func_110143_aJ() <= 0)
      	{
   						EntityDeadScav scav = createInstance();
   		

@@ -229,14 +229,15 @@ protected EntityDeadScav createInstance(){
 			return new EntityReshala_Follower(this.field_70170_p);
 		}
     /**
-     * Leaves a lootable dead body with random gear when this entity is removed.
+     * Leaves a lootable dead body with random gear when this entity is removed after its death.
      */
     @Override
 	public void func_70106_y()
     {field_70146_Z.nextInt(3);
     	// The corpse is built and spawned only when field_72995_K is false, which is the same
-    	// guard the constructor uses. The other side removes the entity without leaving a body.
-    	if (!field_70170_p.field_72995_K){
+    	// guard the constructor uses, and the health is 0 (a death, not another removal). Otherwise
+    	// the entity is removed without leaving a body.
+    	if (!field_70170_p.field_72995_K && func_110143_aJ() <= 0){
         EntityDeadScav entityDeadScav = this.createInstance();
 
 

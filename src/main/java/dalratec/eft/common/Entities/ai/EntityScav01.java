@@ -186,14 +186,14 @@ public class EntityScav01 extends EntityMob implements IRangedAttackMob
     }
 
     /**
-     * Leaves a lootable corpse carrying this scav's gear before removal.
+     * Leaves a lootable corpse carrying this scav's gear when it is removed after its death.
      */
     @Override
     public void func_70106_y()
     {
         this.field_70146_Z.nextInt(3);
 
-        if (!this.field_70170_p.field_72995_K)
+        if (!this.field_70170_p.field_72995_K && this.func_110143_aJ() <= 0)
         {
             ItemStack gun = new ItemStack(GunsInit.saiga12);
             gun.field_77990_d = new NBTTagCompound();

@@ -210,9 +210,9 @@ public class EntityScav03 extends EntityMob implements IRangedAttackMob {
     	// before the rotation roll below.
     	this.field_70146_Z.nextInt(3);
     	
-        // The body, its items and the spawn run only on the server side; on the client only the
-        // removal in the superclass call happens.
-        if (!field_70170_p.field_72995_K)
+        // The body, its items and the spawn run only on the server side and only after death
+        // (health 0); otherwise only the removal in the superclass call happens.
+        if (!field_70170_p.field_72995_K && func_110143_aJ() <= 0)
         {
     		ItemStack gun = new ItemStack(GunsInit.akms);
     		gun.field_77990_d = new NBTTagCompound();

@@ -312,7 +312,7 @@ public EnumCreatureAttribute func_70668_bt() {
 	}
 	
 	/**
-    * Spawns a dead body holding the scav's gear and loot on the server, then removes the scav.
+    * Spawns a dead body holding the scav's gear and loot on the server after death, then removes the scav.
     */
 	@Override
 	public void func_70106_y() {
@@ -322,7 +322,7 @@ public EnumCreatureAttribute func_70668_bt() {
 		
 		// The body and its gear are built only on the server; the client would otherwise spawn a
 		// duplicate body.
-		if (!this.field_70170_p.field_72995_K) {
+		if (!this.field_70170_p.field_72995_K && this.func_110143_aJ() <= 0) {
 			ItemStack gun = new ItemStack(GunsInit.vpo209);
 			
 			// The tag is replaced outright, so every key the gun reads must be set here.

@@ -118,12 +118,12 @@ public class EntityScav05 extends EntityMob implements IRangedAttackMob
     }
 
     /**
-     * Leaves a lootable corpse carrying this scav's gear before removal.
+     * Leaves a lootable corpse carrying this scav's gear when it is removed after its death.
      */
     @Override
     public void func_70106_y()
     {
-        if (!this.field_70170_p.field_72995_K)
+        if (!this.field_70170_p.field_72995_K && this.func_110143_aJ() <= 0)
         {
             ItemStack gun = new ItemStack(GunsInit.opsks);
             gun.field_77990_d = new NBTTagCompound();

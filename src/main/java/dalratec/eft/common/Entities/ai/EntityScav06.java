@@ -240,15 +240,15 @@ public class EntityScav06 extends EntityMob implements IRangedAttackMob
 
 	
 	  /**
-	   * Spawns a dead body holding this scav's gear and loot before removal.
+	   * Spawns a dead body holding this scav's gear and loot before removal after death.
 	   */
 	  @Override
 		public void func_70106_y()
 		{
-	    		// Runs on every removal, not only on death. A body is spawned each time the flag
-	    		// is false.
+	    		// Runs on every removal, but a body is spawned only on the server and only after
+	    		// death (health 0).
 	    		int Guns = this.field_70146_Z.nextInt(3);  	                  			
-		    	if (!this.field_70170_p.field_72995_K)
+		    	if (!this.field_70170_p.field_72995_K && this.func_110143_aJ() <= 0)
 		            {
 		        		ItemStack Gun = new ItemStack(GunsInit.mp133); 
 		    			ItemStack spareMag = new ItemStack(MagazineInit.molotmag);

@@ -229,8 +229,8 @@ public class EntityTagilla extends EntityMob implements IRangedAttackMob
     }
 
     /**
-     * Runs whenever the entity is removed, so the corpse and its loot appear here rather than
-     * through the drop hook, which is left empty on purpose.
+     * Runs whenever the entity is removed; after a death (health 0) the corpse and its loot appear
+     * here rather than through the drop hook, which is left empty on purpose.
      */
     @Override
     public void func_70106_y()
@@ -239,7 +239,7 @@ public class EntityTagilla extends EntityMob implements IRangedAttackMob
         {
     		// Only the server spawns the corpse entity; a client copy would be a ghost that the
     		// server never tracks.
-    		if(!this.field_70170_p.field_72995_K)
+    		if(!this.field_70170_p.field_72995_K && this.func_110143_aJ() <= 0)
             {
             	EntityDeadScav entityDeadScav = this.createInstance();
             	//アサルト
