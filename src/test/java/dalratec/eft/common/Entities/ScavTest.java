@@ -29,6 +29,7 @@ import dalratec.eft.common.init.ItemsInit;
 import dalratec.eft.common.misc.EFTDamageSource;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
@@ -36,6 +37,7 @@ import java.util.stream.Collectors;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -182,6 +184,20 @@ public class ScavTest
 			world.func_72838_d(mobs[i]);
 			mobs[i].func_70106_y();
 			assertTrue(mobs[i].getClass().getSimpleName(), near(EntityDeadScav.class, 8000.5 + 10 * i, 8000.5).isEmpty());
+		}
+	}
+
+	/** The spawn setup (a spawn egg, a natural spawn) leaves the ranged attack in the task list once, not twice. */
+	@Test
+	public void spawnSetupAddsNoSecondRangedTask() throws Exception
+	{
+		Field entries = EntityAITasks.class.getDeclaredField("entries");
+		entries.setAccessible(true);
+		for (EntityLiving mob : everyKind())
+		{
+			int before = ((List<?>) entries.get(mob.field_70714_bg)).size();
+			mob.func_110161_a(null);
+			assertEquals(mob.getClass().getSimpleName(), before, ((List<?>) entries.get(mob.field_70714_bg)).size());
 		}
 	}
 

@@ -349,8 +349,9 @@ private EntityAIArrowAttack aiArrowAttack = new EntityAIArrowAttack(this, 1.0D, 
     public IEntityLivingData func_110161_a(IEntityLivingData livingData)
     {
         livingData = super.func_110161_a(livingData);
-        // Adds the same aiArrowAttack instance again at priority 4 when the mob is spawned with
-        // fresh data.
+        // Moves the same aiArrowAttack instance to priority 4 when the mob is spawned with
+        // fresh data, replacing its earlier entry.
+        this.field_70714_bg.func_85156_a(this.aiArrowAttack);
         this.field_70714_bg.func_75776_a(4, this.aiArrowAttack);
         return livingData;
     }

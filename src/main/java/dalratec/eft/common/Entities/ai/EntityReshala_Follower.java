@@ -46,8 +46,8 @@ import net.minecraft.world.World;
 
 public class EntityReshala_Follower extends EntityMob implements IRangedAttackMob{
 /**
- * One shared instance is added in func_110161_a (priority 4) and in setCombatTask (priority 64),
- * so the same object can be added more than once.
+ * One shared instance is added in func_110161_a (priority 4) and in setCombatTask (priority 64);
+ * each removes the earlier entry first, so it is in the list once.
  */
 private EntityAIArrowAttack aiArrowAttack = new EntityAIArrowAttack(this, 1.0,20,40,100F);
 private static final String __OBFID = "CL_00001697";
@@ -618,8 +618,9 @@ protected EntityDeadScav createInstance(){
     public IEntityLivingData func_110161_a(IEntityLivingData livingData)
     {
         livingData = super.func_110161_a(livingData);
-		// This runs on the spawn path and adds the shared arrow-attack task at priority 4,
-		// alongside any copy added by setCombatTask.
+		// This runs on the spawn path and moves the shared arrow-attack task to priority 4,
+		// replacing the entry added by setCombatTask.
+		this.field_70714_bg.func_85156_a(this.aiArrowAttack);
 		this.field_70714_bg.func_75776_a(4, this.aiArrowAttack);
        return livingData;
     }

@@ -258,6 +258,7 @@ public class EntityScav01 extends EntityMob implements IRangedAttackMob
     public IEntityLivingData func_110161_a(IEntityLivingData data)
     {
     	data = super.func_110161_a(data);
+    	this.field_70714_bg.func_85156_a(this.aiArrowAttack);
     	this.field_70714_bg.func_75776_a(4, this.aiArrowAttack);
 
         return data;

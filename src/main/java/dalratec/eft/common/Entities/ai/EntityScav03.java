@@ -295,8 +295,9 @@ public class EntityScav03 extends EntityMob implements IRangedAttackMob {
     public IEntityLivingData func_110161_a(IEntityLivingData livingData)
     {
         livingData = super.func_110161_a(livingData);
-        // Registers the shared ranged task at priority 4, on top of any earlier registration of
-        // the same instance.
+        // Moves the shared ranged task to priority 4, replacing the earlier registration of the
+        // same instance.
+        this.field_70714_bg.func_85156_a(this.aiArrowAttack);
         this.field_70714_bg.func_75776_a(4, this.aiArrowAttack);
         
         return livingData;

@@ -200,8 +200,9 @@ public void func_70014_b(NBTTagCompound par1NBTTagCompound) {
    @Override
    public IEntityLivingData func_110161_a(IEntityLivingData livingData) {
       livingData = super.func_110161_a(livingData);
-      // Adds the same aiArrowAttack instance at priority 4 in addition to the priority 64 entry
+      // Moves the same aiArrowAttack instance to priority 4, replacing the priority 64 entry
       // from setCombatTask.
+      this.field_70714_bg.func_85156_a(this.aiArrowAttack);
       this.field_70714_bg.func_75776_a(4, this.aiArrowAttack);
       
       return livingData;

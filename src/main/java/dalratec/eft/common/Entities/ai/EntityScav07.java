@@ -292,8 +292,8 @@ public class EntityScav07 extends EntityMob implements IRangedAttackMob
 	    {
 	        livingData = super.func_110161_a(livingData);
 
-	        // This adds the shared attack task again at priority 4. Mobs created this way hold it
-	        // at both 4 and 64.
+	        // This moves the shared attack task to priority 4, replacing its entry at 64.
+	        this.field_70714_bg.func_85156_a(this.aiArrowAttack);
 	        this.field_70714_bg.func_75776_a(4, this.aiArrowAttack);
 
 	        return livingData;
