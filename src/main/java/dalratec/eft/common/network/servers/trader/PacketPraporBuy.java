@@ -62,6 +62,8 @@ public class PacketPraporBuy implements IMessage
                 message.name.field_77994_a=message.trade==0?message.value:1;
                 message.name=new ItemStack(message.name.func_77973_b(),message.name.field_77994_a);
             }
+            if(!playerHandler.invStash.hasEmptySlot()||message.trade==0&&message.value>playerHandler.invStash.func_70297_j_())
+                return null;
                 if(message.id==1)
                 {
                     if(message.trade==0){
