@@ -69,7 +69,7 @@ public class PacketMechanicBuy implements IMessage {
 
 			if (packet.name != null) {
 				if (packet.trade == 0) {
-					if (packet.value <= 0) {
+					if (packet.value <= 0 || packet.value > playerHandler.invStash.func_70297_j_()) {
 						return null;
 					}
 					if (!(packet.name.func_77973_b() instanceof ItemAmmo)) {
@@ -79,6 +79,9 @@ public class PacketMechanicBuy implements IMessage {
 					packet.name.field_77994_a = 1;
 				}
 				packet.name = new ItemStack(packet.name.func_77973_b(), packet.name.field_77994_a);
+			}
+			if (!playerHandler.invStash.hasEmptySlot()) {
+				return null;
 			}
 
 			if (packet.id == 1) {
