@@ -69,6 +69,9 @@ public class PacketSkierBuy implements IMessage {
 			if (message.name != null) {
 				message.name = new ItemStack(message.name.func_77973_b(), message.name.field_77994_a);
 			}
+			if ((message.name != null) && (message.name.func_77973_b() != ItemsInit.eur) && (!playerHandler.invStash.hasEmptySlot() || (message.trade == 0) && (message.value > playerHandler.invStash.func_70297_j_()))) {
+				return null;
+			}
 			if (message.id == 1) {
 				if ((message.trade == 0) && (message.name != null) && (message.value > 0) && (CostManager.SkierBuy1(message.name) > 0)) {
 					if (message.name.func_77973_b() == ItemsInit.eur) {
