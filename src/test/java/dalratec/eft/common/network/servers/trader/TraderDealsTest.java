@@ -19,6 +19,9 @@ import dalratec.eft.common.misc.CostManager;
 import dalratec.eft.common.network.PacketHandler;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -91,6 +94,79 @@ public class TraderDealsTest
 			Launcher.tick(1);
 			assertEquals(deal[0].getClass().getSimpleName(), price - 1, data.roubles);
 			assertEquals(deal[0].getClass().getSimpleName(), before, inStash(item));
+		}
+	}
+
+	/**
+	 * With every stash slot taken, a buy at each trader (and a gun from the shop) takes no roubles,
+	 * dollars or cash and puts nothing in the stash, so nothing is paid for and lost.
+	 */
+	@Test
+	public void buyingWithAFullStashTakesNothing()
+	{
+		List<Object[]> buys = new ArrayList<Object[]>(Arrays.asList(deals()));
+		buys.add(new Object[] {new PacketPeacekeeperBuy(1, new ItemStack(MagazineInit.stanag30mag), 0, 1, 1), MagazineInit.stanag30mag});
+		buys.add(new Object[] {new PacketShop(1, 1), GunsInit.mk18});
+		for (int i = 0; i < data.invStash.func_70302_i_(); i++)
+		{
+			give(ItemsInit.dvd, 1);
+		}
+		try
+		{
+			for (Object[] buy : buys)
+			{
+				String name = buy[0].getClass().getSimpleName() + " " + buy[1];
+				int before = inStash((Item) buy[1]);
+				data.roubles = 1000000;
+				data.dollars = 100000;
+				data.cash = 100;
+				PacketHandler.sendToServer((IMessage) buy[0]);
+				Launcher.tick(1);
+				assertEquals(name, 1000000, data.roubles);
+				assertEquals(name, 100000, data.dollars);
+				assertEquals(name, 100, data.cash);
+				assertEquals(name, before, inStash((Item) buy[1]));
+			}
+		}
+		finally
+		{
+			for (int i = 0; i < data.invStash.func_70302_i_(); i++)
+			{
+				ItemStack stack = data.invStash.func_70301_a(i);
+				if (stack != null && stack.func_77973_b() == ItemsInit.dvd)
+				{
+					data.invStash.func_70299_a(i, null);
+				}
+			}
+		}
+	}
+
+	/**
+	 * An amount over 64, which a stash slot cannot hold, is refused at each trader: the price is
+	 * not taken and nothing is put in the stash.
+	 */
+	@Test
+	public void buyingMoreThanAStashSlotHoldsIsRefused()
+	{
+		Object[][] buys = {
+				{new PacketPraporBuy(1, new ItemStack(AmmoInit.a9x18p), 0, 100), AmmoInit.a9x18p},
+				{new PacketJaegerBuy(1, new ItemStack(AmmoInit.a1270), 0, 0, 100), AmmoInit.a1270},
+				{new PacketSkierBuy(1, new ItemStack(AmmoInit.a1270), 0, 0, 100), AmmoInit.a1270},
+				{new PacketMechanicBuy(1, new ItemStack(GunsInit.glock17), 0, 0, 100), GunsInit.glock17},
+				{new PacketPeacekeeperBuy(1, new ItemStack(MagazineInit.stanag30mag), 0, 1, 100), MagazineInit.stanag30mag},
+				{new PacketRagmanBuy(1, new ItemStack(ArmorInit.security), 0, 0, 100), ArmorInit.security},
+				{new PacketTherapistBuy(1, new ItemStack(MedInit.al2), 0, 0, 100), MedInit.al2}};
+		for (Object[] buy : buys)
+		{
+			String name = buy[0].getClass().getSimpleName() + " " + buy[1];
+			int before = inStash((Item) buy[1]);
+			data.roubles = 10000000;
+			data.dollars = 1000000;
+			PacketHandler.sendToServer((IMessage) buy[0]);
+			Launcher.tick(1);
+			assertEquals(name, 10000000, data.roubles);
+			assertEquals(name, 1000000, data.dollars);
+			assertEquals(name, before, inStash((Item) buy[1]));
 		}
 	}
 
