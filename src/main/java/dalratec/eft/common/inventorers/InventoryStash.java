@@ -123,6 +123,15 @@ public class InventoryStash implements IInventory {
     }
 
     /*
+     Returns true when at least count slots are empty, for a product added as several stacks. */
+    public boolean hasEmptySlots(int count) {
+        for (int i = 0; i < inventory.length && count > 0; ++i) {
+            if (inventory[i] == null) --count;
+        }
+        return count <= 0;
+    }
+
+    /*
      Takes one of the item from the first slot holding it. Returns false if this inventory does not
      contain the specified item. */
     public boolean consumeInventoryItem(Item item) {

@@ -508,12 +508,13 @@ public class PacketWorkbench implements IMessage {
 						ItemStack input1 = new ItemStack(ItemsInit.matches);
 						ItemStack input2 = new ItemStack(ItemsInit.kite);
 						ItemStack get = new ItemStack(AmmoInit.a1270magnum);
-						if (handler.getIteminInv(input1, player) >= 1 &&handler.getIteminInv(input2, player) >= 1) {
+						if (handler.getIteminInv(input1, player) >= 1 &&handler.getIteminInv(input2, player) >= 1 && handler.invStash.hasEmptySlots(2)) {
 							handler.invStash.consumeInventoryItem(input1.func_77973_b());
 							handler.invStash.consumeInventoryItem(input2.func_77973_b());
 							// matches and kite are both consumed to give 120 rounds of a1270magnum
-							// in one stack.
-							handler.invStash.addItemStackToInventory(get.func_77979_a(120));
+							// in two stacks of 60, as a stash slot holds at most 64.
+							handler.invStash.addItemStackToInventory(get.func_77979_a(60));
+							handler.invStash.addItemStackToInventory(get.func_77979_a(60));
 							world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:upgrade", 10.0F, 1.0F);
 						}
 					}
