@@ -180,10 +180,11 @@ public class PacketLavatory implements IMessage {
                         ItemStack get1 = new ItemStack(ItemsInit.matches);
                         ItemStack get2 = new ItemStack(ItemsInit.kite);
                         ItemStack get = new ItemStack(AmmoInit.a1270magnum);
-                        if (playerHandler.getIteminInv(get1, player) >= 1 && playerHandler.getIteminInv(get2, player) >= 1) {
+                        if (playerHandler.getIteminInv(get1, player) >= 1 && playerHandler.getIteminInv(get2, player) >= 1 && playerHandler.invStash.hasEmptySlots(2)) {
                             playerHandler.invStash.consumeInventoryItem(get1.func_77973_b());
                             playerHandler.invStash.consumeInventoryItem(get2.func_77973_b());
-                            playerHandler.invStash.addItemStackToInventory(get.func_77979_a(120));
+                            playerHandler.invStash.addItemStackToInventory(get.func_77979_a(60));
+                            playerHandler.invStash.addItemStackToInventory(get.func_77979_a(60));
                             world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:upgrade", 10.0F, 1.0F);
                         }
                     }
