@@ -10,6 +10,7 @@ import dalratec.eft.client.gui.hideout.GuiMedStation;
 import dalratec.eft.client.gui.hideout.GuiVents;
 import dalratec.eft.client.gui.hideout.GuiWorkbench;
 import dalratec.eft.common.event.PlayerHandler;
+import dalratec.eft.common.init.AmmoInit;
 import dalratec.eft.common.init.ArmorInit;
 import dalratec.eft.common.init.BlockInit;
 import dalratec.eft.common.init.ItemsInit;
@@ -196,6 +197,47 @@ public class HideoutTest
 		{
 			clear(ItemsInit.dvd);
 			clear(inputs);
+		}
+	}
+
+	/**
+	 * The workbench's and the lavatory's magnum craft (PacketWorkbench 5, page 1, tier 1 and
+	 * PacketLavatory 1, page 2, level 1) put all 120 rounds in the stash, as two stacks; with only
+	 * one free slot for them nothing is taken.
+	 */
+	@Test
+	public void craftingTheMagnumRoundsPutsAll120InTheStash()
+	{
+		hideout.workbench = 1;
+		hideout.lavatory = 1;
+		clear(ItemsInit.matches, ItemsInit.kite, AmmoInit.a1270magnum);
+		stash(ItemsInit.matches, 2);
+		stash(ItemsInit.kite, 2);
+		PacketHandler.sendToServer(new PacketWorkbench(5, 1, 1));
+		PacketHandler.sendToServer(new PacketLavatory(1, 2, 1));
+		Launcher.tick(1);
+		assertEquals(240, inStash(AmmoInit.a1270magnum));
+		assertEquals(0, inStash(ItemsInit.kite));
+
+		clear(AmmoInit.a1270magnum);
+		stash(ItemsInit.matches, 2);
+		stash(ItemsInit.kite, 2);
+		for (int i = 0; i < hideout.invStash.func_70302_i_(); i++)
+		{
+			stash(ItemsInit.dvd, 1);
+		}
+		hideout.invStash.func_70299_a(hideout.invStash.func_70302_i_() - 1, null);
+		try
+		{
+			PacketHandler.sendToServer(new PacketWorkbench(5, 1, 1));
+			Launcher.tick(1);
+			assertEquals(2, inStash(ItemsInit.matches));
+			assertEquals(2, inStash(ItemsInit.kite));
+			assertEquals(0, inStash(AmmoInit.a1270magnum));
+		}
+		finally
+		{
+			clear(ItemsInit.dvd, ItemsInit.matches, ItemsInit.kite, AmmoInit.a1270magnum);
 		}
 	}
 
