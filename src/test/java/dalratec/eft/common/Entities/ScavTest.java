@@ -262,7 +262,7 @@ public class ScavTest
 		{
 			bosses[i].func_70012_b(7000.5 + 10 * i, 64, 7000.5, 0, 0);
 			world.func_72838_d(bosses[i]);
-			bosses[i].func_70606_j(0.0F);
+			bosses[i].setHealth(0.0F);
 			bosses[i].func_70106_y();
 			List<EntityDeadScav> bodies = near(EntityDeadScav.class, 7000.5 + 10 * i, 7000.5);
 			assertEquals(1, bodies.size());
