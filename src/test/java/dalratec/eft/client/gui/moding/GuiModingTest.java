@@ -112,32 +112,25 @@ public class GuiModingTest
 		emptyHands();
 	}
 
-	/** The SR-25's Charge Handle button takes its factory handle off as an AR-15 handle and fits it back. */
+	/**
+	 * The Charge Handle button takes the factory handle off and fits it back: the SR-25's (MR screen)
+	 * as an AR-15 handle, the HK 416A5's (AR screen) as its extended handle.
+	 */
 	@Test
-	public void sr25ScreenTakesTheChargeHandleOffAndFitsItBack()
+	public void chargeHandleButtonTakesTheFactoryHandleOffAndFitsItBack()
 	{
-		ItemStack gun = hold(GunsInit.sr25);
-		for (int handle : new int[] {0, 1})
+		Object[][] guns = {{GunsInit.sr25, 1, ModingInit.ar15ch}, {GunsInit.hk416a5, 3, ModingInit.ext}};
+		for (Object[] gun : guns)
 		{
-			press(1010);
-			assertEquals(handle, gun.field_77990_d.func_74762_e("charge handle"));
-			assertEquals(handle == 0, player.field_71071_by.func_146028_b(ModingInit.ar15ch));
+			ItemStack stack = hold((Item) gun[0]);
+			for (int handle : new int[] {0, (Integer) gun[1]})
+			{
+				press(1010);
+				assertEquals(handle, stack.field_77990_d.func_74762_e("charge handle"));
+				assertEquals(handle == 0, player.field_71071_by.func_146028_b((Item) gun[2]));
+			}
+			emptyHands();
 		}
-		emptyHands();
-	}
-
-	/** The HK 416A5's Charge Handle button (AR screen) takes its factory extended handle off and fits it back. */
-	@Test
-	public void hk416a5ScreenTakesTheChargeHandleOffAndFitsItBack()
-	{
-		ItemStack gun = hold(GunsInit.hk416a5);
-		for (int handle : new int[] {0, 3})
-		{
-			press(1010);
-			assertEquals(handle, gun.field_77990_d.func_74762_e("charge handle"));
-			assertEquals(handle == 0, player.field_71071_by.func_146028_b(ModingInit.ext));
-		}
-		emptyHands();
 	}
 
 	/** Puts a new gun in the hand of both players (the client's a copy with the tags the server gave it). */

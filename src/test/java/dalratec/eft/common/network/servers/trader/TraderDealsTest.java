@@ -98,12 +98,25 @@ public class TraderDealsTest
 	}
 
 	/**
-	 * With every stash slot taken, a buy at each trader (and a gun from the shop) takes no roubles,
-	 * dollars or cash and puts nothing in the stash, so nothing is paid for and lost.
+	 * A buy that the stash cannot hold takes no roubles, dollars or cash and puts nothing in the
+	 * stash, so nothing is paid for and lost: an amount over 64, which a stash slot cannot hold, at
+	 * each trader, and with every stash slot taken, a buy at each trader and a gun from the shop.
 	 */
 	@Test
-	public void buyingWithAFullStashTakesNothing()
+	public void buyingWhatTheStashCannotHoldTakesNothing()
 	{
+		Object[][] tooMany = {
+				{new PacketPraporBuy(1, new ItemStack(AmmoInit.a9x18p), 0, 100), AmmoInit.a9x18p},
+				{new PacketJaegerBuy(1, new ItemStack(AmmoInit.a1270), 0, 0, 100), AmmoInit.a1270},
+				{new PacketSkierBuy(1, new ItemStack(AmmoInit.a1270), 0, 0, 100), AmmoInit.a1270},
+				{new PacketMechanicBuy(1, new ItemStack(GunsInit.glock17), 0, 0, 100), GunsInit.glock17},
+				{new PacketPeacekeeperBuy(1, new ItemStack(MagazineInit.stanag30mag), 0, 1, 100), MagazineInit.stanag30mag},
+				{new PacketRagmanBuy(1, new ItemStack(ArmorInit.security), 0, 0, 100), ArmorInit.security},
+				{new PacketTherapistBuy(1, new ItemStack(MedInit.al2), 0, 0, 100), MedInit.al2}};
+		for (Object[] buy : tooMany)
+		{
+			takesNothing(buy);
+		}
 		List<Object[]> buys = new ArrayList<Object[]>(Arrays.asList(deals()));
 		buys.add(new Object[] {new PacketPeacekeeperBuy(1, new ItemStack(MagazineInit.stanag30mag), 0, 1, 1), MagazineInit.stanag30mag});
 		buys.add(new Object[] {new PacketShop(1, 1), GunsInit.mk18});
@@ -115,17 +128,7 @@ public class TraderDealsTest
 		{
 			for (Object[] buy : buys)
 			{
-				String name = buy[0].getClass().getSimpleName() + " " + buy[1];
-				int before = inStash((Item) buy[1]);
-				data.roubles = 1000000;
-				data.dollars = 100000;
-				data.cash = 100;
-				PacketHandler.sendToServer((IMessage) buy[0]);
-				Launcher.tick(1);
-				assertEquals(name, 1000000, data.roubles);
-				assertEquals(name, 100000, data.dollars);
-				assertEquals(name, 100, data.cash);
-				assertEquals(name, before, inStash((Item) buy[1]));
+				takesNothing(buy);
 			}
 		}
 		finally
@@ -141,33 +144,20 @@ public class TraderDealsTest
 		}
 	}
 
-	/**
-	 * An amount over 64, which a stash slot cannot hold, is refused at each trader: the price is
-	 * not taken and nothing is put in the stash.
-	 */
-	@Test
-	public void buyingMoreThanAStashSlotHoldsIsRefused()
+	/** Sends the buy {packet, item} and checks that no money went and no item came. */
+	private static void takesNothing(Object[] buy)
 	{
-		Object[][] buys = {
-				{new PacketPraporBuy(1, new ItemStack(AmmoInit.a9x18p), 0, 100), AmmoInit.a9x18p},
-				{new PacketJaegerBuy(1, new ItemStack(AmmoInit.a1270), 0, 0, 100), AmmoInit.a1270},
-				{new PacketSkierBuy(1, new ItemStack(AmmoInit.a1270), 0, 0, 100), AmmoInit.a1270},
-				{new PacketMechanicBuy(1, new ItemStack(GunsInit.glock17), 0, 0, 100), GunsInit.glock17},
-				{new PacketPeacekeeperBuy(1, new ItemStack(MagazineInit.stanag30mag), 0, 1, 100), MagazineInit.stanag30mag},
-				{new PacketRagmanBuy(1, new ItemStack(ArmorInit.security), 0, 0, 100), ArmorInit.security},
-				{new PacketTherapistBuy(1, new ItemStack(MedInit.al2), 0, 0, 100), MedInit.al2}};
-		for (Object[] buy : buys)
-		{
-			String name = buy[0].getClass().getSimpleName() + " " + buy[1];
-			int before = inStash((Item) buy[1]);
-			data.roubles = 10000000;
-			data.dollars = 1000000;
-			PacketHandler.sendToServer((IMessage) buy[0]);
-			Launcher.tick(1);
-			assertEquals(name, 10000000, data.roubles);
-			assertEquals(name, 1000000, data.dollars);
-			assertEquals(name, before, inStash((Item) buy[1]));
-		}
+		String name = buy[0].getClass().getSimpleName() + " " + buy[1];
+		int before = inStash((Item) buy[1]);
+		data.roubles = 10000000;
+		data.dollars = 1000000;
+		data.cash = 100;
+		PacketHandler.sendToServer((IMessage) buy[0]);
+		Launcher.tick(1);
+		assertEquals(name, 10000000, data.roubles);
+		assertEquals(name, 1000000, data.dollars);
+		assertEquals(name, 100, data.cash);
+		assertEquals(name, before, inStash((Item) buy[1]));
 	}
 
 	/** One of the item, worn and with a tag of its own. */
