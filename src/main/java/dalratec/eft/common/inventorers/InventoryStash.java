@@ -114,6 +114,24 @@ public class InventoryStash implements IInventory {
     }
 
     /*
+     Returns true when a slot is empty, so addItemStackToInventory would take a stack. */
+    public boolean hasEmptySlot() {
+        for (int i = 0; i < inventory.length; ++i) {
+            if (inventory[i] == null) return true;
+        }
+        return false;
+    }
+
+    /*
+     Returns true when at least count slots are empty, for a product added as several stacks. */
+    public boolean hasEmptySlots(int count) {
+        for (int i = 0; i < inventory.length && count > 0; ++i) {
+            if (inventory[i] == null) --count;
+        }
+        return count <= 0;
+    }
+
+    /*
      Takes one of the item from the first slot holding it. Returns false if this inventory does not
      contain the specified item. */
     public boolean consumeInventoryItem(Item item) {

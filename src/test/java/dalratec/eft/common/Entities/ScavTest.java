@@ -10,21 +10,38 @@ import com.mojang.authlib.GameProfile;
 import cpw.mods.fml.Launcher;
 
 import dalratec.eft.common.Entities.ai.EntityDeadScav;
+import dalratec.eft.common.Entities.ai.EntityKnight;
+import dalratec.eft.common.Entities.ai.EntityReshala;
+import dalratec.eft.common.Entities.ai.EntityReshala_Follower;
+import dalratec.eft.common.Entities.ai.EntityScav01;
+import dalratec.eft.common.Entities.ai.EntityScav02;
+import dalratec.eft.common.Entities.ai.EntityScav03;
+import dalratec.eft.common.Entities.ai.EntityScav04;
 import dalratec.eft.common.Entities.ai.EntityScav05;
+import dalratec.eft.common.Entities.ai.EntityScav06;
+import dalratec.eft.common.Entities.ai.EntityScav07;
+import dalratec.eft.common.Entities.ai.EntityTagilla;
 import dalratec.eft.common.event.PlayerHandler;
 import dalratec.eft.common.init.AmmoInit;
 import dalratec.eft.common.init.ArmorInit;
 import dalratec.eft.common.init.GunsInit;
+import dalratec.eft.common.init.ItemsInit;
 import dalratec.eft.common.misc.EFTDamageSource;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EntityDamageSource;
@@ -53,6 +70,14 @@ public class ScavTest
 		scav.func_70012_b(x, 64, z, 0, 0);
 		world.func_72838_d(scav);
 		return scav;
+	}
+
+	/** One of each scav, boss and follower that leaves a body. */
+	private static EntityLiving[] everyKind()
+	{
+		return new EntityLiving[] {new EntityScav01(world), new EntityScav02(world), new EntityScav03(world), new EntityScav04(world),
+				new EntityScav05(world), new EntityScav06(world), new EntityScav07(world), new EntityKnight(world), new EntityReshala(world),
+				new EntityReshala_Follower(world), new EntityTagilla(world)};
 	}
 
 	/** The living entities of the class within 3 blocks (x and z) of the point. */
@@ -107,11 +132,13 @@ public class ScavTest
 		PlayerHandler killer = PlayerHandler.getServerPlayer(player);
 		int exp = killer.exp;
 		int scavkill = killer.scavkill;
+		int playerkill = killer.playerkill;
 		EntityScav05 scav = scavAt(3000.5, 3000.5);
 		scav.func_70097_a(new EntityDamageSource("player", player), 100);
 		Launcher.tick(1);
-		assertEquals(exp + 175 + 100, killer.exp);
+		assertEquals(exp + 100, killer.exp);
 		assertEquals(scavkill + 1, killer.scavkill);
+		assertEquals(playerkill, killer.playerkill);
 		assertTrue(near(EntityDeadScav.class, 3000.5, 3000.5).isEmpty());
 		Launcher.tick(20);
 		assertFalse(world.func_72910_y().contains(scav));
@@ -119,6 +146,59 @@ public class ScavTest
 		assertEquals(1, bodies.size());
 		assertEquals(GunsInit.opsks, bodies.get(0).inventoryDeadBody.func_70301_a(0).func_77973_b());
 		assertEquals(ArmorInit.k1s, bodies.get(0).inventoryDeadBody.func_70301_a(3).func_77973_b());
+	}
+
+	/**
+	 * A scav shot dead by another player counts once for that player, not for the client's player;
+	 * a scav killed by another scav counts for nobody.
+	 */
+	@Test
+	public void onlyThePlayerWhoKillsAScavGetsItsExperienceOnce()
+	{
+		EntityPlayerMP shooter = Launcher.login("Shooter");
+		PlayerHandler mine = PlayerHandler.getServerPlayer(player);
+		PlayerHandler theirs = PlayerHandler.getServerPlayer(shooter);
+		int exp = mine.exp;
+		int shooterExp = theirs.exp;
+		int shooterKills = theirs.scavkill;
+		EntityScav01 scav = new EntityScav01(world);
+		scav.func_70012_b(9000.5, 64, 9000.5, 0, 0);
+		world.func_72838_d(scav);
+		scav.func_70097_a(EFTDamageSource.causeBulletDamage(new EntityBullet(world, shooter, 10F, 2, 100), shooter), 100);
+		scavAt(9010.5, 9000.5).func_70097_a(new EntityDamageSource("mob", scav), 100);
+		Launcher.tick(1);
+		Launcher.logout("Shooter");
+		assertEquals(shooterExp + 100, theirs.exp);
+		assertEquals(shooterKills + 1, theirs.scavkill);
+		assertEquals(exp, mine.exp);
+	}
+
+	/** Removed alive, as peaceful difficulty or a trip to another dimension does, none of them leaves a body. */
+	@Test
+	public void aScavRemovedAliveLeavesNoBody()
+	{
+		EntityLiving[] mobs = everyKind();
+		for (int i = 0; i < mobs.length; i++)
+		{
+			mobs[i].func_70012_b(8000.5 + 10 * i, 64, 8000.5, 0, 0);
+			world.func_72838_d(mobs[i]);
+			mobs[i].func_70106_y();
+			assertTrue(mobs[i].getClass().getSimpleName(), near(EntityDeadScav.class, 8000.5 + 10 * i, 8000.5).isEmpty());
+		}
+	}
+
+	/** The spawn setup (a spawn egg, a natural spawn) leaves the ranged attack in the task list once, not twice. */
+	@Test
+	public void spawnSetupAddsNoSecondRangedTask() throws Exception
+	{
+		Field entries = EntityAITasks.class.getDeclaredField("entries");
+		entries.setAccessible(true);
+		for (EntityLiving mob : everyKind())
+		{
+			int before = ((List<?>) entries.get(mob.field_70714_bg)).size();
+			mob.func_110161_a(null);
+			assertEquals(mob.getClass().getSimpleName(), before, ((List<?>) entries.get(mob.field_70714_bg)).size());
+		}
 	}
 
 	@Test
@@ -158,6 +238,39 @@ public class ScavTest
 		EntityDeadScav loaded = new EntityDeadScav(world);
 		loaded.func_70037_a(saved);
 		assertEquals("Victim", loaded.getPlayerName());
+	}
+
+	/** Each body saves its own held slot, whatever another body was given or loaded since. */
+	@Test
+	public void twoBodiesEachSaveTheirOwnHeldSlot()
+	{
+		EntityDeadScav first = new EntityDeadScav(world);
+		EntityDeadScav second = new EntityDeadScav(world);
+		first.setCurrentItemID(3);
+		second.setCurrentItemID(5);
+		NBTTagCompound saved = new NBTTagCompound();
+		first.func_70014_b(saved);
+		assertEquals(3, saved.func_74762_e("currentItemID"));
+	}
+
+	/** Reshala's and his follower's bodies keep the water, the roubles, the F1 and the sidearm ammo side by side. */
+	@Test
+	public void reshalaAndFollowerBodiesKeepEveryItemTheyAreGiven()
+	{
+		EntityLiving[] bosses = {new EntityReshala(world), new EntityReshala_Follower(world)};
+		for (int i = 0; i < bosses.length; i++)
+		{
+			bosses[i].func_70012_b(7000.5 + 10 * i, 64, 7000.5, 0, 0);
+			world.func_72838_d(bosses[i]);
+			bosses[i].setHealth(0.0F);
+			bosses[i].func_70106_y();
+			List<EntityDeadScav> bodies = near(EntityDeadScav.class, 7000.5 + 10 * i, 7000.5);
+			assertEquals(1, bodies.size());
+			List<Item> items = Arrays.stream(bodies.get(0).getInventory()).filter(Objects::nonNull).map(ItemStack::func_77973_b).collect(Collectors.toList());
+			assertTrue(items.containsAll(Arrays.asList(ItemsInit.water, ItemsInit.roubles, GunsInit.f1)));
+			// only Reshala carries a sidearm set; its ammo is for a Glock 17 or a USP-45
+			assertTrue(i == 1 || items.contains(AmmoInit.a9t) || items.contains(AmmoInit.a45fmj));
+		}
 	}
 
 	/**

@@ -46,8 +46,8 @@ import net.minecraft.world.World;
 
 public class EntityReshala_Follower extends EntityMob implements IRangedAttackMob{
 /**
- * One shared instance is added in func_110161_a (priority 4) and in setCombatTask (priority 64),
- * so the same object can be added more than once.
+ * One shared instance is added in func_110161_a (priority 4) and in setCombatTask (priority 64);
+ * each removes the earlier entry first, so it is in the list once.
  */
 private EntityAIArrowAttack aiArrowAttack = new EntityAIArrowAttack(this, 1.0,20,40,100F);
 private static final String __OBFID = "CL_00001697";
@@ -229,14 +229,15 @@ protected EntityDeadScav createInstance(){
 			return new EntityReshala_Follower(this.field_70170_p);
 		}
     /**
-     * Leaves a lootable dead body with random gear when this entity is removed.
+     * Leaves a lootable dead body with random gear when this entity is removed after its death.
      */
     @Override
 	public void func_70106_y()
     {field_70146_Z.nextInt(3);
     	// The corpse is built and spawned only when field_72995_K is false, which is the same
-    	// guard the constructor uses. The other side removes the entity without leaving a body.
-    	if (!field_70170_p.field_72995_K){
+    	// guard the constructor uses, and the health is 0 (a death, not another removal). Otherwise
+    	// the entity is removed without leaving a body.
+    	if (!field_70170_p.field_72995_K && func_110143_aJ() <= 0){
         EntityDeadScav entityDeadScav = this.createInstance();
 
 
@@ -581,12 +582,12 @@ protected EntityDeadScav createInstance(){
         entityDeadScav.inventoryDeadBody.func_70299_a(5, Loot_Reshala_Follower.reshala_follower_armor());
 
         // Corpse slot layout: 0 gun, 1 magazine, 2 ammo, 3 helmet, 4 rig, 5 armour, 6 backpack, 7
-        // to 9 loose loot.
+        // to 10 loose loot.
         entityDeadScav.inventoryDeadBody.func_70299_a(6, backpack);
 
         entityDeadScav.inventoryDeadBody.func_70299_a(7, loot);
         entityDeadScav.inventoryDeadBody.func_70299_a(8, loot1);
-        entityDeadScav.inventoryDeadBody.func_70299_a(8, loot2);
+        entityDeadScav.inventoryDeadBody.func_70299_a(10, loot2);
         ItemStack loot3 = new ItemStack(GunsInit.f1);
         entityDeadScav.inventoryDeadBody.func_70299_a(9, loot3);
   
@@ -617,8 +618,9 @@ protected EntityDeadScav createInstance(){
     public IEntityLivingData func_110161_a(IEntityLivingData livingData)
     {
         livingData = super.func_110161_a(livingData);
-		// This runs on the spawn path and adds the shared arrow-attack task at priority 4,
-		// alongside any copy added by setCombatTask.
+		// This runs on the spawn path and moves the shared arrow-attack task to priority 4,
+		// replacing the entry added by setCombatTask.
+		this.field_70714_bg.func_85156_a(this.aiArrowAttack);
 		this.field_70714_bg.func_75776_a(4, this.aiArrowAttack);
        return livingData;
     }

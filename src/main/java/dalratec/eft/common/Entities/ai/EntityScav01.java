@@ -156,7 +156,6 @@ public class EntityScav01 extends EntityMob implements IRangedAttackMob
     		EntityPlayer entityplayer = (EntityPlayer)damageSource.func_76346_g();
     		double dx = entityplayer.field_70165_t - this.field_70165_t;
             double dz = entityplayer.field_70161_v - this.field_70161_v;
-            PacketHandler.sendToServer(new PacketExp(1, 100));
     	}
     }
 
@@ -187,14 +186,14 @@ public class EntityScav01 extends EntityMob implements IRangedAttackMob
     }
 
     /**
-     * Leaves a lootable corpse carrying this scav's gear before removal.
+     * Leaves a lootable corpse carrying this scav's gear when it is removed after its death.
      */
     @Override
     public void func_70106_y()
     {
         this.field_70146_Z.nextInt(3);
 
-        if (!this.field_70170_p.field_72995_K)
+        if (!this.field_70170_p.field_72995_K && this.func_110143_aJ() <= 0)
         {
             ItemStack gun = new ItemStack(GunsInit.saiga12);
             gun.field_77990_d = new NBTTagCompound();
@@ -259,6 +258,7 @@ public class EntityScav01 extends EntityMob implements IRangedAttackMob
     public IEntityLivingData func_110161_a(IEntityLivingData data)
     {
     	data = super.func_110161_a(data);
+    	this.field_70714_bg.func_85156_a(this.aiArrowAttack);
     	this.field_70714_bg.func_75776_a(4, this.aiArrowAttack);
 
         return data;

@@ -200,8 +200,9 @@ public void func_70014_b(NBTTagCompound par1NBTTagCompound) {
    @Override
    public IEntityLivingData func_110161_a(IEntityLivingData livingData) {
       livingData = super.func_110161_a(livingData);
-      // Adds the same aiArrowAttack instance at priority 4 in addition to the priority 64 entry
+      // Moves the same aiArrowAttack instance to priority 4, replacing the priority 64 entry
       // from setCombatTask.
+      this.field_70714_bg.func_85156_a(this.aiArrowAttack);
       this.field_70714_bg.func_75776_a(4, this.aiArrowAttack);
       
       return livingData;
@@ -312,7 +313,7 @@ public EnumCreatureAttribute func_70668_bt() {
 	}
 	
 	/**
-    * Spawns a dead body holding the scav's gear and loot on the server, then removes the scav.
+    * Spawns a dead body holding the scav's gear and loot on the server after death, then removes the scav.
     */
 	@Override
 	public void func_70106_y() {
@@ -322,7 +323,7 @@ public EnumCreatureAttribute func_70668_bt() {
 		
 		// The body and its gear are built only on the server; the client would otherwise spawn a
 		// duplicate body.
-		if (!this.field_70170_p.field_72995_K) {
+		if (!this.field_70170_p.field_72995_K && this.func_110143_aJ() <= 0) {
 			ItemStack gun = new ItemStack(GunsInit.vpo209);
 			
 			// The tag is replaced outright, so every key the gun reads must be set here.

@@ -98,7 +98,7 @@ public class PacketInvite implements IMessage {
 
                  	if(t.inraid != true)
                 	{
-                 	t.playername2 = message.username;
+                 	t.playername1 = message.username;
                  	t.map = message.map;
                  	ChatHandler.sendMsgChatToPlayer(player, "§7[§4Invite§7] §fInvite "+message.name);
           	        PacketHandler.sendTo(new PacketClient(target,0,0), (EntityPlayerMP) target);
@@ -117,7 +117,7 @@ public class PacketInvite implements IMessage {
 
                  	if(t.inraid != true)
                 	{
-                	 t.playername3 = message.username;
+                	 t.playername1 = message.username;
                  	t.map = message.map;
                  	ChatHandler.sendMsgChatToPlayer(player, "§7[§4Invite§7] §fInvite "+message.name);
           	        PacketHandler.sendTo(new PacketClient(target,0,0), (EntityPlayerMP) target);
@@ -136,7 +136,7 @@ public class PacketInvite implements IMessage {
 
                  	if(t.inraid != true)
                 	{
-                	 t.playername4 = message.username;
+                	 t.playername1 = message.username;
                  	t.map = message.map;
                  	ChatHandler.sendMsgChatToPlayer(player, "§7[§4Invite§7] §fInvite "+message.name);
           	        PacketHandler.sendTo(new PacketClient(target,0,0), (EntityPlayerMP) target);
@@ -155,6 +155,39 @@ public class PacketInvite implements IMessage {
                  	ChatHandler.sendMsgChatToPlayer(player, "§7[§4Invite§7] §c Kick "+ph.playername1+"");
                 	ph.playername1 = "";
                 	t.playername1 = "";
+             	  	PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
+                	PacketHandler.sendTo(new PacketDataPlayer(target), (EntityPlayerMP) target);
+                }
+                if(message.id == 5)
+                {
+                	EntityPlayer target = (EntityPlayer)player.field_70170_p.func_73045_a(message.idplayer);
+                	PlayerHandler t = PlayerHandler.getServerPlayer(target);
+                 	ChatHandler.sendMsgChatToPlayer(player, "§7[§4Invite§7] §c Kick "+ph.playername2+"");
+                	ph.playername2 = "";
+                	t.playername1 = "";
+                	t.playername2 = "";
+             	  	PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
+                	PacketHandler.sendTo(new PacketDataPlayer(target), (EntityPlayerMP) target);
+                }
+                if(message.id == 6)
+                {
+                	EntityPlayer target = (EntityPlayer)player.field_70170_p.func_73045_a(message.idplayer);
+                	PlayerHandler t = PlayerHandler.getServerPlayer(target);
+                 	ChatHandler.sendMsgChatToPlayer(player, "§7[§4Invite§7] §c Kick "+ph.playername3+"");
+                	ph.playername3 = "";
+                	t.playername1 = "";
+                	t.playername3 = "";
+             	  	PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
+                	PacketHandler.sendTo(new PacketDataPlayer(target), (EntityPlayerMP) target);
+                }
+                if(message.id == 7)
+                {
+                	EntityPlayer target = (EntityPlayer)player.field_70170_p.func_73045_a(message.idplayer);
+                	PlayerHandler t = PlayerHandler.getServerPlayer(target);
+                 	ChatHandler.sendMsgChatToPlayer(player, "§7[§4Invite§7] §c Kick "+ph.playername4+"");
+                	ph.playername4 = "";
+                	t.playername1 = "";
+                	t.playername4 = "";
              	  	PacketHandler.sendTo(new PacketDataPlayer(player), (EntityPlayerMP) player);
                 	PacketHandler.sendTo(new PacketDataPlayer(target), (EntityPlayerMP) target);
                 }

@@ -112,6 +112,27 @@ public class GuiModingTest
 		emptyHands();
 	}
 
+	/**
+	 * The Charge Handle button takes the factory handle off and fits it back: the SR-25's (MR screen)
+	 * as an AR-15 handle, the HK 416A5's (AR screen) as its extended handle.
+	 */
+	@Test
+	public void chargeHandleButtonTakesTheFactoryHandleOffAndFitsItBack()
+	{
+		Object[][] guns = {{GunsInit.sr25, 1, ModingInit.ar15ch}, {GunsInit.hk416a5, 3, ModingInit.ext}};
+		for (Object[] gun : guns)
+		{
+			ItemStack stack = hold((Item) gun[0]);
+			for (int handle : new int[] {0, (Integer) gun[1]})
+			{
+				press(1010);
+				assertEquals(handle, stack.field_77990_d.func_74762_e("charge handle"));
+				assertEquals(handle == 0, player.field_71071_by.func_146028_b((Item) gun[2]));
+			}
+			emptyHands();
+		}
+	}
+
 	/** Puts a new gun in the hand of both players (the client's a copy with the tags the server gave it). */
 	private static ItemStack hold(Item item)
 	{
@@ -147,6 +168,8 @@ public class GuiModingTest
 			((GuiModingShotGun) screen).func_146284_a(button);
 		else if (screen instanceof GuiModingHelmet)
 			((GuiModingHelmet) screen).func_146284_a(button);
+		else if (screen instanceof GuiModingMR)
+			((GuiModingMR) screen).func_146284_a(button);
 		else
 			((GuiModingSR) screen).func_146284_a(button);
 		Launcher.tick(2);

@@ -10,6 +10,7 @@ import dalratec.eft.client.gui.hideout.GuiMedStation;
 import dalratec.eft.client.gui.hideout.GuiVents;
 import dalratec.eft.client.gui.hideout.GuiWorkbench;
 import dalratec.eft.common.event.PlayerHandler;
+import dalratec.eft.common.init.AmmoInit;
 import dalratec.eft.common.init.ArmorInit;
 import dalratec.eft.common.init.BlockInit;
 import dalratec.eft.common.init.ItemsInit;
@@ -152,6 +153,92 @@ public class HideoutTest
 		assertEquals(0, inStash(ItemsInit.lcd));
 		assertEquals(1, inStash(ItemsInit.scdr));
 		assertEquals(4, inStash(ItemsInit.brokenlcd));
+	}
+
+	/**
+	 * With every stash slot taken, a craft at the workbench, lavatory, water collector or med
+	 * station takes no ingredient, so no product is lost for want of room.
+	 */
+	@Test
+	public void craftingWithAFullStashTakesNothing()
+	{
+		hideout.workbench = 1;
+		hideout.lavatory = 1;
+		hideout.watercollector = 3;
+		hideout.medstation = 1;
+		Item[] inputs = { ItemsInit.scdr, ItemsInit.lcd, ItemsInit.fleece, ItemsInit.water, ArmorInit.mbss, ItemsInit.wfilter, ItemsInit.meds };
+		clear(inputs);
+		clear(ItemsInit.brokenlcd, ArmorInit.scav, ItemsInit.superwater, MedInit.al2);
+		stash(ItemsInit.scdr, 1);
+		stash(ItemsInit.lcd, 5);
+		stash(ItemsInit.fleece, 2);
+		stash(ItemsInit.water, 2);
+		stash(ArmorInit.mbss, 2);
+		stash(ItemsInit.wfilter, 2);
+		stash(ItemsInit.meds, 2);
+		for (int i = 0; i < hideout.invStash.func_70302_i_(); i++)
+		{
+			stash(ItemsInit.dvd, 1);
+		}
+		try
+		{
+			PacketHandler.sendToServer(new PacketWorkbench(1, 0, 1));
+			PacketHandler.sendToServer(new PacketLavatory(0, 0, 1));
+			PacketHandler.sendToServer(new PacketWater(0, 0, 3));
+			PacketHandler.sendToServer(new PacketMedStation(0, 0, 1));
+			Launcher.tick(1);
+			assertEquals(5, inStash(ItemsInit.lcd));
+			assertEquals(2, inStash(ItemsInit.fleece));
+			assertEquals(2, inStash(ArmorInit.mbss));
+			assertEquals(2, inStash(ItemsInit.wfilter));
+			assertEquals(2, inStash(ItemsInit.meds));
+		}
+		finally
+		{
+			clear(ItemsInit.dvd);
+			clear(inputs);
+		}
+	}
+
+	/**
+	 * The workbench's and the lavatory's magnum craft (PacketWorkbench 5, page 1, tier 1 and
+	 * PacketLavatory 1, page 2, level 1) put all 120 rounds in the stash, as two stacks; with only
+	 * one free slot for them nothing is taken.
+	 */
+	@Test
+	public void craftingTheMagnumRoundsPutsAll120InTheStash()
+	{
+		hideout.workbench = 1;
+		hideout.lavatory = 1;
+		clear(ItemsInit.matches, ItemsInit.kite, AmmoInit.a1270magnum);
+		stash(ItemsInit.matches, 2);
+		stash(ItemsInit.kite, 2);
+		PacketHandler.sendToServer(new PacketWorkbench(5, 1, 1));
+		PacketHandler.sendToServer(new PacketLavatory(1, 2, 1));
+		Launcher.tick(1);
+		assertEquals(240, inStash(AmmoInit.a1270magnum));
+		assertEquals(0, inStash(ItemsInit.kite));
+
+		clear(AmmoInit.a1270magnum);
+		stash(ItemsInit.matches, 2);
+		stash(ItemsInit.kite, 2);
+		for (int i = 0; i < hideout.invStash.func_70302_i_(); i++)
+		{
+			stash(ItemsInit.dvd, 1);
+		}
+		hideout.invStash.func_70299_a(hideout.invStash.func_70302_i_() - 1, null);
+		try
+		{
+			PacketHandler.sendToServer(new PacketWorkbench(5, 1, 1));
+			Launcher.tick(1);
+			assertEquals(2, inStash(ItemsInit.matches));
+			assertEquals(2, inStash(ItemsInit.kite));
+			assertEquals(0, inStash(AmmoInit.a1270magnum));
+		}
+		finally
+		{
+			clear(ItemsInit.dvd, ItemsInit.matches, ItemsInit.kite, AmmoInit.a1270magnum);
+		}
 	}
 
 	/**
