@@ -100,33 +100,29 @@ public class InventoryStash implements IInventory {
     }
 
     /*
-     Puts the stack into the first empty slot. Returns false, and keeps nothing, when every slot is
-     taken. */
+     Puts the stack into the first empty slot, or, when it is bigger than a slot holds (64), fills
+     empty slots in turn with a slot's worth each. Returns false when the empty slots run out first;
+     what did not go in is not kept. */
     public boolean addItemStackToInventory(ItemStack itemStack) {
         if (itemStack == null) return false;
         for (int i = 0; i < inventory.length; ++i) {
             if (inventory[i] == null) {
-                func_70299_a(i, itemStack);
-                return true;
+                if (itemStack.field_77994_a <= func_70297_j_()) {
+                    func_70299_a(i, itemStack);
+                    return true;
+                }
+                func_70299_a(i, itemStack.func_77979_a(func_70297_j_()));
             }
         }
         return false;
     }
 
     /*
-     Returns true when a slot is empty, so addItemStackToInventory would take a stack. */
-    public boolean hasEmptySlot() {
-        for (int i = 0; i < inventory.length; ++i) {
-            if (inventory[i] == null) return true;
-        }
-        return false;
-    }
-
-    /*
-     Returns true when at least count slots are empty, for a product added as several stacks. */
-    public boolean hasEmptySlots(int count) {
+     Returns true when the empty slots can take count items, a slot's worth (64) each, as
+     addItemStackToInventory puts them. */
+    public boolean hasRoomFor(int count) {
         for (int i = 0; i < inventory.length && count > 0; ++i) {
-            if (inventory[i] == null) --count;
+            if (inventory[i] == null) count -= func_70297_j_();
         }
         return count <= 0;
     }

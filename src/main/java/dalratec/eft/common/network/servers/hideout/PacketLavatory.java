@@ -56,7 +56,7 @@ public class PacketLavatory implements IMessage {
             player.func_70694_bm();
             World world = player.field_70170_p;
             PlayerHandler playerHandler = PlayerHandler.getServerPlayer(player);
-            if (message.level > playerHandler.lavatory || !playerHandler.invStash.hasEmptySlot())
+            if (message.level > playerHandler.lavatory || !playerHandler.invStash.hasRoomFor(1))
                 return null;
 
             if (message.id == 0) {
@@ -180,11 +180,10 @@ public class PacketLavatory implements IMessage {
                         ItemStack get1 = new ItemStack(ItemsInit.matches);
                         ItemStack get2 = new ItemStack(ItemsInit.kite);
                         ItemStack get = new ItemStack(AmmoInit.a1270magnum);
-                        if (playerHandler.getIteminInv(get1, player) >= 1 && playerHandler.getIteminInv(get2, player) >= 1 && playerHandler.invStash.hasEmptySlots(2)) {
+                        if (playerHandler.getIteminInv(get1, player) >= 1 && playerHandler.getIteminInv(get2, player) >= 1 && playerHandler.invStash.hasRoomFor(120)) {
                             playerHandler.invStash.consumeInventoryItem(get1.func_77973_b());
                             playerHandler.invStash.consumeInventoryItem(get2.func_77973_b());
-                            playerHandler.invStash.addItemStackToInventory(get.func_77979_a(60));
-                            playerHandler.invStash.addItemStackToInventory(get.func_77979_a(60));
+                            playerHandler.invStash.addItemStackToInventory(get.func_77979_a(120));
                             world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:upgrade", 10.0F, 1.0F);
                         }
                     }

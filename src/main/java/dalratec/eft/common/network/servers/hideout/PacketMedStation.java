@@ -67,7 +67,7 @@ public class PacketMedStation implements IMessage {
 					ItemStack steckGet = new ItemStack(MedInit.al2);
 					// Counting uses getIteminInv while consumption happens on invStash, so the
 					// check and the removal may look at different inventories.
-					if (prop.getIteminInv(steckHave, player) >= 1 && prop.invStash.hasEmptySlot()) {
+					if (prop.getIteminInv(steckHave, player) >= 1 && prop.invStash.hasRoomFor(1)) {
 						prop.invStash.consumeInventoryItem(steckHave.func_77973_b());
 						// func_77979_a(3) splits three items off a fresh one-item stack, so the
 						// count handed to the stash depends on how that split treats the
@@ -82,7 +82,7 @@ public class PacketMedStation implements IMessage {
 					ItemStack steckHave1 = new ItemStack(MedInit.car);
 					ItemStack steckGet = new ItemStack(MedInit.salewa);
 					if (prop.getIteminInv(steckHave, player) >= 2) {
-						if (prop.getIteminInv(steckHave1, player) >= 2 && prop.invStash.hasEmptySlot()) {
+						if (prop.getIteminInv(steckHave1, player) >= 2 && prop.invStash.hasRoomFor(1)) {
 							// Each pass consumes one of each input, so two passes match the ">= 2"
 							// checks above.
 							for (int i = 0; i < 2; i++) {

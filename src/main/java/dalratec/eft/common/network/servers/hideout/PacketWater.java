@@ -55,7 +55,7 @@ public class PacketWater implements IMessage {
 			ItemStack stack = player.func_70694_bm();
 			World world = player.field_70170_p;
 			PlayerHandler prop = PlayerHandler.getServerPlayer(player);
-			if (message.s > prop.watercollector || !prop.invStash.hasEmptySlot())
+			if (message.s > prop.watercollector || !prop.invStash.hasRoomFor(1))
 				return null;
 			if (message.id == 0 && message.s == 3 && message.page == 0) {
 				ItemStack steckHave = new ItemStack(ItemsInit.wfilter);

@@ -79,7 +79,7 @@ public class PacketWorkbench implements IMessage {
 			// All counts and removals go through this player's server-side PlayerHandler and its
 			// invStash. The player inventory is not touched directly here.
 			PlayerHandler handler = PlayerHandler.getServerPlayer(player);
-			if (message.tier > handler.workbench || !handler.invStash.hasEmptySlot())
+			if (message.tier > handler.workbench || !handler.invStash.hasRoomFor(1))
 				return null;
 			// id, tier and page select a recipe; when every input is present, the listed inputs
 			// are taken from the stash and the result is added to it
@@ -508,13 +508,12 @@ public class PacketWorkbench implements IMessage {
 						ItemStack input1 = new ItemStack(ItemsInit.matches);
 						ItemStack input2 = new ItemStack(ItemsInit.kite);
 						ItemStack get = new ItemStack(AmmoInit.a1270magnum);
-						if (handler.getIteminInv(input1, player) >= 1 &&handler.getIteminInv(input2, player) >= 1 && handler.invStash.hasEmptySlots(2)) {
+						if (handler.getIteminInv(input1, player) >= 1 &&handler.getIteminInv(input2, player) >= 1 && handler.invStash.hasRoomFor(120)) {
 							handler.invStash.consumeInventoryItem(input1.func_77973_b());
 							handler.invStash.consumeInventoryItem(input2.func_77973_b());
 							// matches and kite are both consumed to give 120 rounds of a1270magnum
-							// in two stacks of 60, as a stash slot holds at most 64.
-							handler.invStash.addItemStackToInventory(get.func_77979_a(60));
-							handler.invStash.addItemStackToInventory(get.func_77979_a(60));
+							// in one stack, which fills two stash slots.
+							handler.invStash.addItemStackToInventory(get.func_77979_a(120));
 							world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:upgrade", 10.0F, 1.0F);
 						}
 					}

@@ -74,7 +74,7 @@ public class PacketJaegerBuy
       if (message.name != null) {
         message.name = new ItemStack(message.name.func_77973_b(), message.name.field_77994_a);
       }
-      if (!props.invStash.hasEmptySlot() || message.trade == 0 && message.value > props.invStash.func_70297_j_()) {
+      if (!props.invStash.hasRoomFor(message.trade == 0 ? message.value : 1)) {
         return null;
       }
       if (message.id == 1)

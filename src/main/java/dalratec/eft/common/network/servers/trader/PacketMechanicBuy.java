@@ -69,7 +69,7 @@ public class PacketMechanicBuy implements IMessage {
 
 			if (packet.name != null) {
 				if (packet.trade == 0) {
-					if (packet.value <= 0 || packet.value > playerHandler.invStash.func_70297_j_()) {
+					if (packet.value <= 0) {
 						return null;
 					}
 					if (!(packet.name.func_77973_b() instanceof ItemAmmo)) {
@@ -80,7 +80,7 @@ public class PacketMechanicBuy implements IMessage {
 				}
 				packet.name = new ItemStack(packet.name.func_77973_b(), packet.name.field_77994_a);
 			}
-			if (!playerHandler.invStash.hasEmptySlot()) {
+			if (!playerHandler.invStash.hasRoomFor(packet.trade == 0 ? packet.value : 1)) {
 				return null;
 			}
 

@@ -75,7 +75,7 @@ public class PacketPeacekeeperBuy implements IMessage
 			{
 				message.name = new ItemStack(message.name.func_77973_b(), message.name.field_77994_a);
 			}
-			if(message.name != null && message.name.func_77973_b() != ItemsInit.usd && (!playerHandler.invStash.hasEmptySlot() || message.trade == 0 && message.value > playerHandler.invStash.func_70297_j_()))
+			if(message.name != null && message.name.func_77973_b() != ItemsInit.usd && !playerHandler.invStash.hasRoomFor(message.trade == 0 ? message.value : 1))
 			{
 				return null;
 			}

@@ -77,7 +77,7 @@ public class PacketRagmanBuy implements IMessage
 				boolean helmet = message.name.func_77973_b() == ArmorInit.k1s || message.name.func_77973_b() == ArmorInit.zsh || message.name.func_77973_b() == ArmorInit.zsh_black;
 				message.name.field_77994_a = message.trade == 0 && !helmet ? message.value : 1;
 			}
-			if(!p.invStash.hasEmptySlot() || message.trade == 0 && message.value > p.invStash.func_70297_j_())
+			if(!p.invStash.hasRoomFor(message.trade == 0 ? message.value : 1))
 				return null;
 			
 			if(message.id == 1)

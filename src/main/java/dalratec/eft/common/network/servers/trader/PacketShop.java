@@ -103,7 +103,7 @@ public class PacketShop implements IMessage {
             world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "eft:trade", 10.0F, 1.0F);
          }
 
-         if (message.page == 1 && playerData.invStash.hasEmptySlot()) {
+         if (message.page == 1 && playerData.invStash.hasRoomFor(1)) {
             if (message.id == 1 && playerData.cash >= 20) {
                ItemStack gun = new ItemStack(GunsInit.mk18);
                NBTTagCompound com = new NBTTagCompound();

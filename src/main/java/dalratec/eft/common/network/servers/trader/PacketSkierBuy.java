@@ -69,7 +69,7 @@ public class PacketSkierBuy implements IMessage {
 			if (message.name != null) {
 				message.name = new ItemStack(message.name.func_77973_b(), message.name.field_77994_a);
 			}
-			if ((message.name != null) && (message.name.func_77973_b() != ItemsInit.eur) && (!playerHandler.invStash.hasEmptySlot() || (message.trade == 0) && (message.value > playerHandler.invStash.func_70297_j_()))) {
+			if ((message.name != null) && (message.name.func_77973_b() != ItemsInit.eur) && !playerHandler.invStash.hasRoomFor((message.trade == 0) ? message.value : 1)) {
 				return null;
 			}
 			if (message.id == 1) {

@@ -49,11 +49,12 @@ public class TraderDealsTest
 		return data.getIteminInv(new ItemStack(item), player);
 	}
 
-	/** Each trader's buy packet as its screen sends a DEAL on the first tab (ammo by the amount typed, anything else one at a time): item, amount, unit price. */
+	/** Each trader's buy packet as its screen sends a DEAL on the first tab (ammo by the amount typed, also more than a stash slot's 64, anything else one at a time): item, amount, unit price. */
 	private static Object[][] deals()
 	{
 		return new Object[][] {
 				{new PacketPraporBuy(1, new ItemStack(AmmoInit.a9x18p), 0, 30), AmmoInit.a9x18p, 30, 14},
+				{new PacketPraporBuy(1, new ItemStack(AmmoInit.a9x18p), 0, 100), AmmoInit.a9x18p, 100, 14},
 				{new PacketPraporBuy(1, new ItemStack(GunsInit.akm), 0, 1), GunsInit.akm, 1, 43069},
 				{new PacketJaegerBuy(1, new ItemStack(AmmoInit.a1270), 0, 0, 20), AmmoInit.a1270, 20, 32},
 				{new PacketSkierBuy(1, new ItemStack(AmmoInit.a1270), 0, 0, 20), AmmoInit.a1270, 20, 35},
@@ -98,25 +99,12 @@ public class TraderDealsTest
 	}
 
 	/**
-	 * A buy that the stash cannot hold takes no roubles, dollars or cash and puts nothing in the
-	 * stash, so nothing is paid for and lost: an amount over 64, which a stash slot cannot hold, at
-	 * each trader, and with every stash slot taken, a buy at each trader and a gun from the shop.
+	 * With every stash slot taken, a buy at each trader (and a gun from the shop) takes no roubles,
+	 * dollars or cash and puts nothing in the stash, so nothing is paid for and lost.
 	 */
 	@Test
-	public void buyingWhatTheStashCannotHoldTakesNothing()
+	public void buyingWithAFullStashTakesNothing()
 	{
-		Object[][] tooMany = {
-				{new PacketPraporBuy(1, new ItemStack(AmmoInit.a9x18p), 0, 100), AmmoInit.a9x18p},
-				{new PacketJaegerBuy(1, new ItemStack(AmmoInit.a1270), 0, 0, 100), AmmoInit.a1270},
-				{new PacketSkierBuy(1, new ItemStack(AmmoInit.a1270), 0, 0, 100), AmmoInit.a1270},
-				{new PacketMechanicBuy(1, new ItemStack(GunsInit.glock17), 0, 0, 100), GunsInit.glock17},
-				{new PacketPeacekeeperBuy(1, new ItemStack(MagazineInit.stanag30mag), 0, 1, 100), MagazineInit.stanag30mag},
-				{new PacketRagmanBuy(1, new ItemStack(ArmorInit.security), 0, 0, 100), ArmorInit.security},
-				{new PacketTherapistBuy(1, new ItemStack(MedInit.al2), 0, 0, 100), MedInit.al2}};
-		for (Object[] buy : tooMany)
-		{
-			takesNothing(buy);
-		}
 		List<Object[]> buys = new ArrayList<Object[]>(Arrays.asList(deals()));
 		buys.add(new Object[] {new PacketPeacekeeperBuy(1, new ItemStack(MagazineInit.stanag30mag), 0, 1, 1), MagazineInit.stanag30mag});
 		buys.add(new Object[] {new PacketShop(1, 1), GunsInit.mk18});
@@ -128,7 +116,17 @@ public class TraderDealsTest
 		{
 			for (Object[] buy : buys)
 			{
-				takesNothing(buy);
+				String name = buy[0].getClass().getSimpleName() + " " + buy[1];
+				int before = inStash((Item) buy[1]);
+				data.roubles = 1000000;
+				data.dollars = 100000;
+				data.cash = 100;
+				PacketHandler.sendToServer((IMessage) buy[0]);
+				Launcher.tick(1);
+				assertEquals(name, 1000000, data.roubles);
+				assertEquals(name, 100000, data.dollars);
+				assertEquals(name, 100, data.cash);
+				assertEquals(name, before, inStash((Item) buy[1]));
 			}
 		}
 		finally
@@ -142,22 +140,6 @@ public class TraderDealsTest
 				}
 			}
 		}
-	}
-
-	/** Sends the buy {packet, item} and checks that no money went and no item came. */
-	private static void takesNothing(Object[] buy)
-	{
-		String name = buy[0].getClass().getSimpleName() + " " + buy[1];
-		int before = inStash((Item) buy[1]);
-		data.roubles = 10000000;
-		data.dollars = 1000000;
-		data.cash = 100;
-		PacketHandler.sendToServer((IMessage) buy[0]);
-		Launcher.tick(1);
-		assertEquals(name, 10000000, data.roubles);
-		assertEquals(name, 1000000, data.dollars);
-		assertEquals(name, 100, data.cash);
-		assertEquals(name, before, inStash((Item) buy[1]));
 	}
 
 	/** One of the item, worn and with a tag of its own. */
